@@ -1,0 +1,12 @@
+package com.pridelix.ui.fragment.home
+
+import com.yechaoa.yutilskt.ToastUtil
+
+internal object SaleAccount_GoodsDetailsActivity_observe5 : Function1<String, Unit> {
+	/**
+	 * Toasts the message. No loading dialog is closed here.
+	 */
+	override fun invoke(msg: String) {
+		ToastUtil.show(msg)
+	}
+}

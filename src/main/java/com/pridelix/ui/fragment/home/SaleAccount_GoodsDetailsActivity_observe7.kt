@@ -1,0 +1,12 @@
+package com.pridelix.ui.fragment.home
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+internal object SaleAccount_GoodsDetailsActivity_observe7 : Function1<String, Unit> {
+	override fun invoke(msg: String) {
+		// Closes the loading dialog, then toasts the message text.
+		YUtils.hideLoading()
+		ToastUtil.show(msg)
+	}
+}

@@ -1,0 +1,14 @@
+package com.pridelix.ui.fragment.main
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+/**
+ * Behaves the same as Observe6: hides loading, then toasts the string.
+ */
+internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityObserve8 : (String) -> Unit {
+    override fun invoke(it: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(it)
+    }
+}

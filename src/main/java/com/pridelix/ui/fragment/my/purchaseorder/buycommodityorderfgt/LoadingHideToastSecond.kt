@@ -1,0 +1,10 @@
+package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt
+
+import com.yechaoa.yutilskt.ToastUtil
+import com.yechaoa.yutilskt.YUtils
+
+// 隐藏加载框并提示消息
+internal val LoadingHideToastSecond: (String) -> Unit = { msg ->
+    YUtils.hideLoading()
+    ToastUtil.show(msg)
+}

@@ -1,0 +1,23 @@
+package com.pridelix.ui.viewmodel
+
+suspend fun postOrderPayRequest(
+    isPayAgain: Int,
+    model: SaleAccount_CashierViewModel,
+    myMap: HashMap<String, Any>
+) {
+    model.run {
+        // A non-zero isPayAgain repeats the payment through postOrderPayAgain
+        val base = if (isPayAgain == 0) {
+            inventoryOnrent.postOrderPay(myMap)
+        } else {
+            inventoryOnrent.postOrderPayAgain(myMap)
+        }
+        // Only code 200 counts as success; any other code posts message, or empty text when null,
+        // to the fail channel.
+        if (base.code == 200) {
+            postOrderPaySuccess.postValue(base.result())
+        } else {
+            postOrderPayFail.postValue(base.message ?: "")
+        }
+    }
+}
