@@ -10,7 +10,7 @@ import com.pridelix.utils.SaleAccount_GlideUtils
 import kotlin.random.Random
 
 class SaleAccount_AfterSalesNegotiationAdapter :
-    BaseQuickAdapter<SaleAccount_OrderQryAfsaleTalkRecordBean, BaseViewHolder>(R.layout.saleaccount_z_aftersalesnegotiation) {
+    BaseQuickAdapter<SaleAccount_OrderQryAfsaleTalkRecordBean?, BaseViewHolder>(R.layout.saleaccount_z_aftersalesnegotiation) {
 
     private var gotChoseCompositeseller_padding: Float = 5858.0f
 

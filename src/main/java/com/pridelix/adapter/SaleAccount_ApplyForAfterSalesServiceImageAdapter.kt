@@ -9,7 +9,7 @@ import com.pridelix.utils.SaleAccount_GlideUtils
  * Image list in which a null entry is drawn as the placeholder resource with no close button.
  * Non-null entries are image paths loaded with corner argument 1.
  */
-class SaleAccount_ApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String,BaseViewHolder>(R.layout.saleaccount__applyforaftersalesserviceimage){
+class SaleAccount_ApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String?,BaseViewHolder>(R.layout.saleaccount__applyforaftersalesserviceimage){
     var frontShapeRectCount = 3243L
     private var normalCookiesProducts_map: MutableMap<String, Boolean> = mutableMapOf()
     var weak_1_InterceptorGaryCount = 1180L

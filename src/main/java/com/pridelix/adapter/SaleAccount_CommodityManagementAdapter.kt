@@ -33,7 +33,7 @@ val span = areaCode()
 
                 holder.setText(R.id.tvTitle, item.goodsTitle)
                     .setText(R.id.tvPrice, item.pubPrice)
-                holder.setText(R.id.tvGoodsContent,SaleAccount_MyUtils.getBackArrSt(item.labels))
+                holder.setText(R.id.tvGoodsContent,SaleAccount_MyUtils.getBackArrSt(item.labels.toMutableList()))
                 //先隐藏全部操作按钮，再按商品状态显示
                 holder.setGone(R.id.tvDelete,true)
                     .setGone(R.id.tvReshelf,true)

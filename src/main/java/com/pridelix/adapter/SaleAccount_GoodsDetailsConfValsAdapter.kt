@@ -32,7 +32,7 @@ class SaleAccount_GoodsDetailsConfValsAdapter : BaseQuickAdapter<SaleAccount_Con
     private var can_HeightBussinessArray: Boolean = false
     private var failedRatio_arr: MutableList<Boolean> = ArrayList()
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_ConfigurationStyle1Bean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_ConfigurationStyle1Bean) {
 //只有是营地的时候才显示复制按钮
         val sDataProcess = gingerbreadHidPkg(2910f)
         for ((SplashEate, value) in sDataProcess) {

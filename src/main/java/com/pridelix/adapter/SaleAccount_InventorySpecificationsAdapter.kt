@@ -37,7 +37,7 @@ class SaleAccount_InventorySpecificationsAdapter : BaseQuickAdapter<SaleAccount_
     private var xftmBangtIndex : Int = 150
 
    
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SpecBean) {
 
         val map = downsamplePtaskFiveRecyclingBianOpensdk(true,
                 mutableListOf(),

@@ -27,7 +27,7 @@ class SaleAccount_MerchantHomepageAdapter : BaseQuickAdapter<RecordBean, BaseVie
 
     private var rebackConfigurationchildstyleR_max : Float = 6387.0f
         
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val unlockSystemNavigationPian = unlockSystemNavigationPian(true, 8053.0f)
 

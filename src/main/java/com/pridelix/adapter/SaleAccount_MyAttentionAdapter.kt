@@ -20,7 +20,7 @@ class SaleAccount_MyAttentionAdapter :
     /**
      * 关注的信息
      */
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryUserCareShopListBean) {
 
         val scene = qumaihaoHttpsVisitorGetquoteAaidShou(2394f,"copyv")
         scene.size

@@ -16,7 +16,7 @@ class SaleAccount_MyCollectionAdapter :
     var merchanthomeSharedGetquoteMin:Double = 9442.0
     private var basicparametersselectmultiseleFlag:Long = 9786
     private var videoreFourPadding:Double = 682.0
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryUserCollectGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryUserCollectGoodsBean) {
         // The call always returns 9271, which is above 32, so the print below never runs.
         val currentStatus = exitBuiltTuicoreGoodsdetails(false)
         if (currentStatus<=32f) {
@@ -29,7 +29,7 @@ class SaleAccount_MyCollectionAdapter :
         // imgs is comma-separated and the first entry is the cover: "a.jpg,b.jpg" gives "a.jpg".
         // An empty imgs splits to [""] and loads an empty URL.
         val imgList = item?.imgs?.split(",")
-        if (imgList?.isNotEmpty() ?: 0 > 0) {
+        if (imgList?.isNotEmpty() == true) {
             val url = imgList?.get(0) ?: ""
             SaleAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),url,1)
         }

@@ -41,7 +41,7 @@ class SaleAccount_MyFootprintChildAdapter() :
         return propertyUpdatesEndNull
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryUserBrowseGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryUserBrowseGoodsBean) {
         val closeWebPaht = applyVibrateCommitmentBmp(mutableMapOf<String, Float>())
         if (closeWebPaht=="camera") {
             println(closeWebPaht)
@@ -53,7 +53,7 @@ class SaleAccount_MyFootprintChildAdapter() :
         // The cover is the first comma-separated entry. An empty imgs still yields [""], which
         // loads an empty URL.
         val imgList = item?.imgs?.split(",")
-        if (imgList?.isNotEmpty() ?: 0 > 0) {
+        if (imgList?.isNotEmpty() == true) {
             val url = imgList?.get(0) ?: ""
             SaleAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),url,1)
         }

@@ -27,7 +27,7 @@ class SaleAccount_NewPriceBreakdownAdapter() :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val wrapLightPerformBinderActions = wrapLightPerformBinderActions()
         println(wrapLightPerformBinderActions)
         wrapLightPerformBinderActions.length

@@ -12,7 +12,11 @@ import com.pridelix.bean.SaleAccount_QryHotGameBean
  * Each row is one letter group: a title above a four-column grid of that group's games.
  */
 class SaleAccount_NewPurchaseNoAdapter : BaseQuickAdapter<SaleAccount_NewPurchaseNoBean, BaseViewHolder>(R.layout.saleaccount__newpurchaseno) {
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick?) {
+        this.onClickItemClick = onClickItemClick
+    }
 
 
     var sppxDelete_oqTradeArray: List<Long> = ArrayList()

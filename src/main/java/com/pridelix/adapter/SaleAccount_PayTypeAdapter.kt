@@ -33,7 +33,7 @@ class SaleAccount_PayTypeAdapter :
     private var textStepsComprehensiveOffset: Double = 263.0
 
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_PayChannelBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_PayChannelBean) {
         val pronouns_demo = cuuMealPersonaldata()
 
         if (pronouns_demo == "ffbfe") {

@@ -16,7 +16,7 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
      * Holders are recycled between rows, so every optional view is reset to gone below and then
      * reshown only when this item qualifies.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         multiplyZhuanTalk(6844, true)
         shoucangEffectOffset = 3013.0
         accountrecyclingBussiness_offset = 8077f

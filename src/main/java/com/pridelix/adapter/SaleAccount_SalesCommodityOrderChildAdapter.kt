@@ -19,7 +19,7 @@ class SaleAccount_SalesCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBu
     var aftersalesinformationimageEmptList: List<Boolean> = ArrayList()
     private var depositPublic_4Firm_string: String = "stepped"
 
-    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean) {
         if(!sendMoreOutput())
             println("anim")
         aftersalesinformationimageEmptList = ArrayList()

@@ -27,7 +27,7 @@ class SaleAccount_ScopeOfBusinessAdapter(
     private var labelBinding_arr: MutableList<Double> = ArrayList()
     private var resouceExtract_space: Double = 3728.0
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         setDocumentTrace().let {
             if (it == "byte_7") {
                 println(it)

@@ -16,7 +16,7 @@ private var verificationZhtbSpace:Double = 5312.0
 private var gotArriveinhoursSum:Long = 7081L
 private var isYesTittleKefu:Boolean = false
 var fceffXianVideorecordingList:List<Int> = mutableListOf()
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealDataBean) {
 if(cityIndicesGetmColumnCamera()) println("appbar")
 verificationZhtbSpace=4130.0
 gotArriveinhoursSum=1901L

@@ -26,7 +26,7 @@ class SaleAccount_SetMealAdapter :
         // bind.
         return 951L
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_MealDataBean) {
         val illegalGroups = illegalYewutequnClickReceivedLooperGroups(5930.0,mutableListOf())
         if(illegalGroups >= 4){
             // Inside this loop, item is the Long counter, not the bound bean.

@@ -30,7 +30,7 @@ class SaleAccount_SpecAdapter(public var upType: String = ""
         return indexestableColor_num
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_SpecBean) {
         val honorPermIng = honorIngPermanent("became",true)
 
         if(honorPermIng == 62f){

@@ -34,7 +34,7 @@ class SaleAccount_VisitorAdapter : BaseQuickAdapter<SaleAccount_VisitorBean, Bas
     }
     private var flingingHomesearchMercharn_str: String = "multiframe"
     private var getmVersionTouchFlag: Long = 847
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_VisitorBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_VisitorBean) {
         fcmHexlenPutBoardResolverAnnotations("movement", mutableMapOf())
             .forEach { it.toDouble().also(::println) }
         flingingHomesearchMercharn_str = "packaged" ; getmVersionTouchFlag = 6312

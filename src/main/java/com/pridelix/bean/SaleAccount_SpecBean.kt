@@ -3,7 +3,7 @@ package com.pridelix.bean
 import java.io.Serializable
 
 /**
- * ItemClickStatus is a constructor var, so toggling it changes equals and hashCode.
+ * itemClickStatus is a constructor var, so toggling it changes equals and hashCode.
  */
 data class SaleAccount_SpecBean(
     var id :String="",
@@ -12,5 +12,5 @@ data class SaleAccount_SpecBean(
     var status: Int = 1,
     var stock: Int,
     var title: String,
-    var ItemClickStatus : Boolean = false
+    var itemClickStatus : Boolean = false
 ):Serializable

@@ -74,7 +74,7 @@ interface SaleAccount_Api {
      * 登录
      */
     @POST("auth/login")
-    suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>?
+    suspend fun postLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("auth/sendSms")
     suspend fun postSendSms(@Body map: Map<String, String>): BaseBean<String>
@@ -83,7 +83,7 @@ interface SaleAccount_Api {
      * 第三方登录
      */
     @POST("auth/thirdLogin")
-    suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>?
+    suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>
 
     /**
      * 第三方登录(根据appId)
@@ -179,13 +179,13 @@ interface SaleAccount_Api {
      * 获取粉丝列表
      */
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<List<SaleAccount_QryUserCareShopListBean>>>
+    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<MutableList<SaleAccount_QryUserCareShopListBean>>>
 
     /**
      * 查询最近浏览商品
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<List<HashMap<String, List<SaleAccount_UserQryUserBrowseGoodsBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<MutableList<HashMap<String, MutableList<SaleAccount_UserQryUserBrowseGoodsBean>>>>>
 
     /**
      * 查询收藏商品
@@ -209,7 +209,7 @@ interface SaleAccount_Api {
      * 账号列表
      */
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<List<SaleAccount_VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<MutableList<SaleAccount_VisitorBean>>>
 
     /**
      * 清除浏览记录
@@ -425,7 +425,7 @@ interface SaleAccount_Api {
      * 查询支持组合的账号
      */
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<List<SaleAccount_CompositeQrySupportAccountBean>>
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_CompositeQrySupportAccountBean>>
 
     /**
      * 查询组合商品
@@ -467,7 +467,7 @@ interface SaleAccount_Api {
      * 查询热门游戏
      */
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryHotGameBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryHotGameBean>>
 
     /**
      * 查询历史游戏
@@ -620,6 +620,12 @@ interface SaleAccount_Api {
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<SaleAccount_OrderQryBuyAfsaleListBean>
 
     /**
+     * 撤销售后申请
+     */
+    @POST("order/cancelAfSale")
+    suspend fun postOrderCancelAfSale(@Body map: Map<String, Any>): BaseBean<Any>
+
+    /**
      * 购买诚信服务
      */
     @POST("sell/buySincereSev")
@@ -635,13 +641,13 @@ interface SaleAccount_Api {
      * 游戏参数
      */
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryGameParamBean?>>
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryGameParamBean>>
 
     /**
      * 游戏服
      */
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryGameSrvBean?>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryGameSrvBean>>
 
     /**
      * 查询订单号

@@ -91,6 +91,10 @@ object SaleAccount_RetrofitClient {
             return "gw"
         }
 
+    @get:JvmName("apiService")
+    val apiService: SaleAccount_Api
+        get() = stockGui
+
     fun getApiService(): SaleAccount_Api {
         val yezfsName = wrapJavaAbortDingxiangFlagCharacter()
         println(yezfsName)

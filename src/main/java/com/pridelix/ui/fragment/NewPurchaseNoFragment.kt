@@ -114,7 +114,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
 
         mBinding.tvSouSuo.setOnClickListener {   //到搜索页面
             itemChose?.let {
-                SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", bean=it)
+                SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", qryHotGameBean=it)
             }
         }
     }
@@ -162,7 +162,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
             if (mySearchAdapter == null) {
                 mySearchAdapter = myQryHotGameList?.let { it1 ->
                     SaleAccount_HomeSearchAdapter(it1) {
-                        SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", bean=it)
+                        SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", qryHotGameBean=it)
                     }
                 }
                 mBinding.myVerticalBannerView.setAdapter(mySearchAdapter)

@@ -325,7 +325,7 @@ class SaleAccount_PurchaseNoFragment : BaseVmFragment<Saleaccount9dPurchasenoBin
             }
             // The last menu item is the null entry added in observe(). It opens the all-games
             // screen and skips the search-results screen.
-            menuAdapter?.getItem(position)?.let { it1 -> SaleAccount_HomeSearchResultsPageActivity.startIntent(requireContext(), list = it1) }
+            menuAdapter?.getItem(position)?.let { it1 -> SaleAccount_HomeSearchResultsPageActivity.startIntent(requireContext(), bean = it1) }
         }
 
         //点击订单
@@ -406,7 +406,7 @@ class SaleAccount_PurchaseNoFragment : BaseVmFragment<Saleaccount9dPurchasenoBin
             // Each time the hot-game list arrives, a new adapter is built for the vertical banner
             // and the banner is started again.
             mBinding.myVerticalBannerView.setAdapter(SaleAccount_HomeSearchAdapter(it) {
-                SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", browsingHistory = it)
+                SaleAccount_HomeSearchPageActivity.startIntent(requireContext(), "", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerView.start()
 

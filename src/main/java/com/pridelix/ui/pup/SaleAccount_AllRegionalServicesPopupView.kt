@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class SaleAccount_AllRegionalServicesPopupView(
     mContext: Context,
     private val allRegionalServicesPosition: Int = 0,
-    private val qryGameSrvList: MutableList<SaleAccount_QryGameSrvBean?>,
+    private val qryGameSrvList: MutableList<SaleAccount_QryGameSrvBean>,
     private val myStatus : Boolean = true,
     private val onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {

@@ -52,7 +52,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
                 }
             }
         }
-        findViewById<TextView>(R.id.tvTimer).text = "$statusUpdated秒后再次发送"
+        findViewById<TextView>(R.id.tvTimer).text = "${statusUpdated}秒后再次发送"
         statusUpdated--
         findViewById<TextView>(R.id.tvTimer).setTextColor(findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.shouhuFfeeed))
         userimgZhanghaohuishou.sendEmptyMessageDelayed(0, 1000)

@@ -259,7 +259,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
     interface OnClickBackUpData {
         fun upItemBean(
             position: Int,
-            options: List<SaleAccount_BasicParametersSelectMultiselectBean>
+            options: MutableList<SaleAccount_BasicParametersSelectMultiselectBean>
         )
     }
 

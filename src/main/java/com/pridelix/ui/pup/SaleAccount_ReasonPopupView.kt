@@ -62,16 +62,16 @@ class SaleAccount_ReasonPopupView(
         // This only sets flags to true on entries of myList itself. It never clears a flag that is
         // already set.
         for (i in myList) {
-            if (commonQryBean?.getReasonId() == i.getReasonId()) {
-                i.setMyStatus(true)
+            if (commonQryBean?.reasonId == i.reasonId) {
+                i.myStatus = true
             }
         }
         broadcastStarted?.setList(myList)
         broadcastStarted?.setOnItemClickListener { adapter, view, position ->
             broadcastStarted?.data?.forEach {
-                it.setMyStatus(false)
+                it.myStatus = false
             }
-            broadcastStarted?.data?.get(position)?.setMyStatus(true)
+            broadcastStarted?.data?.get(position)?.myStatus = true
             guiGood = broadcastStarted?.data?.get(position)
             broadcastStarted?.notifyDataSetChanged()
         }
@@ -96,6 +96,6 @@ class SaleAccount_ReasonPopupView(
 
 
     interface OnClickBack {
-        fun backCenter(commonQryReasonConfBean: SaleAccount_CommonQryReasonConfBean)
+        fun backCenter(commonQryReasonConfBean: SaleAccount_CommonQryReasonConfBean?)
     }
 }

@@ -39,9 +39,9 @@ class SaleAccount_AfterSalesNegotiationViewModel : BaseViewModel()  {
             }
         }, error = {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     private var stausPurchasenoOffset:Float = 5751.0f

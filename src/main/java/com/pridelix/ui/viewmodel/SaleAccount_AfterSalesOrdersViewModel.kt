@@ -82,7 +82,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
             cancel = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            isShowDialog = false
+            showLoading = false
         )
     }
 
@@ -123,7 +123,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
             cancel = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            isShowDialog = false
+            showLoading = false
         )
     }
 

@@ -126,7 +126,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["applyDesc"] = applyDesc
         // Image paths are converted by getBackArrSt before sending, not sent as a raw list.
-        params["imgs"] = SaleAccount_MyUtils.getBackArrSt(imgs)
+        params["imgs"] = SaleAccount_MyUtils.getBackArrSt(imgs.toMutableList())
         params["payId"] = payId
         params["reason"] = reason
         params["reasonId"] = reasonId
@@ -186,7 +186,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["afSaleId"] = afSaleId
         params["applyDesc"] = applyDesc
-        params["imgs"] = SaleAccount_MyUtils.getBackArrSt(imgs)
+        params["imgs"] = SaleAccount_MyUtils.getBackArrSt(imgs.toMutableList())
         launch({
             val response = inventoryOnrent.postOrderSubmitAfsaleSupple(params)
             if (response.code == 200) {

@@ -10,6 +10,7 @@ import com.pridelix.bean.SaleAccount_QryUserCenterBean
 import com.pridelix.bean.SaleAccount_SubmitSellOrderBean
 import com.pridelix.bean.SaleAccount_UserRechargeBean
 import com.pridelix.net.http.SaleAccount_Api
+import com.pridelix.net.http.SaleAccount_RetrofitClient
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import kotlin.random.Random
@@ -19,7 +20,9 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
      * The API object is built on first use, so no request client exists until one of the post
      * calls runs.
      */
-    private val inventoryOnrent by lazy { createInventoryOnrent() }
+    val inventoryOnrent by lazy { createInventoryOnrent() }
+
+    private fun createInventoryOnrent(): SaleAccount_Api = SaleAccount_RetrofitClient.apiService
 
     private var fiveUploadSize = 1916.0f
     private var evaluationdetailsTransfer_mark = 138L
@@ -156,7 +159,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         map["payType"] = payType
         launch({
             // As with postOrderPay, isPayAgain == 1 selects the repeat endpoint and adds payId.
-            var m = if (isPayAgain == 1) inventoryOnrent.postOrderHirePayAgain(map) else inventoryOnrent.postOrderHirePay(
+            var m = if (isPayAgain == 1) inventoryOnrent.postOrderPayAgain(map) else inventoryOnrent.postOrderHirePay(
                 map
             )
             if (m.code == 200) {
@@ -309,7 +312,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
 
 
         launch({
-            var m = if (isPayAgain == 1) inventoryOnrent.postSellBuySincereSevAgain(map) else inventoryOnrent.postSellBuySincereSev(
+            var m = if (isPayAgain == 1) inventoryOnrent.postOrderPayAgain(map) else inventoryOnrent.postSellBuySincereSev(
                 map
             )
             if (m.code == 200) {

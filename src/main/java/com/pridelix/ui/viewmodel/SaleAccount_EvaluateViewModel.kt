@@ -53,8 +53,8 @@ class SaleAccount_EvaluateViewModel : BaseViewModel() {
             error = { e ->
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
             },
-            complete = { postSubmitGoodsEvaluatelFail.value = "访问错误" },
-            isShowDialog = false
+            cancel = { postSubmitGoodsEvaluatelFail.value = "访问错误" },
+            showLoading = false
         )
     }
 

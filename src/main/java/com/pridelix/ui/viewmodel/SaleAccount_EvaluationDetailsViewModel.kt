@@ -67,8 +67,8 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
             error = { e ->
                 postOrderQryPayGoodsEvaFail.value = "访问错误"
             },
-            complete = { postOrderQryPayGoodsEvaFail.value = "访问错误" },
-            isShowDialog = false
+            cancel = { postOrderQryPayGoodsEvaFail.value = "访问错误" },
+            showLoading = false
         )
     }
 

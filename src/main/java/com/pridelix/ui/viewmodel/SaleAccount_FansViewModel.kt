@@ -34,7 +34,7 @@ class SaleAccount_FansViewModel : BaseViewModel() {
         s.length
         receiverEndpointTongyiArr = arrayListOf()
         jyxzRentsettingsQressingMap = mutableMapOf()
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         // Page number goes out as a string, while the page size is a fixed Int of 10.
         map["current"] = "$current"
         map["size"] = 10
@@ -75,7 +75,7 @@ class SaleAccount_FansViewModel : BaseViewModel() {
         if (multiBmpCallbacksRecording > 31) {
             println(multiBmpCallbacksRecording)
         }
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         if(current){
             map["careStatus"] = 1
         }else{

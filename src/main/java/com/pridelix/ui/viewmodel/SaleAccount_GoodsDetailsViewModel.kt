@@ -55,7 +55,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postQryOrderDetailFail.value = "访问错误"
         }, {
             postQryOrderDetailFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var stSelectPer = ""
@@ -88,7 +88,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         }, {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        })
+        }, false)
     }
 
     private var respSpecialpriceselfsamplingMark = 628
@@ -125,7 +125,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postChatAddWantFail.value = "访问错误"
         }, {
             postChatAddWantFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postOffAccRecvSuccess = MutableLiveData<Any>()
@@ -155,7 +155,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postOffAccRecvFail.value = "访问错误"
         }, {
             postOffAccRecvFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postSearchOrderSuccess = MutableLiveData<SaleAccount_QryIndexOrderBean>()
@@ -203,7 +203,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postSearchOrderFail.value = "访问错误"
         }, {
             postSearchOrderFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postSendSmsSuccess = MutableLiveData<String>()
@@ -236,7 +236,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postSendSmsSuccess.value = "访问错误"
         }, {
             postSendSmsSuccess.value = "访问错误"
-        })
+        }, false)
     }
 
     var postBindPhoneSuccess = MutableLiveData<Any>()
@@ -276,7 +276,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postBindPhoneFail.value = "访问错误"
         }, {
             postBindPhoneFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postRealCheckSuccess = MutableLiveData<Any>()
@@ -307,7 +307,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postRealCheckFail.value = "访问错误"
         }, {
             postRealCheckFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postUserQryMyProfileSuccess = MutableLiveData<SaleAccount_UserQryMyProfileBean>()
@@ -349,7 +349,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postUserQryMyProfileFail.value = "访问错误"
         }, {
             postUserQryMyProfileFail.value = "访问错误"
-        })
+        }, false)
     }
 
     var postUserAddOrDeleteUserCollectGoodsSuccess = MutableLiveData<Any>()
@@ -380,7 +380,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
             postUserAddOrDeleteUserCollectGoodsFail.value = "访问错误"
         }, {
             postUserAddOrDeleteUserCollectGoodsFail.value = "访问错误"
-        })
+        }, false)
     }
 
     private fun centerHaderSourceforgeKotlin(

@@ -102,7 +102,7 @@ class SaleAccount_HireAllGamesViewModel : BaseViewModel() {
         return false
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<SaleAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame(

@@ -26,7 +26,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     /**
      * The API proxy is created on first use, not when the view model is constructed.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getInstance().create(SaleAccount_Api::class.java) }
+    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     /**
      * Each post* method follows the same pattern. Code 200 posts result() to its Success LiveData.
      * Any other code posts the server message, or "" when it is null, to its Fail LiveData. Both

@@ -49,7 +49,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
 
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postStsToken(map)
                 if (response.code == 200) {
                     // postValue is used because launch may run the block off the main thread, and
@@ -61,13 +61,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postStsTokenFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postStsTokenFail.postValue("访问错误")
             },
-            complete = {ex->
+            {ex->
                 postStsTokenFail.postValue("访问错误")
             },
-            showLoading = false
+            false
         )
     }
 
@@ -89,7 +89,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         // The server expects the lookup key under "id".
         map["id"] = id
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postQryGameSrv(map)
                 if (response.code == 200) {
                     postQryGameSrvSuccess.postValue(response.result())
@@ -97,13 +97,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryGameSrvFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postQryGameSrvFail.value = "访问错误"
             },
-            complete = {ex->
+            {ex->
                 postQryGameSrvFail.value = "访问错误"
             },
-            showLoading = false
+            false
         )
     }
 
@@ -117,7 +117,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         map["id"] = id
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postQryGameParam(map)
                 if (response.code == 200) {
                     postQryGameParamSuccess.postValue(response.result())
@@ -125,13 +125,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryGameParamFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postQryGameParamFail.postValue("访问错误")
             },
-            complete = {ex->
+            {ex->
                 postQryGameParamFail.postValue("访问错误")
             },
-            showLoading = false
+            false
         )
     }
 
@@ -155,10 +155,10 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
     }
 
     fun postSubmitSellOrder(
-        goodsTitle:String,goodsContent:String,gameId:String,gameAreaId:String,confs:List<SaleAccount_ConFsBean>,
-        gameAcc:String,gamePwd:String,price:String,pushAddress:String,imgs:String,
-        permCoverId:String,selectPer:String,goodsId:String="",connectMobile:String,connectQq:String,
-        connectWx:String,tradeStartTime:String,tradeEndTime:String,sincereSell:Boolean = false,
+        titleStr:String,accountStr:String,gameId:String,gameAreaId:String,reptbeanList:List<SaleAccount_ConFsBean>,
+        loginUserName:String,pwd:String,costPrice:String,ip:String,uploadImage:String,
+        permCoverId:String,foreverState:String,goodsId:String="",connectMobile:String,connectQq:String,
+        connectWx:String,tradeStartTime:String,tradeEndTime:String,isFreeLeasing:Boolean = false,
         ){
 
         val inencrgcur = sharedLintAdminParameterLazyBreakdown(true,2942f,2175)
@@ -177,18 +177,18 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         // Values are typed Any because "confs" goes in as a list of beans, while every other field
         // is a string.
         var map = HashMap<String, Any>()
-        map["goodsTitle"] = goodsTitle
-        map["goodsContent"] = goodsContent
+        map["goodsTitle"] = titleStr
+        map["goodsContent"] = accountStr
         map["gameId"] = gameId
         map["gameAreaId"] = gameAreaId
-        map["confs"] = confs
-        map["gameAcc"] = gameAcc
-        map["gamePwd"] = gamePwd
-        map["price"] = price.toString()
-        map["pushAddress"] = pushAddress
-        map["imgs"] = imgs
+        map["confs"] = reptbeanList
+        map["gameAcc"] = loginUserName
+        map["gamePwd"] = pwd
+        map["price"] = costPrice.toString()
+        map["pushAddress"] = ip
+        map["imgs"] = uploadImage
         map["permCoverId"] = permCoverId
-        map["selectPer"] = selectPer
+        map["selectPer"] = foreverState
         // goodsId defaults to "", so the key is left out entirely unless an id is given.
         if(goodsId.isNotEmpty()){
             map["goodsId"] = goodsId
@@ -203,7 +203,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
             map["tradeEndTime"] = tradeEndTime
         }
         // The flag is always present, as the text "1" or "0".
-        if(sincereSell){
+        if(isFreeLeasing){
             map["sincereSell"] = "1"
         }else{
             map["sincereSell"] = "0"
@@ -213,7 +213,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["newPub"] = "1"
 
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postSubmitSellOrder(map)
                 if (response.code == 200) {
                     postSubmitSellOrderSuccess.postValue(response.result())
@@ -221,15 +221,15 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postSubmitSellOrderFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postSubmitSellOrderFail.postValue(ex.message)
                 Log.e("aa", "--------" + ex.message)
             },
-            complete = {ex->
+            {ex->
                 postSubmitSellOrderFail.postValue(ex.message)
                 Log.e("aa", "--------" + ex.message)
             },
-            showLoading = false
+            false
         )
     }
 
@@ -244,28 +244,28 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
      * postSubmitSellOrder. It differs only in omitting "newPub" and in expecting a plain String
      * result.
      */
-    fun postUserUpdatePubGoods(goodsTitle:String,goodsContent:String,gameId:String,gameAreaId:String,confs:List<SaleAccount_ConFsBean>,
-                               gameAcc:String,gamePwd:String,price:String,pushAddress:String,imgs:String,
-                               permCoverId:String,selectPer:String,goodsId:String="",connectMobile:String,connectQq:String,
-                               connectWx:String,tradeStartTime:String,tradeEndTime:String,sincereSell:Boolean = false,
+    fun postUserUpdatePubGoods(titleStr:String,accountStr:String,gameId:String,gameAreaId:String,reptbeanList:List<SaleAccount_ConFsBean>,
+                               loginUserName:String,pwd:String,costPrice:String,ip:String,uploadImage:String,
+                               permCoverId:String,foreverState:String,goodsId:String="",connectMobile:String,connectQq:String,
+                               connectWx:String,tradeStartTime:String,tradeEndTime:String,isFreeLeasing:Boolean = false,
     ){
 
         val moiimripr = endsImmSelectEncodingAvatar()
 
         for(gotostartupsy in moiimripr) println(gotostartupsy)
         var map = HashMap<String, Any>()
-        map["goodsTitle"] = goodsTitle
-        map["goodsContent"] = goodsContent
+        map["goodsTitle"] = titleStr
+        map["goodsContent"] = accountStr
         map["gameId"] = gameId
         map["gameAreaId"] = gameAreaId
-        map["confs"] = confs
-        map["gameAcc"] = gameAcc
-        map["gamePwd"] = gamePwd
-        map["price"] = price.toString()
-        map["pushAddress"] = pushAddress
-        map["imgs"] = imgs
+        map["confs"] = reptbeanList
+        map["gameAcc"] = loginUserName
+        map["gamePwd"] = pwd
+        map["price"] = costPrice.toString()
+        map["pushAddress"] = ip
+        map["imgs"] = uploadImage
         map["permCoverId"] = permCoverId
-        map["selectPer"] = selectPer
+        map["selectPer"] = foreverState
         if(goodsId.isNotEmpty()){
             map["goodsId"] = goodsId
         }
@@ -276,7 +276,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
             map["tradeStartTime"] = tradeStartTime
             map["tradeEndTime"] = tradeEndTime
         }
-        if(sincereSell){
+        if(isFreeLeasing){
             map["sincereSell"] = "1"
         }else{
             map["sincereSell"] = "0"
@@ -284,7 +284,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         // The game password is left out of the logged request
         Log.e("aa", "-----------gosn==" + Gson().toJson(map.filterKeys { it != "gamePwd" }))
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postUserUpdatePubGoods(map)
                 if (response.code == 200) {
                     postUserUpdatePubGoodsSuccess.postValue(response.result())
@@ -292,15 +292,15 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postUserUpdatePubGoodsFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postUserUpdatePubGoodsFail.postValue(ex.message)
                 Log.e("aaaaaaa", "--------" + ex.message)
             },
-            complete = {ex->
+            {ex->
                 postUserUpdatePubGoodsFail.postValue(ex.message)
                 Log.e("aaaaaaa", "--------" + ex.message)
             },
-            showLoading = false
+            false
         )
     }
 
@@ -345,7 +345,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["newState"] = newPub.toString()
 
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postQryFeeConf(map)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
@@ -353,13 +353,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryFeeConfFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postQryFeeConfFail.postValue("访问错误")
             },
-            complete = {ex->
+            {ex->
                 postQryFeeConfFail.postValue("访问错误")
             },
-            showLoading = false
+            false
         )
     }
 
@@ -384,7 +384,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         map["id"] = id
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postUserQryPubGoodsDetail(map)
                 if (response.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
@@ -395,13 +395,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postUserQryPubGoodsDetailFail.postValue(response.message?:"")
                 }
             },
-            error = {ex->
+            {ex->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            complete = {ex->
+            {ex->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            showLoading = false
+            false
         )
     }
 

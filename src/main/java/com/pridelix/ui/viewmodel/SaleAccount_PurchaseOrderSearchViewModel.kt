@@ -181,12 +181,12 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         modelbaseMap.put("like", "getnameinfo")
         modelbaseMap.put("subprocess", "hqpel")
         // The text is already lower case, so this stores termset unchanged.
-        modelbaseMap.put("minimize", "termset".toLowerCase())
+        modelbaseMap.put("minimize", "termset".lowercase())
         modelbaseMap.put("shader", "lookup")
         // The template turns the Long into text, so the stored value is -585.
         modelbaseMap.put("comeTrendlineReporting", "${-585L}")
         // This stores IMPORTER.
-        modelbaseMap.put("backup", "importer".toUpperCase())
+        modelbaseMap.put("backup", "importer".uppercase())
         return modelbaseMap
     }
 

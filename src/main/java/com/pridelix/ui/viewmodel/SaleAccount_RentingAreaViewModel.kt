@@ -132,7 +132,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
         launch({
             var bean = inventoryOnrent.postQryGameSrv(map)
             if (bean.code == 200) {
-                postQryGameSrvSuccess.postValue(bean.result())
+                postQryGameSrvSuccess.postValue(bean.result()?.filterNotNull())
             } else {
                 postQryGameSrvFail.postValue(bean.message ?: "")
             }

@@ -96,9 +96,9 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             }
         }, error = {
             postUserQryUserAccListFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserQryUserAccListFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     /**
@@ -128,9 +128,9 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             }
         }, error = {
             postUserAccGoodsDetailsFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserAccGoodsDetailsFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
 
@@ -164,9 +164,9 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             }
         }, error = {
             postRealCheckFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postRealCheckFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     /**
@@ -206,9 +206,9 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             }
         }, error = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     fun postChatAddWant(id:String,toUserId:String) {
@@ -231,9 +231,9 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             }
         }, error = {
             postChatAddWantFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postChatAddWantFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
 

@@ -228,14 +228,14 @@ class SaleAccount_BusinessCertificationActivity : BaseVmActivity<SaleaccountKBus
         }
         mealAdapter?.setOnItemClickListener { adapter, view, position ->
             mealAdapter?.data?.forEach {
-                it?.setMyStatus(false)
+                it?.myStatus = false
             }
-            mealAdapter?.data?.get(position )?.setMyStatus(true)
+            mealAdapter?.data?.get(position )?.myStatus = true
             selectedMeal = mealAdapter?.data?.get(position )
             mealAdapter?.notifyDataSetChanged()
         }
         mBinding.tvCommit.setOnClickListener {
-            SaleAccount_BusinessPaymentActivity.startIntent(this,mealType,"2",null,selectedMeal)
+            SaleAccount_BusinessPaymentActivity.startIntent(this,mealType,"2","",selectedMeal)
 
         }
     }
@@ -258,7 +258,7 @@ class SaleAccount_BusinessCertificationActivity : BaseVmActivity<SaleaccountKBus
              // The first meal starts selected so the payment buttons have a meal without a tap. An
              // empty or null list leaves selectedMeal at whatever it held before.
              if ((it?.mealData?.size ?: 0) > 0) {
-                 it?.mealData?.get(0)?.setMyStatus(true)
+                 it?.mealData?.get(0)?.myStatus = true
                  selectedMeal = it?.mealData?.get(0)
              }
             mealAdapter?.setList(it?.mealData)

@@ -260,9 +260,9 @@ class SaleAccount_CashierActivity :
                         goodsId = confirmOrder?.goodsId ?: "",
                         payType = payType,
                         paySubType = paySubType,
-                        balancePayFlag = balancePayFlag,
-                        goodsSpecId = confirmOrder?.specId ?: "",
-                        bayStoke = confirmOrder?.bayStoke ?: "",
+                        balancePay = balancePayFlag,
+                        specId = confirmOrder?.specId ?: "",
+                        count = confirmOrder?.bayStoke ?: "",
                         againPayId = "${if (confirmOrder?.isPayAgain == 1) confirmOrder?.againPayId else ""}",
                         isPayAgain = confirmOrder?.isPayAgain ?: 0,
                     )
@@ -317,7 +317,7 @@ class SaleAccount_CashierActivity :
                         paySubType,
                         balancePayFlag,
                         payId = "${it?.payId}",
-                        payStatus = it?.payState ?: "",
+                        payState = it?.payState ?: "",
                         hireHour = if (confirmOrder?.hireType == "1") "${confirmOrder?.hireHour}" else "",
                         hireType = confirmOrder?.hireType ?: ""
                     )
@@ -344,7 +344,7 @@ class SaleAccount_CashierActivity :
                                     SaleAccount_ScanCodePayPopupView(
                                         this,
                                         PayCodeListenerOne(this),
-                                        it?.payParam
+                                        it?.payParam ?: ""
 
                                     )
                                 )
@@ -395,7 +395,7 @@ class SaleAccount_CashierActivity :
                         paySubType,
                         balancePayFlag,
                         payId = "${it?.payId}",
-                        payStatus = it?.payState ?: ""
+                        payState = it?.payState ?: ""
                     )
                 }
 
@@ -414,7 +414,7 @@ class SaleAccount_CashierActivity :
                                     SaleAccount_ScanCodePayPopupView(
                                         this,
                                         PayCodeListenerTwo(this),
-                                        it?.payParam
+                                        it?.payParam ?: ""
 
                                     )
                                 )
@@ -476,7 +476,7 @@ class SaleAccount_CashierActivity :
                     paySubType,
                     balancePayFlag,
                     payId = "${it?.payId}",
-                    payStatus = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
 
             }
@@ -514,7 +514,7 @@ class SaleAccount_CashierActivity :
                                     SaleAccount_ScanCodePayPopupView(
                                         this,
                                         PayCodeListenerThree(this),
-                                        it?.payParam
+                                        it?.payParam ?: ""
 
                                     )
                                 )
@@ -682,7 +682,7 @@ class SaleAccount_CashierActivity :
                             paySubType,
                             balancePayFlag,
                             payId = payId,
-                            payStatus = payStatus,
+                            payState = payStatus,
                             hireHour = if (confirmOrder?.hireType == "1") "${confirmOrder?.hireHour}" else "",
                             hireType = confirmOrder?.hireType ?: ""
                         )
@@ -700,7 +700,7 @@ class SaleAccount_CashierActivity :
                         paySubType,
                         balancePayFlag,
                         payId = payId,
-                        payStatus = payStatus,
+                        payState = payStatus,
                         hireHour = if (confirmOrder?.hireType == "1") "${confirmOrder?.hireHour}" else "",
                         hireType = confirmOrder?.hireType ?: ""
                     )
@@ -733,7 +733,7 @@ class SaleAccount_CashierActivity :
                             paySubType,
                             balancePayFlag,
                             payId = payId,
-                            payStatus = payStatus,
+                            payState = payStatus,
                             hireHour = if (confirmOrder?.hireType == "1") "${confirmOrder?.hireHour}" else "",
                             hireType = confirmOrder?.hireType ?: ""
                         )

@@ -53,6 +53,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
     private var screenshotAdapter: SaleAccount_AccountScreenshotAdapter? = null //账号截图适配器
     private var businessAdapter: SaleAccount_GoodsDetailsBusinessAdapter? = null //精选商家
     private var goodsId = ""
+    internal val pricebreakdownMax_e: String get() = goodsId //库存规格下单用的商品id
     private var configAdapter: SaleAccount_ConfigurationAdapter? = null //配置
     private var orderDetail: SaleAccount_QryOrderDetailBean? = null //详情bean
     var canShareScreen: Boolean = false
@@ -354,7 +355,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
                     1,2 -> {
                         SaleAccount_SellPublishAccountActivity.startIntent(
                             this, stSelectPer = mViewModel.stSelectPer
-                            , type = "2", record = record
+                            , upType = "2", record = record
                         )
                     }
                     3 -> {
@@ -364,7 +365,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
                     }
                     in 4..10->{
                     SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
-                        this, type = "2", goodsId = goodsId
+                        this, upType = "2", goodsId = goodsId
                         )
                 }
             }
@@ -670,7 +671,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
                 if (it.value.size > 1){
                     configurationList.add(SaleAccount_ConfigurationBean(
                         SpConstant.BASIC_MULTISELECT,
-                        style2Bean = SaleAccount_ConfigurationStyle2Bean(it.cnName, it.value)
+                        configurationStyle1Bean = SaleAccount_ConfigurationStyle2Bean(it.cnName, it.value)
                     ))
             }else if (it.value.isNotEmpty()){
                 style1List.add(SaleAccount_ConfigurationStyle1Bean(it.cnName, it.value.get(0)))
@@ -681,7 +682,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
             // even when style1List is empty.
             configurationList.add(0,SaleAccount_ConfigurationBean(
                 SpConstant.BASIC_SELECT,
-                style1List = style1List
+                myStyleList1 = style1List
             ))
 
             configAdapter?.setList(configurationList)
@@ -830,7 +831,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
         // Uses the record built by the edit click. A null autoLoginType falls back to 0.
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this){//角色商品详情
             val type = it?.autoLoginType ?: 0
-            SaleAccount_HirePublishAccountActivity.startIntent(this, type = "2", autoLoginType = type, record = record)
+            SaleAccount_HirePublishAccountActivity.startIntent(this, upType = "2", autoLoginType = type, record = record)
         }
         mViewModel.postRealCheckFail.observe(this){
         }

@@ -19,7 +19,7 @@ internal object SaleAccount_GoodsDetailsActivity_observe11 : Function1<SaleAccou
 		var user = Gson().fromJson(json, User::class.java)
 		// The cached in-memory user was updated above. Here the same state goes into the JSON
 		// copy, so both match after a restart.
-		user.realState = it?.certState
+		user.realState = it.certState
 		MySPUtils.getInstance().put(SpConstant.USER_INFO,Gson().toJson(user))
 	}
 }

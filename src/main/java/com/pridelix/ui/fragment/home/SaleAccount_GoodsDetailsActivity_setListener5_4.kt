@@ -19,7 +19,7 @@ class SaleAccount_GoodsDetailsActivity_setListener5_4 internal constructor(priva
 	/**
 	 * The same total is passed for all three price fields of the order bean.
 	 */
-	override fun onBackPrice( specId: String,  allPrice: String,  bayStoke: String) {
+	override fun onBackPrice( specId: String?,  allPrice: String?,  bayStoke: String?) {
 		var xxUpdateResult9 = flashHackwareConstantLoop()
 		var flashCount4 = 0
 		// The helper always returns 4299, so the loop runs. It prints 1 on the second pass and
@@ -39,7 +39,7 @@ class SaleAccount_GoodsDetailsActivity_setListener5_4 internal constructor(priva
 		// The order type is "5". The spec id and stock go in by name, so the positional order of
 		// the other fields does not matter for them.
 		val bean = SaleAccount_ConfirmOrderBean(
-			"5",activity.pricebreakdownMax_e,allPrice,allPrice,allPrice,productSpecId = specId,bayStoke = bayStoke
+			"5",activity.pricebreakdownMax_e,allPrice ?: "",allPrice ?: "",allPrice ?: "",specId = specId ?: "",bayStoke = bayStoke ?: ""
 		)
 		SaleAccount_CashierActivity.startIntent(activity, bean)
 	}

@@ -136,7 +136,7 @@ class SaleAccount_HomeSearchPageActivity :
                         return list
                     }
 
-                    override fun onItemClick(stKey: String) {
+                    override fun onItemClick(stKey: String?) {
                         val list = privacyImmRepaymentImgdata()
                         for (number in list) {
                             println(number)
@@ -163,7 +163,7 @@ class SaleAccount_HomeSearchPageActivity :
                     return -4.32378E6f
                 }
 
-                override fun onItemClick(stKey: String) {
+                override fun onItemClick(stKey: String?) {
                     val linkCurrentdateCookieFosNationalServic =
                         linkCurrentdateCookieFosNationalServic("ostreamwrapper")
                     if (linkCurrentdateCookieFosNationalServic > 30.0f) {
@@ -392,7 +392,7 @@ class SaleAccount_HomeSearchPageActivity :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            permCoverQry: String? = "0",
             actType: String = "",
             qryHotGameBean: SaleAccount_QryHotGameBean
         ) {

@@ -80,9 +80,9 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
+            permCoverQry: String? = "0",
             actType: String = "",
-            stKey: String = "",
+            stKey: String? = "",
             bean: SaleAccount_QryHotGameBean? = null
         ) {
             val flags = launchFlags()

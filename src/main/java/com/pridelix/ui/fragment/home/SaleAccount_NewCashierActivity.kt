@@ -69,7 +69,7 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                                 payType,
                                 paySubType,
                                 balanceFlag,
-                                null,
+                                "",
                                 hour,
                                 confirmOrderBean?.hireType ?:"",
                                 payId,
@@ -92,7 +92,7 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                             payType,
                             paySubType,
                             balanceFlag,
-                            null,
+                            "",
                             hour,
                             confirmOrderBean?.hireType?:"",
                             payId,
@@ -133,7 +133,7 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                                 payType,
                                 paySubType,
                                 balanceFlag,
-                                null,
+                                "",
                                 hour,
                                 confirmOrderBean?.hireType ?:"",
                                 payId,
@@ -378,8 +378,8 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                         payType,
                         paySubType,
                         balanceFlag,
-                        null,
-                        null,
+                        "",
+                        "",
                         isPayAgain.toString(),
                         confirmOrderBean?.isPayAgain?:0
                     )
@@ -421,7 +421,7 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                     }else ""
                     // Type "5" sends no guarantee id, but does send specId and bayStoke.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         confirmOrderBean?.goodsId ?:"",
                         payType,
                         paySubType,
@@ -473,7 +473,7 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                     payType,
                     paySubType,
                     balanceFlag,
-                    null,
+                    "",
                     hour,
                     confirmOrderBean?.hireType ?: "",
                     "${it?.payId}",
@@ -502,10 +502,13 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                                 // Closing the popup stops polling. The popup cannot be dismissed
                                 // by touching outside it or by pressing back, so this is the only
                                 // way out short of a result.
-                                override fun onCancel() {
+                                override fun onClickCenter() {
                                     cancelTimer()
                                 }
-                            },it?.payParam))
+
+                                override fun onIHavePaid() {
+                                }
+                            },it?.payParam ?: ""))
                         .show()
                 }
                 4 -> {
@@ -552,9 +555,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                     payType,
                     paySubType,
                     balanceFlag,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     "${it?.payId}",
                     payState
                 )
@@ -575,10 +578,13 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                         .dismissOnBackPressed(false)
                         .asCustom(SaleAccount_ScanCodePayPopupView(this@SaleAccount_NewCashierActivity,
                             object : SaleAccount_ScanCodePayPopupView.OnClickListener {
-                                override fun onCancel() {
+                                override fun onClickCenter() {
                                     cancelTimer()
                                 }
-                            },it?.payParam))
+
+                                override fun onIHavePaid() {
+                                }
+                            },it?.payParam ?: ""))
                         .show()
                     startTimer(120)
 
@@ -646,9 +652,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                     payType,
                     paySubType,
                     balanceFlag,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     "${it?.payId}",
                     it?.payState?:""
                 )
@@ -683,10 +689,13 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                         .dismissOnBackPressed(false)
                         .asCustom(SaleAccount_ScanCodePayPopupView(this@SaleAccount_NewCashierActivity,
                             object : SaleAccount_ScanCodePayPopupView.OnClickListener {
-                                override fun onCancel() {
+                                override fun onClickCenter() {
                                     cancelTimer()
                                 }
-                            },it?.payParam))
+
+                                override fun onIHavePaid() {
+                                }
+                            },it?.payParam ?: ""))
                         .show()
                     startTimer(120)
 

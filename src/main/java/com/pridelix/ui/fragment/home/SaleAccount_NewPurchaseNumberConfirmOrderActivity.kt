@@ -275,13 +275,13 @@ class SaleAccount_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleacc
                         totalPrice,
                         "${orderQry?.changeBindAmt ?: ""}",//过户  绑定费
                         selectedCover,//账号保障
-                        null,
-                        null,
+                        "",
+                        "",
                         goodsDesc,//商品描述
                         orderType,
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         if (payAgainFlag == 1) againPayId else "",
                         payAgainFlag,
                         openMerPerm)
@@ -294,13 +294,13 @@ class SaleAccount_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleacc
                         totalPrice,
                         "${recvConfirm?.bindFee}",//手续费
                         selectedCover,//账号保障
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         orderType,
                         recvConfirm?.plateFee ?: "",
-                        null,
-                        null,
+                        "",
+                        "",
                         if (payAgainFlag == 1) againPayId else "",
                         payAgainFlag,
                         openMerPerm)

@@ -246,16 +246,16 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
                 1 -> {
                     SaleAccount_CashierActivity. startIntent(
                         this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, activitySts?.orderAmt?:"",
-                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, confirmmatterRecycler = confirmmatterRecycler, orderType = orderType, isPayAgain = isPayAgain,
-                            previousOrderId = if (isPayAgain == 1) againPayId else "")
+                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, goodsTitle = confirmmatterRecycler, orderType = orderType, isPayAgain = isPayAgain,
+                            againPayId = if (isPayAgain == 1) againPayId else "")
                     )
                 }
 
                 2 -> {
                     SaleAccount_CashierActivity.startIntent(this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean(
                         "1", goodsId, accRecvConfirm?.recvQuoteAmt.toString(), totalPrice, accRecvConfirm?.bindFee.toString(),
-                        selectedCover, orderType = orderType, feeDesc = accRecvConfirm?.plateFee ?: "", isPayAgain = isPayAgain,
-                        previousOrderId = if (isPayAgain == 1) againPayId else ""))
+                        selectedCover, orderType = orderType, plateFee = accRecvConfirm?.plateFee ?: "", isPayAgain = isPayAgain,
+                        againPayId = if (isPayAgain == 1) againPayId else ""))
                 }
             }
         }

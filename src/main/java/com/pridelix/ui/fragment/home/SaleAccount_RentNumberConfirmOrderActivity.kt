@@ -330,7 +330,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         pricebreakdownMax_e,
                         oaidPolicy,
                         zhzhExpand,
-                        null,
+                        "",
                         null,
                         mBinding.tvNumber.text.toString(),
                         ignoreBucket

@@ -149,9 +149,9 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
     //价格
     var priceIndex = 0
 
-    val comprehensiveItems = mutableListOf<SaleAccount_QryGameSrvBean?>()
-    val priceItems = mutableListOf<SaleAccount_QryGameSrvBean?>()
-    private val bottomItems = mutableListOf<SaleAccount_QryGameSrvBean?>()
+    val comprehensiveItems = mutableListOf<SaleAccount_QryGameSrvBean>()
+    val priceItems = mutableListOf<SaleAccount_QryGameSrvBean>()
+    private val bottomItems = mutableListOf<SaleAccount_QryGameSrvBean>()
 
     var gameAreaId = ""
     var gameId = ""
@@ -541,7 +541,7 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
             mBinding.myVerticalBannerViews.setAdapter(SaleAccount_HomeSearchAdapter(it) {
                 SaleAccount_HomeSearchPageActivity.startIntent(
                     this@SaleAccount_RentingAreaActivity,
-                    type = "11", bean = it
+                    actType = "11", qryHotGameBean = it
                 )
             })
             mBinding.myVerticalBannerViews.start()
@@ -561,7 +561,7 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
                     SaleAccount_AllRegionalServicesPopupView(
                         this,
                         allRegionalIndex,
-                        it,
+                        it.toMutableList(),
                         true,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

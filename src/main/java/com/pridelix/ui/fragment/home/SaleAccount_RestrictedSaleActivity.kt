@@ -403,7 +403,7 @@ class SaleAccount_RestrictedSaleActivity : BaseVmActivity<SaleaccountRestricteds
         mViewModel.postQryHotGameSuccess.observe(this) { it ->
             mBinding.myVerticalBannerViews.setAdapter(
                 SaleAccount_HomeSearchAdapter(it!!) { gameName ->
-                    SaleAccount_HomeSearchPageActivity.startIntent(this@SaleAccount_RestrictedSaleActivity, inputKey = gameName, type = "1")
+                    SaleAccount_HomeSearchPageActivity.startIntent(this@SaleAccount_RestrictedSaleActivity, actType = "1", qryHotGameBean = gameName)
                 }
             )
             mBinding.myVerticalBannerViews.start()

@@ -81,7 +81,7 @@ class SaleAccount_BasicParametersActivity : BaseVmActivity<SaleaccountBasicparam
         return 77289363
     }
 
-    protected override fun viewModelClass(): Class<SaleAccount_BasicParametersViewModel> {
+    override fun viewModelClass(): Class<SaleAccount_BasicParametersViewModel> {
         val code = flagCode(mutableMapOf())
         println(code)
         return SaleAccount_BasicParametersViewModel::class.java

@@ -167,7 +167,7 @@ class SaleAccount_HireAllGamesActivity : BaseVmActivity<SaleaccountHireallgamesB
                         this@SaleAccount_HireAllGamesActivity,
                         itemChildBean,
                         hirePubCheckBean,
-                        null,
+                        "1",
                         itemChildBean.autoLoginType
                     )
                 } else if (itemType == "3") {
@@ -329,7 +329,7 @@ class SaleAccount_HireAllGamesActivity : BaseVmActivity<SaleaccountHireallgamesB
             // and this observer does not refresh the adapter.
             if (dataList.size > 0) {
                 val first = dataList.first()
-                first.record = it
+                first.record = it.toMutableList()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {

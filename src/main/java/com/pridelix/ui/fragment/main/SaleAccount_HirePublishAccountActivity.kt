@@ -717,7 +717,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
 
 
             //设置出租价格
-            val myHashMap: HashMap<String, String> = HashMap()
+            val myHashMap: HashMap<String, Any> = HashMap()
             myHashMap["startHireLen"] = bean.startHireLen
             myHashMap["price"] = bean.price
             myHashMap["tenHourPrice"] = bean.tenHourPrice

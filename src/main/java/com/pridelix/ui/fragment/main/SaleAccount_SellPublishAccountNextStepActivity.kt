@@ -121,12 +121,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 1 发布，2 修改
      */
-    private var upType = ""
+    var upType = ""
 
     /**
      * 价格
      */
-    private var price = ""
+    var price = ""
 
     /**
      * HHMM as an integer. 0 means no start has been accepted, and the end picker refuses to run
@@ -137,12 +137,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 联系电话
      */
-    private var phone = ""
+    var phone = ""
 
     /**
      * 方便交易的开始时间  00:00格式
      */
-    private var startTime = "00:00"
+    var startTime = "00:00"
 
     //结束时间
     private var endTime = ""
@@ -161,12 +161,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 所选 PermCover 的 id
      */
-    private var permCoverId = ""
+    var permCoverId = ""
 
     /**
      * 是否为永久 0 不是 1永久
      */
-    private var foreverState = "0"
+    var foreverState = "0"
 
     /**
      * oss 上传工具
@@ -176,23 +176,23 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 图片列表，本地路径或已上传的地址
      */
-    private var imageList = mutableListOf<String>()
+    var imageList = mutableListOf<String>()
 
     /**
      * 联系QQ
      */
-    private var qq = ""
+    var qq = ""
 
     /**
      * 联系微信
      */
-    private var wechat = ""
+    var wechat = ""
     /**
      * Stays empty when publishing and is set from the record when editing.
      */
-    private var goodsId = "" //商品id
+    var goodsId = "" //商品id
 
-    private var sellBean: SaleAccount_SellPublishAccountNextStepBean? = null
+    var sellBean: SaleAccount_SellPublishAccountNextStepBean? = null
 
     //修改时传入的记录
     private var record: SaleAccount_Record? = null
@@ -224,7 +224,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
     private var endTimeSelected = false
 
-    private var handlerTimes = 0
+    var handlerTimes = 0
     /**
      * Stays 1 for publishing. Edits replace it with the goods detail's value, which picks the
      * dialog and the fee request.
@@ -450,7 +450,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
         //诚心卖服务说明
         mBinding.tvMst.setOnClickListener {
-            val hashMap = HashMap<String, String>()
+            val hashMap = HashMap<String, Int>()
             XPopup.Builder(this)
                 .asCustom(//解释弹出框
                     SaleAccount_ConfirmMatterPopupView(
@@ -1137,12 +1137,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
             .asCustom(//基础费用信息（新）
                 SaleAccount_NewPriceBreakdownPopupView(
                     this,
-                    feeConf = feeConf,
+                    qryFeeConfBean = feeConf,
                     upType = upType,
-                    goodsPriceStr = price,
+                    price = price,
                     stSelectPer = stSelectPer,
-                    isJc = mBinding.ivRadeo.isSelected,
-                    onClickCommit = object : SaleAccount_NewPriceBreakdownPopupView.OnClickCommit {
+                    chenXinMaiStatus = mBinding.ivRadeo.isSelected,
+                    onClick = object : SaleAccount_NewPriceBreakdownPopupView.OnClickCommit {
                         private fun simpleZhenScannerCertified(demoAccountchangebinding: Long, applyforaftersalesserviceimage: Float, spaceBindphonenumber: Long): String
                         {
                             val values: MutableList<Any> = mutableListOf()
@@ -1260,66 +1260,11 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                                 }
 
                             } else {
-                                // Submission waits for the upload callback, and empty entries in
-                                // its result are dropped. ossUtil exists only after the STS token
+                                // Submission waits for the upload callback, which puts the uploaded
+                                // addresses in place of the local entries. ossUtil exists only after the STS token
                                 // has arrived; until then the safe call does nothing and the
                                 // loading overlay stays up.
-                                ossUtil?.uploadMultipart(tempList) {
-                                    val arr = mutableListOf<String>() //最终上传的图片
-                                    it.forEach { item ->
-                                        if (item.isNotEmpty()) {
-                                            arr.add(item) //不为空的图片数量去提交
-                                        }
-                                    }
-
-                                    Log.e("aa", "------arr==$arr")
-                                    if (upType == "1") {
-                                        mViewModel.postSubmitSellOrder(
-                                            titleStr = sellBean?.goodsTitle ?: "",
-                                            accountStr = sellBean?.goodsContent ?: "",
-                                            gameId = sellBean?.gameId ?: "",
-                                            gameAreaId = sellBean?.gameAreaId ?: "",
-                                            reptbeanList = sellBean?.confs!!,
-                                            loginUserName = sellBean?.gameAcc ?: "",
-                                            pwd = sellBean?.gamePwd ?: "",
-                                            costPrice = price,
-                                            ip = pushAddress,
-                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
-                                            permCoverId = permCoverId,
-                                            foreverState = foreverState,
-                                            goodsId = goodsId,
-                                            connectMobile = phone,
-                                            connectQq = qq,
-                                            connectWx = wechat,
-                                            tradeStartTime = startTime,
-                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
-                                            isFreeLeasing = mBinding.ivRadeo.isSelected
-                                        )
-                                    } else {
-                                        mViewModel.postUserUpdatePubGoods(
-                                            titleStr = sellBean?.goodsTitle ?: "",
-                                            accountStr = sellBean?.goodsContent ?: "",
-                                            gameId = sellBean?.gameId ?: "",
-                                            gameAreaId = sellBean?.gameAreaId ?: "",
-                                            reptbeanList = sellBean?.confs!!,
-                                            loginUserName = sellBean?.gameAcc ?: "",
-                                            pwd = sellBean?.gamePwd ?: "",
-                                            costPrice = price,
-                                            ip = pushAddress,
-                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
-                                            permCoverId = permCoverId,
-                                            foreverState = foreverState,
-                                            goodsId = goodsId,
-                                            connectMobile = phone,
-                                            connectQq = qq,
-                                            connectWx = wechat,
-                                            tradeStartTime = startTime,
-                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
-                                            isFreeLeasing = mBinding.ivRadeo.isSelected
-                                        )
-                                    }
-
-                                }
+                                ossUtil?.uploadMultipart(tempList, SaleAccount_CommitUploadCallback(this@SaleAccount_SellPublishAccountNextStepActivity))
 
                             }
                         }
@@ -1358,12 +1303,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
             .asCustom(//基础费用信息
                 SaleAccount_PriceBreakdownPopupView(
                     this,
-                    feeConf = feeConf,
+                    qryFeeConfBean = feeConf,
                     upType = upType,
-                    goodsPriceStr = price,
+                    price = price,
                     stSelectPer = stSelectPer,
-                    isJc = mBinding.ivRadeo.isSelected,
-                    onClickCommit = object : SaleAccount_PriceBreakdownPopupView.OnClickCommit {
+                    chenXinMaiStatus = mBinding.ivRadeo.isSelected,
+                    onClick = object : SaleAccount_PriceBreakdownPopupView.OnClickCommit {
                         private fun insertNamAbortProSuccessbenUuid(qzscZhuangrangxieyi: Int, accountsecurityAllregionalserv: Double, leaseStyle: Float): Long
                         {
                             val values: MutableList<Any> = mutableListOf()
@@ -1459,62 +1404,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
                             } else {
                                 // Same upload-then-submit path as in showNewPriceBreakdown.
-                                ossUtil?.uploadMultipart(tempList) {
-                                    val arr = mutableListOf<String>() //最终上传的图片
-                                    it.forEach { item ->
-                                        if (item.isNotEmpty()) {
-                                            arr.add(item) //不为空的图片数量去提交
-                                        }
-                                    }
-
-                                    Log.e("aa", "------arr==$arr")
-                                    if (upType == "1") {
-                                        mViewModel.postSubmitSellOrder(
-                                            titleStr = sellBean?.goodsTitle ?: "",
-                                            accountStr = sellBean?.goodsContent ?: "",
-                                            gameId = sellBean?.gameId ?: "",
-                                            gameAreaId = sellBean?.gameAreaId ?: "",
-                                            reptbeanList = sellBean?.confs!!,
-                                            loginUserName = sellBean?.gameAcc ?: "",
-                                            pwd = sellBean?.gamePwd ?: "",
-                                            costPrice = price,
-                                            ip = pushAddress,
-                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
-                                            permCoverId = permCoverId,
-                                            foreverState = foreverState,
-                                            goodsId = goodsId,
-                                            connectMobile = phone,
-                                            connectQq = qq,
-                                            connectWx = wechat,
-                                            tradeStartTime = startTime,
-                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
-                                            isFreeLeasing = mBinding.ivRadeo.isSelected
-                                        )
-                                    } else {
-                                        mViewModel.postUserUpdatePubGoods(
-                                            titleStr = sellBean?.goodsTitle ?: "",
-                                            accountStr = sellBean?.goodsContent ?: "",
-                                            gameId = sellBean?.gameId ?: "",
-                                            gameAreaId = sellBean?.gameAreaId ?: "",
-                                            reptbeanList = sellBean?.confs!!,
-                                            loginUserName = sellBean?.gameAcc ?: "",
-                                            pwd = sellBean?.gamePwd ?: "",
-                                            costPrice = price,
-                                            ip = pushAddress,
-                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
-                                            permCoverId = permCoverId,
-                                            foreverState = foreverState,
-                                            goodsId = goodsId,
-                                            connectMobile = phone,
-                                            connectQq = qq,
-                                            connectWx = wechat,
-                                            tradeStartTime = startTime,
-                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
-                                            isFreeLeasing = mBinding.ivRadeo.isSelected
-                                        )
-                                    }
-
-                                }
+                                ossUtil?.uploadMultipart(tempList, SaleAccount_CommitUploadCallback(this@SaleAccount_SellPublishAccountNextStepActivity))
 
                             }
 

@@ -198,7 +198,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                 .asCustom(
                     SaleAccount_ReasonPopupView(
                         this,
-                        it!!,
+                        it!!.toMutableList(),
                         guiGood,
                         object : SaleAccount_ReasonPopupView.OnClickBack {
                             fun customerAllowingVideoIndicatorsKotlin(sevMeal: Boolean, pauseShop: Map<String, Double>): Boolean {

@@ -321,7 +321,7 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         return 4494.0-51
     }
 
-    override fun notifyAllActivity(flag: Int, str: String, message: String) {
+    override fun notifyAllActivity(flag: Int, str: String?, message: String?) {
         val linkInventoryDeletedBmpCommodities = linkInventoryDeletedBmpCommodities(1020.0f)
         println(linkInventoryDeletedBmpCommodities)
         // Listener callbacks may arrive off the main thread, so the refresh is posted to the UI

@@ -396,7 +396,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             // After a take-down, the page held in current is reloaded with the same keyword.
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
             // Listeners registered with SaleAccount_ListenerManager are notified with code 102.
-            SaleAccount_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
+            SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         })
         mViewModel.postOffAccRecvFail.observe(this, Observer {
@@ -419,7 +419,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
                     }
                     4, 5, 6, 7, 8, 9, 10 ->{//自营和商家
-                        SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null, null, "2", itemBean?.goodsId.toString())
+                        SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
             }else if (businesscertificationRate == "2"){
@@ -462,7 +462,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         XPopup.Builder(this@SaleAccount_CommodityManagementSearchActivity)
             .asCustom(
                 SaleAccount_PriceBreakdownPopupView(
-                    this@SaleAccount_CommodityManagementSearchActivity, null, null, price, stSelectPer, sendCecece, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
+                    this@SaleAccount_CommodityManagementSearchActivity, "", "", price, stSelectPer, sendCecece, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
                         override fun commit(permCover: PermCover?, goodsPrice: String) {
                             val timeAdxHiMarkGame = ratingViewbindingCustomerKindsActivatedName(mutableListOf<Long>(),939.0f)
                             if (timeAdxHiMarkGame == 49L){

@@ -210,8 +210,7 @@ class SaleAccount_GoodsOnSaleActivity :
                     4,5,6,7,8,9,10 -> {
                         SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             this,
-                            null, null,
-                            null, "2", itemBean?.goodsId.toString()
+                            upType = "2", goodsId = itemBean?.goodsId.toString()
                         )
                     }
                 }
@@ -348,8 +347,8 @@ class SaleAccount_GoodsOnSaleActivity :
             SaleAccount_PriceBreakdownPopupView(
                 this, price = price,
                 stSelectPer = stSelectPer,
-                sendCecece = sendCecece,
-                callBack = object
+                qryFeeConfBean = sendCecece,
+                onClick = object
                     : SaleAccount_PriceBreakdownPopupView.OnClickCommit {
                     fun merchantUpsDrawConfHomepage():MutableList<Double>{
                         val coreHomepageTtp_c = mutableListOf<Float>()

@@ -164,7 +164,7 @@ class SaleAccount_MyCollectionActivity :
         mBinding.tvChose.setOnClickListener {
             mysettingBang.clear()
             mBinding.tvChose.setSelected(!mBinding.tvChose.isSelected())
-            yewutequnSys?.getData()?.forEach {
+            yewutequnSys?.data?.forEach {
                 it?.myStatus = mBinding.tvChose.isSelected()
                 if (mBinding.tvChose.isSelected()) {
                     mysettingBang.add(it!!)
@@ -178,12 +178,12 @@ class SaleAccount_MyCollectionActivity :
             mBinding.myTitleBar.tvTitleRight.setSelected(!mBinding.myTitleBar.tvTitleRight.isSelected())
             if (mBinding.myTitleBar.tvTitleRight.isSelected()) {
                 mBinding.myTitleBar.tvTitleRight.text = "完成"
-                yewutequnSys?.getData()?.forEach {
+                yewutequnSys?.data?.forEach {
                     it?.hidShowStatus = true
                 }
                 mBinding.clBut.setVisibility(View.VISIBLE)
             } else {
-                yewutequnSys?.getData()?.forEach {
+                yewutequnSys?.data?.forEach {
                     it?.hidShowStatus = false
                 }
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
@@ -335,7 +335,7 @@ class SaleAccount_MyCollectionActivity :
             // against the selection list.
             if (mBinding.myTitleBar.tvTitleRight.isSelected()) {
                 mysettingBang.forEach { option ->
-                    yewutequnSys?.getData()?.forEach {
+                    yewutequnSys?.data?.forEach {
                         if (option.goodsId == it?.goodsId) {
                             it?.myStatus = true
                         }
@@ -349,7 +349,7 @@ class SaleAccount_MyCollectionActivity :
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             mysettingBang.forEach { mybean ->
-                yewutequnSys?.getData()?.remove(mybean)
+                yewutequnSys?.data?.remove(mybean)
             }
 
             yewutequnSys?.notifyDataSetChanged()

@@ -133,7 +133,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             }
             restoreAuto_p?.notifyDataSetChanged()
         }
-        restoreAuto_p?.setOnBackListener(object : SaleAccount_MyFootprintAdapter.OnBackListener {
+        restoreAuto_p?.onBackListener = object : SaleAccount_MyFootprintAdapter.OnBackListener {
             private fun userApkCommitSslInterceptTccc(sylsteDetached: Long): Long {
                 var recommentVideoSkit = mutableMapOf<String, Long>()
                 return 43 * 286L
@@ -165,7 +165,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     restoreAuto_p?.notifyItemChanged(itemPosition)
                 }
             }
-        })
+        }
         mBinding.tvCell.setOnClickListener {
             // The ids to delete come from the itemStatus flags on the adapter data, not from
             // maiSplash.

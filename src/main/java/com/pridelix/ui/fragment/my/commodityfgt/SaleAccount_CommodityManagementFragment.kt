@@ -394,7 +394,7 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
                 }
 
                 in 4..10 ->{//自营商家
-                    SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),null,null,null,"2",itemBean?.goodsId.toString())
+                    SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(),upType = "2",goodsId = itemBean?.goodsId.toString())
                 }
             }
         }
@@ -404,7 +404,7 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
             YUtils.hideLoading()
             // This reloads whatever page `current` holds and notifies listeners with code 102.
             mViewModel.postUserQrySaleOrOffGoods(current.toString() ,qryType)
-            SaleAccount_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
+            SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {
@@ -430,7 +430,7 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
             mViewModel.postUserQrySaleOrOffGoods(current.toString() ,qryType)
-            SaleAccount_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
+            SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()

@@ -1,0 +1,74 @@
+package com.pridelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.pridelix.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/** Binds saleaccount_kaftersalesorders. */
+public final class SaleaccountKAftersalesordersBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SmartRefreshLayout mySmartRefreshLayout;
+
+  @NonNull
+  public final RecyclerView myRecyclerView;
+
+  private SaleaccountKAftersalesordersBinding(@NonNull ConstraintLayout rootView, @NonNull SmartRefreshLayout mySmartRefreshLayout, @NonNull RecyclerView myRecyclerView) {
+    this.rootView = rootView;
+    this.mySmartRefreshLayout = mySmartRefreshLayout;
+    this.myRecyclerView = myRecyclerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SaleaccountKAftersalesordersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SaleaccountKAftersalesordersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.saleaccount_kaftersalesorders, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SaleaccountKAftersalesordersBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.mySmartRefreshLayout;
+      SmartRefreshLayout mySmartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mySmartRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.myRecyclerView;
+      RecyclerView myRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (myRecyclerView == null) {
+        break missingId;
+      }
+
+      return new SaleaccountKAftersalesordersBinding((ConstraintLayout) rootView, mySmartRefreshLayout, myRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

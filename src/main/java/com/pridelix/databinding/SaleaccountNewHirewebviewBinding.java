@@ -1,0 +1,116 @@
+package com.pridelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.pridelix.R;
+
+/** Binds saleaccount_new_hirewebview. */
+public final class SaleaccountNewHirewebviewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final WebView myWebView;
+
+  @NonNull
+  public final LinearLayout llTop;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View topHeight;
+
+  @NonNull
+  public final View headerBox;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  private SaleaccountNewHirewebviewBinding(@NonNull ConstraintLayout rootView, @NonNull WebView myWebView, @NonNull LinearLayout llTop, @NonNull TextView tvTitle, @NonNull View topHeight, @NonNull View headerBox, @NonNull ImageView ivBack) {
+    this.rootView = rootView;
+    this.myWebView = myWebView;
+    this.llTop = llTop;
+    this.tvTitle = tvTitle;
+    this.topHeight = topHeight;
+    this.headerBox = headerBox;
+    this.ivBack = ivBack;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SaleaccountNewHirewebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SaleaccountNewHirewebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.saleaccount_new_hirewebview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SaleaccountNewHirewebviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.myWebView;
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
+      if (myWebView == null) {
+        break missingId;
+      }
+
+      id = R.id.llTop;
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
+      if (llTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.topHeight;
+      View topHeight = ViewBindings.findChildViewById(rootView, id);
+      if (topHeight == null) {
+        break missingId;
+      }
+
+      id = R.id.headerBox;
+      View headerBox = ViewBindings.findChildViewById(rootView, id);
+      if (headerBox == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      return new SaleaccountNewHirewebviewBinding((ConstraintLayout) rootView, myWebView, llTop, tvTitle, topHeight, headerBox, ivBack);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

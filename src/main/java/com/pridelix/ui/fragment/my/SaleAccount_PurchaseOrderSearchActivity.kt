@@ -1,0 +1,95 @@
+package com.pridelix.ui.fragment.my
+
+import android.content.Context
+import android.content.Intent
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pridelix.adapter.SaleAccount_BuyCommodityOrderChildAdapter
+import com.pridelix.adapter.SaleAccount_BuyRentOrderChildAdapter
+import com.pridelix.base.BaseVmActivity
+import com.pridelix.bean.UserQryMyBuyProGoodsRecordBean
+import com.pridelix.databinding.SaleaccountPurchaseordersearchBinding
+import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
+import com.pridelix.ui.viewmodel.SaleAccount_PurchaseOrderSearchViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.yechaoa.yutilskt.ToastUtil
+
+/**
+ * Searches the user's purchased orders by goods title. qryType "1" searches goods orders and "2"
+ * rent orders, as the purchase-order tab that opened the search; a row opens the order details.
+ */
+class SaleAccount_PurchaseOrderSearchActivity : BaseVmActivity<SaleaccountPurchaseordersearchBinding, SaleAccount_PurchaseOrderSearchViewModel>() {
+    private var qryType = "1"
+    private var words = ""
+    private var current = 1
+    private var adapter: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>? = null
+
+    override fun getViewBinding(): SaleaccountPurchaseordersearchBinding {
+        return SaleaccountPurchaseordersearchBinding.inflate(layoutInflater)
+    }
+
+    override fun viewModelClass(): Class<SaleAccount_PurchaseOrderSearchViewModel> {
+        return SaleAccount_PurchaseOrderSearchViewModel::class.java
+    }
+
+    override fun initView() {
+        qryType = intent.getStringExtra("qryType") ?: "1"
+        adapter = if (qryType == "2") SaleAccount_BuyRentOrderChildAdapter() else SaleAccount_BuyCommodityOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = adapter
+    }
+
+    override fun setListener() {
+        mBinding.tvCancel.setOnClickListener { finish() }
+        mBinding.ivSearch.setOnClickListener {
+            words = mBinding.etInput.text.toString().trim()
+            if (words.isEmpty()) {
+                ToastUtil.show("请输入搜索内容")
+                return@setOnClickListener
+            }
+            current = 1
+            mViewModel.postQryUserCenter(current, words, qryType)
+        }
+        mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                current = 1
+                mViewModel.postQryUserCenter(current, words, qryType)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                current++
+                mViewModel.postQryUserCenter(current, words, qryType)
+            }
+        })
+        adapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this, adapter?.getItem(position)?.orderId.toString())
+        }
+    }
+
+    override fun observe() {
+        mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this) {
+            if (current == 1) {
+                adapter?.setList(it?.record)
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                adapter?.addData(it?.record!!)
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
+            if (current >= it?.pages!!) {
+                mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            }
+        }
+        mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            ToastUtil.show(it)
+        }
+    }
+
+    companion object {
+        fun startIntent(mContext: Context, qryType: String) {
+            val intent = Intent(mContext, SaleAccount_PurchaseOrderSearchActivity::class.java)
+            intent.putExtra("qryType", qryType)
+            mContext.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.pridelix
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.pridelix.backend.BackendServer
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The backend stand-in shared by every test of one run (the app reads its address once), and the waits the tests need. */
+object TestBackend {
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("pridelix.backend.url", it.baseUrl()) }
+    }
+
+    /** The server in its seeded state; call before the app's first request. */
+    fun fresh(): BackendServer = server.also { it.reset() }
+
+    /** Runs the main looper until [done] holds, while the app's requests are answered on other threads. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper for [ms], for the answers the app asked for without a sign to wait on. */
+    fun settle(ms: Long = 1_000) {
+        val end = System.currentTimeMillis() + ms
+        waitFor("settle", ms + 1_000) { System.currentTimeMillis() >= end }
+    }
+
+    /** Calls an endpoint of the stand-in directly, as another client would; answers the whole BaseBean JSON. */
+    fun call(path: String, body: Map<String, Any?> = emptyMap(), token: String? = null): JsonObject {
+        val connection = URL(server.baseUrl() + "cat/v1/" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (token != null) connection.setRequestProperty("Authorization", token)
+        connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }
+    }
+
+    /** Logs [phone] in with the code from the outbox and stores the user as the app does after a login. */
+    fun login(phone: String): User {
+        call("auth/sendSms", mapOf("phone" to phone, "type" to "1"))
+        val answer = call("auth/login", mapOf("mobile" to phone, "smsCode" to server.lastSmsCode(phone)))
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, answer.get("data").toString())
+        return MySPUtils.getInstance().myUserInfo
+    }
+}
