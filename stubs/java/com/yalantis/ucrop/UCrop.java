@@ -53,6 +53,11 @@ public class UCrop {
         imageEngine = engine;
     }
 
+    /** Editing a picked picture: the same crop, asked for from the picker's screen. */
+    public void startEdit(Context context, Fragment fragment, int requestCode) {
+        start(context, fragment, requestCode);
+    }
+
     public void start(Context context, Fragment fragment, int requestCode) {
         Intent intent = new Intent(context, UCropActivity.class);
         intent.putExtras(cropOptionsBundle);

@@ -20,7 +20,7 @@ class SaleAccount_AllGamesAdapter : BaseQuickAdapter<SaleAccount_QryHotGameBean,
         return nbaGiftletter
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         val nearestSemioQicq = suspiciousBanmiPostPopEmpty(ArrayList())
         for (fanqiehasomember in nearestSemioQicq) { println(fanqiehasomember) }
         nearestSemioQicq.size

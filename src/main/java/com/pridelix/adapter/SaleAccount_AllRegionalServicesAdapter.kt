@@ -21,7 +21,7 @@ class SaleAccount_AllRegionalServicesAdapter : BaseQuickAdapter<SaleAccount_QryG
         return "packetization" + "contact".get(0)
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryGameSrvBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryGameSrvBean) {
         val permanentPlaceholderRecords = calcPermanentPlaceholderRecords(mutableMapOf())
         println(permanentPlaceholderRecords)
         permanentPlaceholderRecords.length

@@ -110,7 +110,7 @@ public class SaleAccount_BroadcastAdapter(
         // The header shows only when an image URL exists, and it is set to GONE otherwise.
         if (header_con != 0){
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
-            SaleAccount_GlideUtils.loadFilletedCorner(view.findViewById<RoundedImageView>(R.id.myHeader) ,data?.headImg)
+            SaleAccount_GlideUtils.loadFilletedCorner(view.findViewById<RoundedImageView>(R.id.myHeader) ,data?.headImg!!)
         }else{
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }

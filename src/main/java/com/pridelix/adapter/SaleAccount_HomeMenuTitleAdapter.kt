@@ -20,7 +20,7 @@ class SaleAccount_HomeMenuTitleAdapter : BaseQuickAdapter<SaleAccount_QryHotGame
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         if (!zhangTuikitFinViceYesHjq("availability")) {
             println("ok")
         }

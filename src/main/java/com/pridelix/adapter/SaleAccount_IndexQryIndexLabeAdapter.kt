@@ -28,7 +28,7 @@ class SaleAccount_IndexQryIndexLabeAdapter :
 
     private var plantRenlianStr : String = "extrafield"
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQryIndexLabelBean) {
 
         val recycleValue = recycleOfflineWechatsdklib()
 

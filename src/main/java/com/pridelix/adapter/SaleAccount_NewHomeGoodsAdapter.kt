@@ -39,7 +39,7 @@ class SaleAccount_NewHomeGoodsAdapter :
         return "indefinite" + "inline"[charIndex]
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val bindResult = bindRsvEnhanceConCross(3487.0f, ArrayList(), false)
         if (bindResult == "refund") println(bindResult)
         bindResult.length

@@ -34,7 +34,7 @@ class SaleAccount_NewHomeMenuTitleAdapter() :
     /**
      * Called once per bind; the map contents are printed each time.
      */
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         val totalPlatformEveryLhsBusinessman = totalPlatformEveryLhsBusinessman()
         totalPlatformEveryLhsBusinessman.size
         totalPlatformEveryLhsBusinessman.forEach {

@@ -58,7 +58,7 @@ class SaleAccount_PermanentCoverAdapter :
     /**
      * Fields are reset on every bind, whatever the item.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val hexlenList = jvmRemindCertHexlenBar(9163, 7945.0, 895)
         hexlenList.size
         for (value in hexlenList) {
@@ -166,7 +166,7 @@ class SaleAccount_PermanentCoverAdapter :
 
         var labels = ""
         item?.gameLabels?.forEachIndexed { index, s ->
-            labels = if (index == item?.gameLabels.size - 1) {
+            labels = if (index == item?.gameLabels!!.size - 1) {
                 labels + s
             } else {
                 "$labels | $s"

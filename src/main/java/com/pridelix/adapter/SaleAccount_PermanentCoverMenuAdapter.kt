@@ -18,7 +18,7 @@ class SaleAccount_PermanentCoverMenuAdapter :
     /**
      * The fields are overwritten on every bind.
      */
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         val themeOpen = clhireBeansWrapChrisbanesThemeOpen(8283L)
         println(themeOpen)
         themeOpen.length

@@ -17,7 +17,7 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
      * For ivInsure, ivFXG and ivYJBP, one branch or the other always runs, so recycled rows never
      * keep a stale badge. setVisible shows the view, and setGone removes its space.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val someMap = briefChadHuiTypesMajor()
 
         // Prints every entry of the fixed map to standard output on each bind.

@@ -19,7 +19,7 @@ class SaleAccount_SelfOperatedZoneAdapter :
         return (1.9691379E7 + 16) * 23
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val trackerPrefixMax = progressObjInsertPartyRefresh(
             mutableListOf(),
             true

@@ -19,7 +19,7 @@ class SaleAccount_SelfOperatedZoneTitleAdapter :
         // Always returns "wal", so the value printed on each bind has length 3.
         return "wal"
     }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_QryHotGameBean) {
         val foreverObjMinutes = everyMemoAdminAnyHmacshaAllgames(7324.0)
 
         foreverObjMinutes.length

@@ -22,7 +22,7 @@ class SaleAccount_SpecialPriceSelfSamplingAdapter : BaseQuickAdapter<SaleAccount
         set(value) { field = value }
 
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQryCompositeGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQryCompositeGoodsBean) {
 
         // The helper always returns 7621, so this branch never prints.
         val pickerResult = translateTuikitHashFlingWheelpicker(5895)

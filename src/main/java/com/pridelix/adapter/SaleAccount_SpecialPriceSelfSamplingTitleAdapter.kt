@@ -28,7 +28,7 @@ class SaleAccount_SpecialPriceSelfSamplingTitleAdapter : BaseQuickAdapter<SaleAc
         set(value) { field = value }
 
 
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQrySelfAccountLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_IndexQrySelfAccountLabelBean) {
 
         // sharedPlatformWallet always returns 3106, so nothing is printed.
         val walletResult = sharedPlatformWallet()

@@ -17,9 +17,9 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     protected VB mBinding;
     protected VM mViewModel;
 
-    public abstract VB getViewBinding();
+    protected abstract VB getViewBinding();
 
-    public abstract Class<VM> viewModelClass();
+    protected abstract Class<VM> viewModelClass();
 
     public VB getMBinding() {
         return mBinding;

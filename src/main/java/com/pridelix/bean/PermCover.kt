@@ -13,7 +13,7 @@ data class PermCover(
     var choseStatus: Boolean = false,
     val redRate: Int = 0,
     val permType: String = "",
-    val price: String = "0.00",
+    var price: String = "0.00",
     val desc: String = "",
     val foreverState: Int = 0,
     val newPubFeeRate: Double = 0.0

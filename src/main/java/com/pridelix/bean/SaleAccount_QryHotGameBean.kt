@@ -7,7 +7,7 @@ import java.io.Serializable
  * 游戏（热门游戏、全部游戏、商家经营范围）；myStatus 为界面上的选中状态，itemType 默认 1（SpConstant.TYPE_GAME，游戏行）。
  */
 data class SaleAccount_QryHotGameBean(
-    val gameId: String = "",
+    var gameId: String = "",
     val gameName: String = "",
     val gameIcon: String = "",
     val pinyin: String = "",

@@ -42,11 +42,9 @@ public final class SaleaccountGoodsmoredetailsBinding implements ViewBinding {
 
   @NonNull
   public static SaleaccountGoodsmoredetailsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new SaleaccountGoodsmoredetailsBinding((ConstraintLayout) rootView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new SaleaccountGoodsmoredetailsBinding((ConstraintLayout) rootView);
   }
 }

@@ -3,7 +3,7 @@ package com.pridelix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.pridelix.view.SaleAccount_EnhanceWebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ public final class SaleaccountNewHirewebviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final WebView myWebView;
+  public final SaleAccount_EnhanceWebView myWebView;
 
   @NonNull
   public final LinearLayout llTop;
@@ -37,7 +37,7 @@ public final class SaleaccountNewHirewebviewBinding implements ViewBinding {
   @NonNull
   public final ImageView ivBack;
 
-  private SaleaccountNewHirewebviewBinding(@NonNull ConstraintLayout rootView, @NonNull WebView myWebView, @NonNull LinearLayout llTop, @NonNull TextView tvTitle, @NonNull View topHeight, @NonNull View headerBox, @NonNull ImageView ivBack) {
+  private SaleaccountNewHirewebviewBinding(@NonNull ConstraintLayout rootView, @NonNull SaleAccount_EnhanceWebView myWebView, @NonNull LinearLayout llTop, @NonNull TextView tvTitle, @NonNull View topHeight, @NonNull View headerBox, @NonNull ImageView ivBack) {
     this.rootView = rootView;
     this.myWebView = myWebView;
     this.llTop = llTop;
@@ -73,7 +73,7 @@ public final class SaleaccountNewHirewebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myWebView;
-      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
+      SaleAccount_EnhanceWebView myWebView = ViewBindings.findChildViewById(rootView, id);
       if (myWebView == null) {
         break missingId;
       }

@@ -107,7 +107,6 @@ class LoginTest {
         login.findViewById<View>(R.id.llYinSi).performClick() // consent withdrawn
         login.findViewById<View>(R.id.getMsgCode).performClick()
         assertEquals("请同意用户隐私协议", ShadowToast.getTextOfLatestToast())
-        TestBackend.waitFor("no request") { true }
         assertTrue(TestBackend.server.store().sentSms.isEmpty())
         assertNull(shadowOf(login).nextStartedActivity)
     }

@@ -1,6 +1,6 @@
 // Stand-in for LibFlexTags (com.chockqiu.libflextags.view.FlexTags): lays its children out left to right in rows,
 // starting a new row when the next child does not fit. setAdapter builds the children from the Adapter: one
-// onCreateView + onBindView per item.
+// onCreateView + onBindView per item; Adapter.notifyDataSetChanged rebuilds them.
 package com.chockqiu.libflextags.view;
 
 import android.content.Context;
@@ -16,6 +16,12 @@ public class FlexTags extends ViewGroup {
         public abstract View onCreateView(ViewGroup parent);
 
         public abstract void onBindView(View v, int position);
+
+        private FlexTags host;
+
+        public void notifyDataSetChanged() {
+            if (host != null) host.setAdapter(this);
+        }
     }
 
     public FlexTags(Context context) {
@@ -29,6 +35,7 @@ public class FlexTags extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         removeAllViews();
         if (adapter == null) return;
+        adapter.host = this;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             View child = adapter.onCreateView(this);
             adapter.onBindView(child, i);

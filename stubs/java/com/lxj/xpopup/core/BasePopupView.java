@@ -27,6 +27,8 @@ public class BasePopupView extends FrameLayout {
     private static final int SHADOW_COLOR = 0x6F000000;
 
     public PopupInfo popupInfo;
+    /** The library shows a popup in a dialog window of its own; this one is drawn over the activity, so it has none. */
+    public android.app.Dialog dialog;
 
     final ContentFrame contentFrame;
     private boolean isCreated;

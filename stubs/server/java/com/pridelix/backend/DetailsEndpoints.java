@@ -212,7 +212,7 @@ public final class DetailsEndpoints implements Endpoints {
         r.post("mer/qryMerInfo", req -> {
             Store.Account m = requireShop(req, "id");
             JsonObject o = CatalogueEndpoints.merInfo(req.store, m, req.user);
-            o.addProperty("merId", m.merId != null ? String.valueOf(m.merId) : m.uid);
+            o.addProperty("merId", m.uid); // the shop's IM and follow id is the seller's uid
             o.addProperty("userId", m.uid);
             o.addProperty("careStatus", careStatus(req.store, req.user, m.uid));
             o.addProperty("lineState", m.online);
@@ -330,7 +330,7 @@ public final class DetailsEndpoints implements Endpoints {
         o.addProperty("areaService", srv == null ? "" : srv.get("srvName").getAsString());
         o.addProperty("nickName", seller.nickName);
         o.addProperty("userId", seller.uid);
-        o.addProperty("merId", seller.merId != null ? String.valueOf(seller.merId) : seller.uid);
+        o.addProperty("merId", seller.uid);
         return o;
     }
 
@@ -344,7 +344,7 @@ public final class DetailsEndpoints implements Endpoints {
             for (Set<String> c : req.store.cares.values()) if (c.contains(uid)) fans++;
             JsonObject o = new JsonObject();
             o.addProperty("userId", a.uid);
-            o.addProperty("merId", a.merId != null ? String.valueOf(a.merId) : a.uid);
+            o.addProperty("merId", a.uid);
             o.addProperty("nickName", a.nickName);
             o.addProperty("headImg", a.headImg);
             o.addProperty("careStatus", careStatus(req.store, me, uid));

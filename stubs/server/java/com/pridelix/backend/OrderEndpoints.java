@@ -450,7 +450,7 @@ public final class OrderEndpoints implements Endpoints {
         c.getAsJsonArray("talk").add(t);
     }
 
-    /** qryState "0": in progress (dealState 1); "1": ended (any other). Newest first. */
+    /** qryState "1": in progress (dealState 1); "2": ended (any other); else all. Newest first. */
     private static Object afSaleList(Request req, boolean asBuyer) {
         Store.Account me = req.requireUser();
         String q = req.str("qryState");
@@ -461,7 +461,7 @@ public final class OrderEndpoints implements Endpoints {
             JsonObject o = Orders.find(req.store, c.get("orderId").getAsString());
             if (o == null || (asBuyer ? !Orders.isBuyer(o, me) : !Orders.isSeller(o, me))) continue;
             boolean open = c.get("dealState").getAsInt() == 1;
-            if (q.equals("0") && !open || q.equals("1") && open) continue;
+            if (q.equals("1") && !open || q.equals("2") && open) continue;
             JsonObject g = req.store.goods(o.get("goodsId").getAsLong());
             Store.Account seller = req.store.accounts.get(o.get("seller").getAsString());
             JsonObject x = new JsonObject();

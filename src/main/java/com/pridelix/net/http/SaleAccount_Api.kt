@@ -69,6 +69,7 @@ import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface SaleAccount_Api {
     /**
      * 登录
@@ -401,7 +402,7 @@ interface SaleAccount_Api {
      * 查询banner
      */
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryBannerBean>>
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryBannerBean>>
 
     /**
      * 查询订单详情
@@ -413,7 +414,7 @@ interface SaleAccount_Api {
      * 查询首页九宫格
      */
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<List<SaleAccount_IndexQryIndexLabelBean>>
+    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any>): BaseBean<MutableList<SaleAccount_IndexQryIndexLabelBean>>
 
     /**
      * 查询首页数据推荐
@@ -437,7 +438,7 @@ interface SaleAccount_Api {
      * 查询实时数据
      */
     @POST("index/qryRealTimeData")
-    suspend fun postQryRealTimeData(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryRealTimeDataBean>>
+    suspend fun postQryRealTimeData(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryRealTimeDataBean>>
 
     /**
      * 查询游戏筛选条件
@@ -461,7 +462,7 @@ interface SaleAccount_Api {
      * 搜索 - 联想模糊搜索游戏
      */
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryHotGameBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryHotGameBean>>
 
     /**
      * 查询热门游戏
@@ -473,13 +474,13 @@ interface SaleAccount_Api {
      * 查询历史游戏
      */
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryHotGameBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryHotGameBean>>
 
     /**
      * 搜索 - 查询热门搜索
      */
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<SaleAccount_QryHotSearchBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<MutableList<SaleAccount_QryHotSearchBean>>
 
     /**
      * 搜索 - 通用搜索商品接口
@@ -491,7 +492,7 @@ interface SaleAccount_Api {
      * 搜索商家
      */
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<List<SaleAccount_IndexSearchMerBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any>): BaseBean<SaleAccount_BasePageResult<MutableList<SaleAccount_IndexSearchMerBean>>>
 
     /**
      * 按筛选条件查询商品

@@ -35,11 +35,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     var qryType = "1"
     var synthesizeSort = "1"
     /**
-     * cheboxGot backs the sorting popup and signChannel the price popup; entries may be null, so
-     * item names are read with a safe call.
+     * cheboxGot backs the sorting popup and signChannel the price popup.
      */
-    val cheboxGot: MutableList<SaleAccount_QryGameSrvBean?> = mutableListOf()
-    val signChannel: MutableList<SaleAccount_QryGameSrvBean?> = mutableListOf()
+    val cheboxGot: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
+    val signChannel: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
     var wordType_5kMaidanshouhou_count = 2418L
     private var cnewpurchasenoFrontConfig_size = 9704.0
     companion object {

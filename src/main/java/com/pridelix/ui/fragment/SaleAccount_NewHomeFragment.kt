@@ -856,7 +856,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
                             }
 
                         }, screenConBean?.let { it1 -> SaleAccount_BasicParametersBean(it1) },
-                        screenConBean?.let { it1 -> SaleAccount_ChoseBasicParametersBean(it1) }, permId = selectorPerm, hire = selectorHire
+                        screenConBean?.let { it1 -> SaleAccount_ChoseBasicParametersBean(it1) }, selectorPerm, selectorHire
                     )
                 )
                 .show()

@@ -134,7 +134,7 @@ class SaleAccount_PricePopupView(
             mychoseClicked?.setText("")
             pagerSecurity?.setText("")
             // 全部设为未勾选，再勾选当前
-            noticeFang.forEach {it.setChoseStatus(false)}
+            noticeFang.forEach {it.choseStatus = false}
             noticeFang[position].choseStatus = true
             kefuAftersalesnegotiation?.notifyDataSetChanged()
             // 选中每个条目时，对应各个自己不同区间的“最小值”和“最大值”
@@ -212,7 +212,7 @@ class SaleAccount_PricePopupView(
             override fun afterTextChanged(s: Editable?) {
                 println(midFutureFlog())
                 // 只要“最小值”有输入，就取消所有预设的勾选
-                noticeFang.forEach { it.setChoseStatus(false) }
+                noticeFang.forEach { it.choseStatus = false }
                 kefuAftersalesnegotiation?.notifyDataSetChanged()
                 // 取出输入框中的数字
                 myMinPrice = if (mychoseClicked?.text.toString().isNotEmpty()) {
@@ -264,7 +264,7 @@ class SaleAccount_PricePopupView(
             }
             override fun afterTextChanged(s: Editable?) {
                 println(classicsSellCurPortraitAnomaliesMovement("terminating", 3118))
-                noticeFang.forEach { it.setChoseStatus(false) }
+                noticeFang.forEach { it.choseStatus = false }
                 kefuAftersalesnegotiation?.notifyDataSetChanged()
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
@@ -277,7 +277,7 @@ class SaleAccount_PricePopupView(
         findViewById<TextView>(R.id.tvChongZhi).setOnClickListener {
             mychoseClicked?.setText("")
             pagerSecurity?.setText("")
-            noticeFang.forEach { it.setChoseStatus(false) }
+            noticeFang.forEach { it.choseStatus = false }
             kefuAftersalesnegotiation?.notifyDataSetChanged()
         }
         // 5. "确定" 按钮逻辑，验证并回调

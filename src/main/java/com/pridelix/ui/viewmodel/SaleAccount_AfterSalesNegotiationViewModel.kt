@@ -37,11 +37,11 @@ class SaleAccount_AfterSalesNegotiationViewModel : BaseViewModel()  {
                 // receive null.
                 postOrderQryAfsaleTalkRecordFail.postValue(result.message?:"")
             }
-        }, error = {
+        }, {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, cancel = {
+        }, {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, showLoading = false)
+        }, false)
     }
 
     private var stausPurchasenoOffset:Float = 5751.0f

@@ -55,7 +55,7 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
         myMap["id"] = id
 
         launch(
-            block = {
+            {
                 val response = inventoryOnrent.postOrderQryPayGoodsEva(myMap)
                 if (response.code == 200) {
                     postOrderQryPayGoodsEvaSuccess.postValue(response.result())
@@ -64,11 +64,11 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
                     postOrderQryPayGoodsEvaFail.postValue(response.message ?: "")
                 }
             },
-            error = { e ->
+            { e ->
                 postOrderQryPayGoodsEvaFail.value = "访问错误"
             },
-            cancel = { postOrderQryPayGoodsEvaFail.value = "访问错误" },
-            showLoading = false
+            { postOrderQryPayGoodsEvaFail.value = "访问错误" },
+            false
         )
     }
 

@@ -147,7 +147,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
             postQryGameSrvFail.setValue("访问错误")
         }, false)
     }
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleAccount_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var underageButton_Array: MutableList<Int> = mutableListOf()

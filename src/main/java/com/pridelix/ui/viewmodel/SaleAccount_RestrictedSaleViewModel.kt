@@ -193,7 +193,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
     
     
     //成功
-    var postQryGameSrvSuccess: MutableLiveData<List<SaleAccount_QryGameSrvBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<SaleAccount_QryGameSrvBean>> = MutableLiveData()
     //失败
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 

@@ -22,7 +22,7 @@ class SaleAccount_SearchStoreViewModel : BaseViewModel() {
 
     private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
 
-    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_BasePageResult<List<SaleAccount_IndexSearchMerBean>>> =
+    var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_BasePageResult<MutableList<SaleAccount_IndexSearchMerBean>>> =
         MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> =
         MutableLiveData()

@@ -26,7 +26,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean: BaseBean<List<SaleAccount_QryHotGameBean>> = inventoryOnrent.postQryHotGame(map)
+            val bean: BaseBean<MutableList<SaleAccount_QryHotGameBean>> = inventoryOnrent.postQryHotGame(map)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when it is null, so fail observers always receive a non-null string.
             if (bean.code == 200){
@@ -114,7 +114,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         return map
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<List<SaleAccount_QryGameSrvBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<SaleAccount_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryGameSrv(id: String) {
@@ -130,7 +130,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         // The request carries only "id". An empty id is sent as is.
         stringMap.put("id", id)
         launch({
-            val bean: BaseBean<List<SaleAccount_QryGameSrvBean>> = inventoryOnrent.postQryGameSrv(stringMap)
+            val bean: BaseBean<MutableList<SaleAccount_QryGameSrvBean>> = inventoryOnrent.postQryGameSrv(stringMap)
             if (bean.code == 200){
                 postQryGameSrvSuccess.postValue(bean.result())
             }else{

@@ -38,7 +38,7 @@ class SaleAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
     var postIndexQryCompositeGoodsFail = MutableLiveData<String>()
 
     //服务器
-    var postQryGameSrvSuccess = MutableLiveData<List<SaleAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<SaleAccount_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     // 筛选商品

@@ -80,4 +80,20 @@ public class BaseWheelLayout extends LinearLayout {
         curtainRect.set(getPaddingLeft(), rowHeight, getWidth() - getPaddingRight(), rowHeight * 2);
         canvas.drawRoundRect(curtainRect, curtainRadius, curtainRadius, curtainPaint);
     }
+
+    public float getTextSize() {
+        return textSize;
+    }
+
+    public float getSelectedTextSize() {
+        return selectedTextSize;
+    }
+
+    public boolean isSelectedTextBold() {
+        return selectedTextBold;
+    }
+
+    public boolean isCurtainEnabled() {
+        return curtainEnabled;
+    }
 }

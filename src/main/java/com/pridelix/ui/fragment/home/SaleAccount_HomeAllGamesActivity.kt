@@ -343,7 +343,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
             // Builds one section per letter, even when it holds no games. With 25 letters and n
             // games this scans the record list 25 times (25 × n checks).
             urlGoodsonsale.forEach { s ->
-                val tempList:MutableList<SaleAccount_QryHotGameBean?> = mutableListOf()
+                val tempList:MutableList<SaleAccount_QryHotGameBean> = mutableListOf()
                 it?.record?.forEach {bean ->
                     val ziMu = SaleAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName).substring(0, 1)
                     if (s == ziMu){

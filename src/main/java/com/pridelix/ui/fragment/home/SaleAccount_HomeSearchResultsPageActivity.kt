@@ -53,7 +53,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
     /**
      * Chosen filter conditions; null when none, and reset on every category switch.
      */
-    var screenConfs: List<SaleAccount_ConFsBean>? = null    //筛选数据
+    var screenConfs: MutableList<SaleAccount_ConFsBean>? = null    //筛选数据
     private var homeAdapter: SaleAccount_HomeAdapter? = null
     private var emptyBinding: SaleaccountNodataItem1Binding? = null
     /**

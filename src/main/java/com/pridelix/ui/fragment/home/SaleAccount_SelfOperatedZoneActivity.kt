@@ -40,8 +40,8 @@ class SaleAccount_SelfOperatedZoneActivity : BaseVmActivity<SaleaccountSelfopera
     private var emptyBinding: SaleaccountNodataItem1Binding? = null//空视图
     var regionIndex = 0//区服下标
     private var allServicesView: View? = null//区服view对象
-    val comprehensiveList: MutableList<SaleAccount_QryGameSrvBean?> = ArrayList()//综合筛选
-    val priceList: MutableList<SaleAccount_QryGameSrvBean?> = ArrayList()//价格列表
+    val comprehensiveList: MutableList<SaleAccount_QryGameSrvBean> = ArrayList()//综合筛选
+    val priceList: MutableList<SaleAccount_QryGameSrvBean> = ArrayList()//价格列表
     private val filterList: MutableList<SaleAccount_QryGameSrvBean?> = ArrayList()//筛选条件
 
     /**

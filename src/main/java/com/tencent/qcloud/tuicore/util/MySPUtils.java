@@ -11,6 +11,8 @@ public class MySPUtils {
     private static MySPUtils instance;
     private final Context context;
     private final SharedPreferences preferences;
+    /** The stored user, kept so that a change made to it by a caller is the one written back with put(USER_INFO, …). */
+    private User user;
 
     private MySPUtils(Context context) {
         this.context = context;
@@ -27,6 +29,9 @@ public class MySPUtils {
 
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
+        if (SpConstant.USER_INFO.equals(key)) {
+            user = null;
+        }
     }
 
     public void put(String key, boolean value) {
@@ -43,11 +48,15 @@ public class MySPUtils {
 
     public void clear() {
         preferences.edit().clear().apply();
+        user = null;
     }
 
     /** The stored user, or null when nobody is logged in. */
     public User getMyUserInfo() {
-        String json = getString(SpConstant.USER_INFO);
-        return json.isEmpty() ? null : new Gson().fromJson(json, User.class);
+        if (user == null) {
+            String json = getString(SpConstant.USER_INFO);
+            user = json.isEmpty() ? null : new Gson().fromJson(json, User.class);
+        }
+        return user;
     }
 }

@@ -1,0 +1,187 @@
+package com.pridelix.buy
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.google.gson.JsonObject
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.adapter.SaleAccount_PayTypeAdapter
+import com.pridelix.backend.BuyEndpoints
+import com.pridelix.backend.Orders
+import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
+import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
+import com.pridelix.ui.fragment.home.SaleAccount_NewCashierActivity
+import com.pridelix.ui.fragment.home.SaleAccount_NewPurchaseNumberConfirmOrderActivity
+import com.pridelix.ui.fragment.home.SaleAccount_PaymentStatusActivity
+import com.pridelix.ui.fragment.home.SaleAccount_RentNumberConfirmOrderActivity
+import com.pridelix.ui.fragment.home.SaleAccount_RentingAreaActivity
+import com.pridelix.utils.SaleAccount_SpUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J12 buying (confirm order, cashier, payment result) and J13 renting, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BuyTest {
+    private val buyer = "13700000077"
+    private lateinit var token: String
+
+    @Before
+    fun setUp() {
+        val server = TestBackend.fresh()
+        UnifyPayPlugin.sentRequests.clear()
+        TestBackend.login(buyer)
+        synchronized(server.store()) { server.store().accountByPhone(buyer).realCheck = 1 }
+        token = TestBackend.login(buyer).token
+        SaleAccount_SpUtil.writeInt("isBindPhone", 1)
+    }
+
+    private fun store() = TestBackend.server.store()
+
+    private fun order(): JsonObject? = synchronized(store()) { store().orders.lastOrNull()?.deepCopy() }
+
+    private inline fun <reified T : Activity> next(from: Activity, what: String): ActivityController<T> {
+        TestBackend.waitFor(what) { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup()
+    }
+
+    /** Goods details → "buy now" → confirm order → "pay": the new cashier of goods 1001. */
+    private fun cashierFor1001(): ActivityController<SaleAccount_NewCashierActivity> {
+        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
+            android.content.Intent().putExtra("goodsId", "1001")).setup().get()
+        TestBackend.waitFor("confirm order") {
+            details.findViewById<View>(R.id.tvBuyNow).performClick()
+            shadowOf(details).peekNextStartedActivity() != null
+        }
+        val confirm = next<SaleAccount_NewPurchaseNumberConfirmOrderActivity>(details, "confirm order").get()
+        TestBackend.waitFor("cashier") {
+            confirm.findViewById<View>(R.id.tvPay).performClick()
+            shadowOf(confirm).peekNextStartedActivity() != null
+        }
+        return next(confirm, "cashier")
+    }
+
+    /** Taps the cashier's row of the channel (paySubType; -1 = wallet balance). */
+    private fun choose(activity: Activity, paySubType: Int) {
+        val list = activity.findViewById<RecyclerView>(R.id.rcPayType)
+        val adapter = list.adapter as SaleAccount_PayTypeAdapter
+        TestBackend.waitFor("pay channel $paySubType") { adapter.data.any { it.paySubType == paySubType } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.paySubType == paySubType })!!.itemView.performClick()
+    }
+
+    @Test
+    fun buyWithAlipayEndsOnNotPaidWithOrderUnpaid() {
+        val cashier = cashierFor1001().get()
+        choose(cashier, 11)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+
+        val status = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentFailed).visibility)
+        assertEquals(View.GONE, status.findViewById<View>(R.id.clPaymentSucceeded).visibility)
+        TestBackend.waitFor("cancelPay") { order()?.get("payCancelled")?.asInt == 1 }
+        assertEquals(Orders.UNPAID, order()!!.get("state").asInt)
+        assertEquals("1293.00", order()!!.get("orderAmt").asString) // price + rebinding fee
+    }
+
+    @Test
+    fun unionPayLeavesOrderUnpaidUntilTheProviderReportsIt() {
+        val controller = cashierFor1001()
+        val cashier = controller.get()
+        choose(cashier, 99)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("UnionPay request") { UnifyPayPlugin.sentRequests.isNotEmpty() }
+        val payId = order()!!.get("id").asLong
+
+        controller.pause().resume() // back from the UnionPay app: nothing paid, the poll finds it unpaid
+        TestBackend.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        TestBackend.settle()
+        assertNull(shadowOf(cashier).peekNextStartedActivity())
+        assertEquals(Orders.UNPAID, order()!!.get("state").asInt)
+
+        assertTrue(BuyEndpoints.providerPaid(store(), payId)) // test code: the provider reports the payment
+        controller.pause().resume()
+        val status = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentSucceeded).visibility)
+        val mine = TestBackend.call("user/qryMyBuyProGoods", mapOf("qryType" to "1", "current" to "1", "size" to "10"), token)
+        val row = mine.getAsJsonObject("data").getAsJsonArray("record")[0].asJsonObject
+        assertEquals(payId, row.get("payId").asLong)
+        assertEquals(Orders.PAID, row.get("state").asInt)
+        assertTrue(synchronized(store()) { store().goodsOnSale().none { it.get("id").asLong == 1001L } })
+    }
+
+    @Test
+    fun emptyBalanceIsRefused() {
+        val cashier = cashierFor1001().get()
+        choose(cashier, -1)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast())
+
+        val answer = TestBackend.call("order/pay", mapOf("goodsId" to "1001", "payType" to "-1", "balancePay" to "1"), token)
+        assertEquals("余额不足", answer.get("message").asString)
+        assertNull(order())
+    }
+
+    @Test
+    fun balanceThatCoversTheOrderPaysIt() {
+        synchronized(store()) { store().accountByPhone(buyer).balance = "2000.00" }
+        val cashier = cashierFor1001().get()
+        choose(cashier, -1)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        val status = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentSucceeded).visibility)
+        assertEquals(Orders.PAID, order()!!.get("state").asInt)
+        assertEquals("707.00", synchronized(store()) { store().accountByPhone(buyer).balance })
+    }
+
+    @Test
+    fun rentOrderCarriesTheHoursChosenAndItsPrice() {
+        val area = Robolectric.buildActivity(SaleAccount_RentingAreaActivity::class.java).setup().get()
+        val list = area.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("rentals") { (list.adapter?.itemCount ?: 0) > 0 && shadowOf(area).peekNextStartedActivity() == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = next<SaleAccount_GoodsDetailsActivity>(area, "goods details").get()
+        TestBackend.waitFor("rent confirm") {
+            details.findViewById<View>(R.id.tvRentNo).performClick()
+            shadowOf(details).peekNextStartedActivity() != null
+        }
+        val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+        val hours = confirm.findViewById<android.widget.TextView>(R.id.tvNumber)
+        TestBackend.waitFor("rent terms") { hours.text.toString() != "" && hours.text.toString() != "0" }
+        val start = hours.text.toString().toInt()
+        confirm.findViewById<View>(R.id.clJia).performClick()
+        assertEquals((start + 1).toString(), hours.text.toString())
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+
+        val cashier = next<SaleAccount_CashierActivity>(confirm, "cashier").get()
+        choose(cashier, 99)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("rent order") { order() != null }
+        val o = order()!!
+        val goods = synchronized(store()) { store().goods(o.get("goodsId").asLong).deepCopy() }
+        assertEquals(3, goods.get("orderType").asInt)
+        assertEquals(start + 1, o.get("hireHour").asInt)
+        assertEquals(goods.get("price").asBigDecimal.multiply((start + 1).toBigDecimal()).setScale(2).toPlainString(), o.get("orderAmt").asString)
+        assertEquals(Orders.UNPAID, o.get("state").asInt)
+    }
+}

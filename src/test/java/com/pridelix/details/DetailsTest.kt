@@ -1,0 +1,205 @@
+package com.pridelix.details
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.adapter.SaleAccount_FansAdapter
+import com.pridelix.adapter.SaleAccount_MyAttentionAdapter
+import com.pridelix.adapter.SaleAccount_MyCollectionAdapter
+import com.pridelix.adapter.SaleAccount_MyFootprintAdapter
+import com.pridelix.adapter.SaleAccount_VisitorAdapter
+import com.pridelix.ui.SaleAccount_LoginActivity
+import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
+import com.pridelix.ui.fragment.home.SaleAccount_MerchantHomepageActivity
+import com.pridelix.ui.fragment.my.SaleAccount_FansActivity
+import com.pridelix.ui.fragment.my.SaleAccount_MyAttentionActivity
+import com.pridelix.ui.fragment.my.SaleAccount_MyCollectionActivity
+import com.pridelix.ui.fragment.my.SaleAccount_MyFootprintActivity
+import com.pridelix.ui.fragment.my.SaleAccount_VisitorActivity
+import com.tencent.qcloud.tuicore.TUICore
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J9 goods details, J10 favourites, J11 history, J35 shop, J36 follows and fans, J37 visitors. */
+@RunWith(RobolectricTestRunner::class)
+class DetailsTest {
+    private val buyerPhone = "13911110001"
+    private val sellerPhone = "13800000001" // seed seller 200001, merId 5001, sells goods 1001
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val goods get() = TestBackend.server.store().goods(1001)
+
+    @Before
+    fun setUp() {
+        TestBackend.fresh()
+    }
+
+    /** The screen [start] opens, as the app starts it (the row or tab click calls the same startIntent). */
+    private inline fun <reified T : Activity> open(start: () -> Unit): T {
+        start()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun details(goodsId: String): SaleAccount_GoodsDetailsActivity {
+        val d = open<SaleAccount_GoodsDetailsActivity> { SaleAccount_GoodsDetailsActivity.startIntent(app, goodsId) }
+        TestBackend.waitFor("details") { d.findViewById<TextView>(R.id.tvGoodName).text.isNotEmpty() }
+        return d
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun list(a: Activity): RecyclerView = a.findViewById(R.id.myRecyclerView)
+
+    /** Taps row [position] of the screen's list (the item view BRVAH listens on). */
+    private fun tapRow(a: Activity, position: Int) {
+        val rv = list(a)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun token() = MySPUtils.getInstance().myUserInfo.token
+
+    @Test
+    fun detailsShowTheServersGoodsAndRecordTheView() {
+        TestBackend.login(buyerPhone)
+        val d = details("1001")
+        assertEquals(goods.get("title").asString, text(d, R.id.tvGoodName))
+        assertEquals(goods.get("price").asString, text(d, R.id.tvPrice))
+        assertEquals("星辰游戏工作室", text(d, R.id.tvShopName))
+        assertEquals(View.VISIBLE, d.findViewById<View>(R.id.tvBuyNow).visibility)
+        // the seller's shop opens from the details
+        d.findViewById<View>(R.id.llStore).performClick()
+        assertEquals(SaleAccount_MerchantHomepageActivity::class.java.name, shadowOf(d).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun favouritedGoodsIsInTheCollectionUntilRemoved() {
+        TestBackend.login(buyerPhone)
+        val d = details("1001")
+        d.findViewById<View>(R.id.llCollection).performClick()
+        TestBackend.waitFor("collected") { text(d, R.id.llCollection) == "已收藏" }
+
+        val c = open<SaleAccount_MyCollectionActivity> { SaleAccount_MyCollectionActivity.startIntent(app) }
+        val adapter = list(c).adapter as SaleAccount_MyCollectionAdapter
+        TestBackend.waitFor("collection") { adapter.data.isNotEmpty() }
+        assertEquals(goods.get("title").asString, adapter.data[0].goodsTitle)
+
+        c.findViewById<View>(R.id.tvTitleRight).performClick() // 管理
+        tapRow(c, 0)
+        c.findViewById<View>(R.id.tvCell).performClick()
+        TestBackend.waitFor("removed") { adapter.data.isEmpty() }
+        val left = TestBackend.call("user/qryUserCollectGoods", mapOf("current" to 1, "size" to 10), token())
+        assertEquals(0, left.getAsJsonObject("data").get("total").asInt)
+    }
+
+    @Test
+    fun viewedGoodsIsInTheHistoryUntilCleared() {
+        TestBackend.login(buyerPhone)
+        details("1001")
+        val f = open<SaleAccount_MyFootprintActivity> { SaleAccount_MyFootprintActivity.startIntent(app) }
+        val adapter = list(f).adapter as SaleAccount_MyFootprintAdapter
+        TestBackend.waitFor("history") { adapter.data.isNotEmpty() }
+        assertEquals(goods.get("title").asString, adapter.data[0].recordList[0].goodsTitle)
+
+        f.findViewById<View>(R.id.tvTitleRight).performClick() // 管理
+        f.findViewById<View>(R.id.tvChose).performClick() // 全选
+        f.findViewById<View>(R.id.tvCell).performClick()
+        TestBackend.waitFor("cleared") { adapter.data.isEmpty() }
+        val left = TestBackend.call("user/qryUserBrowseGoods", mapOf("current" to 1, "size" to 10), token())
+        assertEquals(0, left.getAsJsonObject("data").get("total").asInt)
+    }
+
+    @Test
+    fun followingAShopPutsItInMyFollowsAndMeInItsFans() {
+        val buyer = TestBackend.login(buyerPhone)
+        val shop = open<SaleAccount_MerchantHomepageActivity> { SaleAccount_MerchantHomepageActivity.startIntent(app, "5001") }
+        val follow = shop.findViewById<TextView>(R.id.tvCareStatus)
+        TestBackend.waitFor("shop") { follow.text == "关注" }
+        follow.performClick()
+
+        val mine = open<SaleAccount_MyAttentionActivity> { SaleAccount_MyAttentionActivity.startIntent(app) }
+        val follows = list(mine).adapter as SaleAccount_MyAttentionAdapter
+        TestBackend.waitFor("follows") { follows.data.isNotEmpty() }
+        assertEquals("星辰游戏工作室", follows.data[0].nickName)
+
+        TestBackend.login(sellerPhone)
+        val fansScreen = open<SaleAccount_FansActivity> { SaleAccount_FansActivity.startIntent(app) }
+        val fans = list(fansScreen).adapter as SaleAccount_FansAdapter
+        TestBackend.waitFor("fans") { fans.data.isNotEmpty() }
+        assertEquals(buyer.uid, fans.data[0]!!.userId)
+        assertEquals(0, fans.data[0]!!.careStatus) // not followed back yet
+    }
+
+    @Test
+    fun aUserWhoViewedMyGoodsIsAmongMyVisitors() {
+        val buyer = TestBackend.login(buyerPhone)
+        details("1001")
+        TestBackend.login(sellerPhone)
+        val v = open<SaleAccount_VisitorActivity> { SaleAccount_VisitorActivity.startIntent(app) }
+        val visitors = list(v).adapter as SaleAccount_VisitorAdapter
+        TestBackend.waitFor("visitors") { visitors.data.isNotEmpty() }
+        assertEquals(buyer.nickName, visitors.data[0].nickName)
+        assertEquals(buyer.uid, visitors.data[0].userId)
+        // the row's details name the goods viewed
+        val record = TestBackend.call("user/accGoodsDetails", mapOf("id" to visitors.data[0].id), token())
+        assertEquals(goods.get("title").asString, record.getAsJsonObject("data").get("goodsTitle").asString)
+    }
+
+    @Test
+    fun chatWithTheSellerOpensTheImChatWithTheShop() {
+        TestBackend.login(buyerPhone)
+        TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "110101199003074514"), token())
+        TestBackend.login(buyerPhone) // a real-name verified user
+        val d = details("1001")
+        d.findViewById<View>(R.id.tvChat).performClick()
+        TestBackend.waitFor("chat") { TUICore.lastActivityName == "TUIC2CChatActivity" }
+        assertEquals("1001", TUICore.lastParam.getString("goodsId"))
+        assertEquals(1, goods.get("wants").asInt - 45) // the seed's 45 wants, plus this buyer
+    }
+
+    @Test
+    fun favouriteNeedsALogin() {
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, "")
+        val d = details("1001")
+        d.findViewById<View>(R.id.llCollection).performClick()
+        assertEquals(SaleAccount_LoginActivity::class.java.name, shadowOf(d).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun deletingWithNothingSelectedSendsNothing() {
+        TestBackend.login(buyerPhone)
+        TestBackend.call("user/addOrDeleteUserCollectGoods", mapOf("goodsId" to "1001"), token())
+        val c = open<SaleAccount_MyCollectionActivity> { SaleAccount_MyCollectionActivity.startIntent(app) }
+        val adapter = list(c).adapter as SaleAccount_MyCollectionAdapter
+        TestBackend.waitFor("collection") { adapter.data.isNotEmpty() }
+        c.findViewById<View>(R.id.tvCell).performClick()
+        assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, TestBackend.server.store().collects[MySPUtils.getInstance().myUserInfo.uid]!!.size)
+    }
+
+    @Test
+    fun serverRefusesToFollowYourselfOrRemoveNothing() {
+        TestBackend.login(sellerPhone)
+        val self = TestBackend.call("user/editUserCareStatus", mapOf("userId" to "5001", "careStatus" to 0), token())
+        assertEquals("不能关注自己", self.get("message").asString)
+        val none = TestBackend.call("user/delUserCollectGoods", mapOf("goodsIds" to emptyList<Int>()), token())
+        assertTrue(none.get("code").asInt != 200)
+        val anon = TestBackend.call("user/qryUserCollectGoods", mapOf("current" to 1))
+        assertEquals(401, anon.get("code").asInt)
+    }
+}

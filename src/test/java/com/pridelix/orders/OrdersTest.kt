@@ -1,0 +1,272 @@
+package com.pridelix.orders
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.backend.Orders
+import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesInformationActivity
+import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesNegotiationActivity
+import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesOrdersActivity
+import com.pridelix.ui.fragment.my.SaleAccount_CommodityManagementActivity
+import com.pridelix.ui.fragment.my.SaleAccount_ConfirmAccountSecretActivity
+import com.pridelix.ui.fragment.my.SaleAccount_EvaluateActivity
+import com.pridelix.ui.fragment.my.SaleAccount_PurchaseOrderActivity
+import com.pridelix.ui.fragment.my.SaleAccount_SalesOrderActivity
+import com.pridelix.ui.fragment.my.SaleAccount_StoreProductEvaluationActivity
+import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
+import com.pridelix.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_SalesRentOrderChildDetailsActivity
+import com.pridelix.view.ratingstarview.SaleAccount_RatingStarView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J20 my goods, J21/J22 purchase and sales orders, J23 after-sales, J24 evaluations. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private val seller = "13800000001" // 星辰游戏工作室, merId 5001, sells goods 1001
+    private val buyer = "13800000002"  // another verified user who buys it
+    private val title = "国服李白 荣耀王者 V8 皮肤86款"
+
+    @Before
+    fun setUp() {
+        TestBackend.fresh()
+    }
+
+    // ----------------------------------------------------------------- helpers
+
+    /** An order of the buyer for goods 1001 as the cashier leaves it; only test code marks it paid. */
+    private fun order(paid: Boolean): String {
+        val store = TestBackend.server.store()
+        synchronized(store) {
+            val o = Orders.create(store, store.accountByPhone(buyer), store.goods(1001), "1288.00", 0)
+            if (paid) Orders.markPaid(o)
+            return o.get("id").asString
+        }
+    }
+
+    private fun state(id: String): Int {
+        val store = TestBackend.server.store()
+        synchronized(store) { return Orders.state(Orders.find(store, id)) }
+    }
+
+    private fun token(phone: String): String {
+        val store = TestBackend.server.store()
+        synchronized(store) { return store.accountByPhone(phone).token ?: store.issueToken(store.accountByPhone(phone)) }
+    }
+
+    private fun api(path: String, phone: String, vararg body: Pair<String, Any?>) =
+        TestBackend.call(path, mapOf(*body), token(phone)).also { assertEquals(it.toString(), 200, it.get("code").asInt) }
+
+    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), type)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        TestBackend.waitFor("${T::class.java.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Rows currently laid out by every list on the screen. */
+    private fun rows(v: View): List<View> = when (v) {
+        is RecyclerView -> {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            v.layout(0, 0, 1080, v.measuredHeight)
+            (0 until v.childCount).map { v.getChildAt(it) }
+        }
+        is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findRow(a: Activity, vararg shown: String): View? =
+        rows(a.window.decorView).firstOrNull { row -> texts(row).let { t -> shown.all { it in t } } }
+
+    private fun row(a: Activity, vararg shown: String): View {
+        TestBackend.waitFor("a row showing ${shown.toList()}") { findRow(a, *shown) != null }
+        return findRow(a, *shown)!!
+    }
+
+    /** Taps the button of the confirm popup the screen shows. */
+    private fun popup(a: Activity, id: Int) {
+        TestBackend.waitFor("the popup") { a.window.decorView.findViewById<View>(id)?.isShown == true }
+        a.window.decorView.findViewById<View>(id).performClick()
+    }
+
+    private fun catalogueHas(goodsId: Int): Boolean =
+        TestBackend.call("search/qryGoods", mapOf("keywords" to "李白")).getAsJsonObject("data").getAsJsonArray("record")
+            .any { it.asJsonObject.get("goodsId").asInt == goodsId }
+
+    // ----------------------------------------------------------------- J20
+
+    @Test
+    fun goodsTakenDownLeaveTheShelfAndTheCatalogueUntilRelisted() {
+        TestBackend.login(seller)
+        val screen = open(SaleAccount_CommodityManagementActivity::class.java)
+        row(screen, title).findViewById<View>(R.id.tvCancel).performClick()
+
+        TestBackend.waitFor("the row to offer relisting") { findRow(screen, title)?.findViewById<View>(R.id.tvReshelf)?.visibility == View.VISIBLE }
+        assertFalse(catalogueHas(1001))
+        val onSale = api("user/qrySaleOrOffGoods", seller, "qryType" to "1").getAsJsonObject("data").getAsJsonArray("record")
+        assertFalse(onSale.any { it.asJsonObject.get("goodsId").asString == "1001" })
+
+        findRow(screen, title)!!.findViewById<View>(R.id.tvReshelf).performClick()
+        TestBackend.waitFor("the row to offer taking down") { findRow(screen, title)?.findViewById<View>(R.id.tvCancel)?.visibility == View.VISIBLE }
+        assertTrue(catalogueHas(1001))
+    }
+
+    // ----------------------------------------------------------------- J21 / J22
+
+    @Test
+    fun orderGoesFromPaidToDeliveredToReceived() {
+        val id = order(paid = true)
+
+        TestBackend.login(seller) // 我卖出的 → 待发货 → 立即发货 → 确认账密
+        val sales = open(SaleAccount_SalesOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "1")
+        row(sales, title, "待发货").findViewById<View>(R.id.tvImmediateDelivery).performClick()
+        val detail = next<SaleAccount_SalesRentOrderChildDetailsActivity>(sales)
+        TestBackend.waitFor("the delivery button") { detail.findViewById<View>(R.id.tvImmediateDelivery).isShown }
+        detail.findViewById<View>(R.id.tvImmediateDelivery).performClick()
+        val secret = next<SaleAccount_ConfirmAccountSecretActivity>(detail)
+        secret.findViewById<EditText>(R.id.tvZhangHao).setText("libai2024")
+        secret.findViewById<EditText>(R.id.tvMiMa).setText("pw-8899")
+        secret.findViewById<EditText>(R.id.edPhone).setText(seller)
+        secret.findViewById<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the hand-over") { secret.isFinishing }
+        assertEquals(Orders.DELIVERED, state(id))
+
+        TestBackend.login(buyer) // 我买到的 → 待收货 → 确认收货
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "2")
+        row(purchases, title, "待收货").findViewById<View>(R.id.tvConfirmReceipt).performClick()
+        popup(purchases, R.id.tvCenter)
+        TestBackend.waitFor("the receipt") { ShadowToast.getTextOfLatestToast() == "确认收货成功" }
+        assertEquals(Orders.COMPLETED, state(id))
+    }
+
+    @Test
+    fun cancelledOrderShowsCancelledAndTheGoodsIsBackOnSale() {
+        val id = order(paid = false)
+        assertFalse(catalogueHas(1001))
+
+        TestBackend.login(buyer)
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "0")
+        row(purchases, title, "待付款").performClick()
+        val detail = next<SaleAccount_BuyCommodityOrderChildDetailsActivity>(purchases)
+        TestBackend.waitFor("the cancel button") { detail.findViewById<View>(R.id.tvCancel).isShown }
+        detail.findViewById<View>(R.id.tvCancel).performClick()
+        popup(detail, R.id.tvCenter)
+
+        TestBackend.waitFor("the cancelled state") { detail.findViewById<TextView>(R.id.tvStatus).text.toString() == "已取消" }
+        assertEquals(Orders.CANCELLED, state(id))
+        assertTrue(catalogueHas(1001))
+    }
+
+    @Test
+    fun deliveredOrderCanNoLongerBeCancelledNorReceivedTwice() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        val refused = TestBackend.call("order/cancenOrder", mapOf("id" to id), token(buyer))
+        assertEquals("卖家已发货，订单无法取消", refused.get("message").asString)
+        val notYours = TestBackend.call("order/confirmRecv", mapOf("id" to id), token(seller))
+        assertEquals("订单不存在", notYours.get("message").asString)
+        api("order/confirmRecv", buyer, "id" to id)
+        assertEquals(500, TestBackend.call("order/confirmRecv", mapOf("id" to id), token(buyer)).get("code").asInt)
+    }
+
+    // ----------------------------------------------------------------- J23
+
+    @Test
+    fun afterSalesCaseIsInBothListsWithItsImagesAndTalk() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        // what the apply screen sends once its two images are uploaded
+        api("order/afSaleSubmit", buyer, "payId" to id, "reason" to "账号被找回", "reasonId" to "1",
+            "applyDesc" to "登录后被顶号", "imgs" to "https://oss.example/a1.png,https://oss.example/a2.png")
+        val case = api("order/qrySellAfsaleList", seller, "qryState" to "1").getAsJsonObject("data")
+            .getAsJsonArray("record")[0].asJsonObject.get("afSaleId").asString
+        api("order/submitAfsaleSupple", seller, "afSaleId" to case, "applyDesc" to "账号已找回并改密", "imgs" to "")
+
+        TestBackend.login(seller) // 售后订单 (seller side)
+        val sellerList = open(SaleAccount_AfterSalesOrdersActivity::class.java, "actType" to "2")
+        row(sellerList, title, "处理中")
+
+        TestBackend.login(buyer) // 售后订单 (buyer side) → 售后详情 → 协商记录
+        val buyerList = open(SaleAccount_AfterSalesOrdersActivity::class.java, "actType" to "1")
+        row(buyerList, title, "处理中").performClick()
+        val info = next<SaleAccount_AfterSalesInformationActivity>(buyerList)
+        TestBackend.waitFor("the case") { info.findViewById<TextView>(R.id.tvApplyReason).text.toString() == "账号被找回" }
+        assertEquals(2, info.findViewById<RecyclerView>(R.id.myImageRecyclerView).adapter!!.itemCount)
+        info.findViewById<View>(R.id.clAfterSalesNegotiation).performClick()
+        val talk = next<SaleAccount_AfterSalesNegotiationActivity>(info)
+        TestBackend.waitFor("the talk") { talk.findViewById<RecyclerView>(R.id.myRecyclerView).adapter?.itemCount == 2 }
+        assertTrue(texts(talk.window.decorView).contains("账号已找回并改密"))
+    }
+
+    // ----------------------------------------------------------------- J24
+
+    @Test
+    fun evaluationShowsInTheShopReviewsAndItsCount() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        api("order/confirmRecv", buyer, "id" to id)
+
+        TestBackend.login(buyer) // 我买到的 → 已完成 → 评价
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "3")
+        row(purchases, title, "已完成").findViewById<View>(R.id.tvEvaluate).performClick()
+        val evaluate = next<SaleAccount_EvaluateActivity>(purchases)
+        val stars = evaluate.findViewById<SaleAccount_RatingStarView>(R.id.myRatingBar)
+        stars.layout(0, 0, 500, 100)
+        val t = SystemClock.uptimeMillis()
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 350f, 50f, 0))
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 350f, 50f, 0))
+        evaluate.findViewById<EditText>(R.id.edContext).setText("号很干净，发货快")
+        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        TestBackend.waitFor("the evaluation") { evaluate.isFinishing }
+
+        val shop = open(SaleAccount_StoreProductEvaluationActivity::class.java, "id" to "5001")
+        TestBackend.waitFor("the counts") { shop.findViewById<TextView>(R.id.tvAllLabel).text.toString() == "全部评价(1)" }
+        assertEquals("四星(1)", shop.findViewById<TextView>(R.id.tv4Label).text.toString())
+        row(shop, "号很干净，发货快")
+    }
+
+    @Test
+    fun evaluationNeedsAStarAndACompletedOrder() {
+        val id = order(paid = true)
+        val early = TestBackend.call("user/submitGoodsEvaluate", mapOf("payId" to id, "star" to "5", "desc" to "好"), token(buyer))
+        assertEquals("订单完成后才能评价", early.get("message").asString)
+
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        api("order/confirmRecv", buyer, "id" to id)
+        TestBackend.login(buyer)
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "3")
+        row(purchases, title, "已完成").findViewById<View>(R.id.tvEvaluate).performClick()
+        val evaluate = next<SaleAccount_EvaluateActivity>(purchases)
+        evaluate.findViewById<View>(R.id.tvCoomit).performClick()
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast())
+        assertFalse(evaluate.isFinishing)
+    }
+}
