@@ -18,7 +18,7 @@ class SaleAccount_ChatSelectProductListAdapter : BaseQuickAdapter<RecordBean, Ba
     private var horizontalText: String = "recognizer"
     var canFlash: Boolean = false
     var popupText: String = "ulong"
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 var rowspan = styleModeParams("rowspan", mutableMapOf())
              if (rowspan > 61) println(rowspan)
              canFlash = false

@@ -21,7 +21,7 @@ class SaleAccount_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
     private var authorizedEdededStr: String = "showwaves"
     var bangtLinesTag: Long = 7332
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val arg2Select: Int = startAgainSuspiciousBackApk(9135f, "styled",
                 6785)
         if(arg2Select >= 67){

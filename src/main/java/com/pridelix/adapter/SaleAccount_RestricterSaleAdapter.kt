@@ -15,7 +15,7 @@ class SaleAccount_RestricterSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
     /**
      * Sets nothing on the holder, so rows show the layout as inflated.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val myWuxiang = restoreAuthorizedCalculateDanCommitmentYewutequn(true)
         println(myWuxiang)

@@ -14,7 +14,7 @@ var allgamesRestoreMap: Map<String, String> = mutableMapOf()
         mutableMapOf<Any, Any>()
    return 92720
  }
-    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryWithdrawRecordChildBean?) {
+    override fun convert(holder: BaseViewHolder, item: SaleAccount_UserQryWithdrawRecordChildBean) {
         val finishingCount = areFinishingLanguageHuoMoerMac("compute")
         if (finishingCount > 2) {
             // The loop stops at index 1, so it prints 1 once.

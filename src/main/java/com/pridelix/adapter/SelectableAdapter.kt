@@ -20,7 +20,7 @@ class SelectableAdapter: BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.ma
         return map
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val numsMap = sizeMap(6716f, LinkedHashMap(), "definition")
         val names = numsMap.keys.toList()
         for (i in names.indices) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ public final class SaleaccountAddalipayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View myHeaderBg;
+  public final ImageView myHeaderBg;
 
   @NonNull
   public final EditText edName;
@@ -35,7 +36,7 @@ public final class SaleaccountAddalipayBinding implements ViewBinding {
   @NonNull
   public final View zfbDemo;
 
-  private SaleaccountAddalipayBinding(@NonNull ConstraintLayout rootView, @NonNull View myHeaderBg, @NonNull EditText edName, @NonNull EditText edAccountNumber, @NonNull SaleaccountBgwhiteTitleBarBinding myTitleBar, @NonNull TextView tvCommit, @NonNull View zfbDemo) {
+  private SaleaccountAddalipayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView myHeaderBg, @NonNull EditText edName, @NonNull EditText edAccountNumber, @NonNull SaleaccountBgwhiteTitleBarBinding myTitleBar, @NonNull TextView tvCommit, @NonNull View zfbDemo) {
     this.rootView = rootView;
     this.myHeaderBg = myHeaderBg;
     this.edName = edName;
@@ -71,7 +72,7 @@ public final class SaleaccountAddalipayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myHeaderBg;
-      View myHeaderBg = ViewBindings.findChildViewById(rootView, id);
+      ImageView myHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (myHeaderBg == null) {
         break missingId;
       }

@@ -17,14 +17,10 @@ public final class SaleaccountNodataItem1Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View root;
-
-  @NonNull
   public final TextView tvNotTitle;
 
-  private SaleaccountNodataItem1Binding(@NonNull ConstraintLayout rootView, @NonNull View root, @NonNull TextView tvNotTitle) {
+  private SaleaccountNodataItem1Binding(@NonNull ConstraintLayout rootView, @NonNull TextView tvNotTitle) {
     this.rootView = rootView;
-    this.root = root;
     this.tvNotTitle = tvNotTitle;
   }
 
@@ -53,19 +49,13 @@ public final class SaleaccountNodataItem1Binding implements ViewBinding {
   public static SaleaccountNodataItem1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.root;
-      View root = ViewBindings.findChildViewById(rootView, id);
-      if (root == null) {
-        break missingId;
-      }
-
       id = R.id.tvNotTitle;
       TextView tvNotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNotTitle == null) {
         break missingId;
       }
 
-      return new SaleaccountNodataItem1Binding((ConstraintLayout) rootView, root, tvNotTitle);
+      return new SaleaccountNodataItem1Binding((ConstraintLayout) rootView, tvNotTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

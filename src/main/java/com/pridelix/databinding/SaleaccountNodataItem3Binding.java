@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.pridelix.R;
 
 /** Binds saleaccount_nodata_item3. */
@@ -15,12 +14,8 @@ public final class SaleaccountNodataItem3Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull
-  public final View root;
-
-  private SaleaccountNodataItem3Binding(@NonNull ConstraintLayout rootView, @NonNull View root) {
+  private SaleaccountNodataItem3Binding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
-    this.root = root;
   }
 
   @Override
@@ -46,17 +41,9 @@ public final class SaleaccountNodataItem3Binding implements ViewBinding {
 
   @NonNull
   public static SaleaccountNodataItem3Binding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.root;
-      View root = ViewBindings.findChildViewById(rootView, id);
-      if (root == null) {
-        break missingId;
-      }
-
-      return new SaleaccountNodataItem3Binding((ConstraintLayout) rootView, root);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new SaleaccountNodataItem3Binding((ConstraintLayout) rootView);
   }
 }

@@ -311,7 +311,9 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
 
         var i = 0
         mBinding.myWebView.setScrollChangeCallback(object : SaleAccount_onScrollChangeCallback {
-            override fun onScrollChange(view: WebView?, l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScroll(dx: Int, dy: Int) {
+                val view: WebView? = mBinding.myWebView
+                val t = mBinding.myWebView.scrollY
                 if (view != null) {
                     if (view.canScrollVertically(-1)) {
                         Log.i("log", "canScrollVertically")

@@ -68,10 +68,10 @@ class BuyTest {
             shadowOf(details).peekNextStartedActivity() != null
         }
         val confirm = next<SaleAccount_NewPurchaseNumberConfirmOrderActivity>(details, "confirm order").get()
-        TestBackend.waitFor("cashier") {
-            confirm.findViewById<View>(R.id.tvPay).performClick()
-            shadowOf(confirm).peekNextStartedActivity() != null
-        }
+        val total = confirm.findViewById<android.widget.TextView>(R.id.tvPriceAll)
+        TestBackend.waitFor("order total") { total.text.isNotEmpty() }
+        assertEquals("1293.00", total.text.toString()) // price + rebinding fee; the seller gives the cover
+        confirm.findViewById<View>(R.id.tvPay).performClick()
         return next(confirm, "cashier")
     }
 
@@ -167,7 +167,7 @@ class BuyTest {
         }
         val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
         val hours = confirm.findViewById<android.widget.TextView>(R.id.tvNumber)
-        TestBackend.waitFor("rent terms") { hours.text.toString() != "" && hours.text.toString() != "0" }
+        TestBackend.waitFor("rent terms") { confirm.findViewById<android.widget.TextView>(R.id.tvGoodsTitle).text.isNotEmpty() }
         val start = hours.text.toString().toInt()
         confirm.findViewById<View>(R.id.clJia).performClick()
         assertEquals((start + 1).toString(), hours.text.toString())

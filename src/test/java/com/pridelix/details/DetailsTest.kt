@@ -1,11 +1,9 @@
 package com.pridelix.details
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_FansAdapter
@@ -14,6 +12,7 @@ import com.pridelix.adapter.SaleAccount_MyCollectionAdapter
 import com.pridelix.adapter.SaleAccount_MyFootprintAdapter
 import com.pridelix.adapter.SaleAccount_VisitorAdapter
 import com.pridelix.ui.SaleAccount_LoginActivity
+import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
 import com.pridelix.ui.fragment.home.SaleAccount_MerchantHomepageActivity
 import com.pridelix.ui.fragment.my.SaleAccount_FansActivity
@@ -26,12 +25,14 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** J9 goods details, J10 favourites, J11 history, J35 shop, J36 follows and fans, J37 visitors. */
@@ -39,12 +40,20 @@ import org.robolectric.shadows.ShadowToast
 class DetailsTest {
     private val buyerPhone = "13911110001"
     private val sellerPhone = "13800000001" // seed seller 200001, merId 5001, sells goods 1001
-    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var app: Activity // the main screen the rows and tabs are on
+    private val screens = mutableListOf<ActivityController<out Activity>>()
     private val goods get() = TestBackend.server.store().goods(1001)
 
     @Before
     fun setUp() {
         TestBackend.fresh()
+        app = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().also { screens.add(it) }.get()
+    }
+
+    /** Closes the screens, so none stays subscribed to the app's events in later tests. */
+    @After
+    fun tearDown() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 
     /** The screen [start] opens, as the app starts it (the row or tab click calls the same startIntent). */
@@ -52,12 +61,12 @@ class DetailsTest {
         start()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return Robolectric.buildActivity(T::class.java, intent).setup().also { screens.add(it) }.get()
     }
 
     private fun details(goodsId: String): SaleAccount_GoodsDetailsActivity {
         val d = open<SaleAccount_GoodsDetailsActivity> { SaleAccount_GoodsDetailsActivity.startIntent(app, goodsId) }
-        TestBackend.waitFor("details") { d.findViewById<TextView>(R.id.tvGoodName).text.isNotEmpty() }
+        TestBackend.waitFor("details") { d.mBinding.tvGoodName.text.isNotEmpty() }
         return d
     }
 
@@ -78,12 +87,13 @@ class DetailsTest {
     fun detailsShowTheServersGoodsAndRecordTheView() {
         TestBackend.login(buyerPhone)
         val d = details("1001")
-        assertEquals(goods.get("title").asString, text(d, R.id.tvGoodName))
-        assertEquals(goods.get("price").asString, text(d, R.id.tvPrice))
-        assertEquals("星辰游戏工作室", text(d, R.id.tvShopName))
-        assertEquals(View.VISIBLE, d.findViewById<View>(R.id.tvBuyNow).visibility)
+        val screen = d.mBinding
+        assertEquals(goods.get("title").asString, screen.tvGoodName.text.toString())
+        assertEquals(goods.get("price").asString, screen.tvPrice.text.toString())
+        assertEquals("星辰游戏工作室", screen.tvShopName.text.toString())
+        assertEquals(View.VISIBLE, screen.tvBuyNow.visibility)
         // the seller's shop opens from the details
-        d.findViewById<View>(R.id.llStore).performClick()
+        screen.llStore.performClick()
         assertEquals(SaleAccount_MerchantHomepageActivity::class.java.name, shadowOf(d).nextStartedActivity.component?.className)
     }
 

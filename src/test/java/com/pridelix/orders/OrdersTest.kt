@@ -9,13 +9,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.Orders
 import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesInformationActivity
 import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesNegotiationActivity
 import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesOrdersActivity
+import com.pridelix.ui.fragment.my.SaleAccount_ApplyForAfterSalesServiceActivity
 import com.pridelix.ui.fragment.my.SaleAccount_CommodityManagementActivity
 import com.pridelix.ui.fragment.my.SaleAccount_ConfirmAccountSecretActivity
 import com.pridelix.ui.fragment.my.SaleAccount_EvaluateActivity
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -74,7 +76,7 @@ class OrdersTest {
         TestBackend.call(path, mapOf(*body), token(phone)).also { assertEquals(it.toString(), 200, it.get("code").asInt) }
 
     private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), type)
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
         extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
@@ -92,12 +94,13 @@ class OrdersTest {
         else -> emptyList()
     }
 
-    /** Rows currently laid out by every list on the screen. */
+    /** Rows currently laid out by every list on the screen (pager pages are not rows). */
     private fun rows(v: View): List<View> = when (v) {
         is RecyclerView -> {
             v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
             v.layout(0, 0, 1080, v.measuredHeight)
-            (0 until v.childCount).map { v.getChildAt(it) }
+            val children = (0 until v.childCount).map { v.getChildAt(it) }
+            (if (v.adapter is BaseQuickAdapter<*, *>) children else emptyList()) + children.flatMap { rows(it) }
         }
         is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
         else -> emptyList()
@@ -223,7 +226,27 @@ class OrdersTest {
         info.findViewById<View>(R.id.clAfterSalesNegotiation).performClick()
         val talk = next<SaleAccount_AfterSalesNegotiationActivity>(info)
         TestBackend.waitFor("the talk") { talk.findViewById<RecyclerView>(R.id.myRecyclerView).adapter?.itemCount == 2 }
-        assertTrue(texts(talk.window.decorView).contains("账号已找回并改密"))
+        assertTrue(rows(talk.window.decorView).flatMap { texts(it) }.contains("账号已找回并改密"))
+    }
+
+    @Test
+    fun afterSalesApplicationNeedsAReasonADescriptionAndAnImage() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        TestBackend.login(buyer) // 我买到的 → 待收货 → 申请售后
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "2")
+        row(purchases, title, "待收货").findViewById<View>(R.id.tvAfterSales).performClick()
+        val apply = next<SaleAccount_ApplyForAfterSalesServiceActivity>(purchases)
+
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast())
+        apply.findViewById<View>(R.id.clReasonForApplication).performClick()
+        row(apply, "账号被找回").performClick()
+        popup(apply, R.id.tvCenter)
+        apply.findViewById<EditText>(R.id.edExplain).setText("登录后被顶号")
+        apply.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请选择一张图片", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, api("order/qryBuyAfsaleList", buyer).getAsJsonObject("data").get("total").asInt)
     }
 
     // ----------------------------------------------------------------- J24

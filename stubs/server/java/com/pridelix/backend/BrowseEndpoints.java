@@ -15,7 +15,8 @@ import java.util.function.Predicate;
  * index/qryIndexOrder) and the game pickers (sell/qrySellGame, hire/qryHireGame, index/qryRecoryGame).
  * Goods lists reuse {@link CatalogueEndpoints#queryGoods}: the app's search keys are turned into its keys
  * (keyWord → keywords, goodsType → labelType, permCoverQry → selectorPerm), then zone flags
- * (speSale: restSale listings, selfQry: listings flagged "selfOp") narrow the result before paging.
+ * (speSale: restSale listings, selfQry: listings flagged "selfOp") narrow the result before paging. search/gobleSearch
+ * takes a game name out of the words (its gameId then filters) and keeps the listings whose title holds the rest.
  */
 public final class BrowseEndpoints implements Endpoints {
 
@@ -43,10 +44,12 @@ public final class BrowseEndpoints implements Endpoints {
                 req.body.remove("gameId");
             }
             searchKeys(req);
+            String[] titleWords = req.str("keywords").trim().split("\\s+"); // what is left after the game name: title words
+            Predicate<JsonObject> inTitle = g -> java.util.Arrays.stream(titleWords).allMatch(w -> g.get("title").getAsString().contains(w));
             JsonObject o = new JsonObject();
             o.addProperty("gameId", game == null ? "" : game.get("gameId").getAsString());
             o.addProperty("searchType", game == null ? 2 : 1);
-            o.add("page", goodsPage(req, zoneFilter(req)));
+            o.add("page", goodsPage(req, zoneFilter(req).and(inTitle)));
             return o;
         });
         r.post("index/qryGameByWords", req -> {

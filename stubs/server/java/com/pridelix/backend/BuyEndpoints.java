@@ -40,7 +40,20 @@ public final class BuyEndpoints implements Endpoints {
             if (Orders.state(o) == Orders.UNPAID) o.addProperty("payCancelled", 1);
             return Reply.ok(null, "已取消支付");
         });
-        r.post("order/qryPayResult", req -> payResult(myOrder(req)));
+        r.post("order/qryPayResult", req -> {
+            Store.Account me = req.requireUser();
+            for (JsonObject p : PublishEndpoints.payments(req.store)) { // deposits and services the publish area takes
+                if (p.get("payId").getAsString().equals(req.str("id")) && p.get("uid").getAsString().equals(me.uid)) {
+                    JsonObject out = new JsonObject();
+                    out.addProperty("payId", p.get("payId").getAsLong());
+                    out.addProperty("jumpType", 0);
+                    out.addProperty("payParam", "");
+                    out.addProperty("payState", p.get("paid").getAsBoolean() ? "2" : "1");
+                    return out;
+                }
+            }
+            return payResult(myOrder(req));
+        });
     }
 
     private static JsonObject channel(int paySubType, int payType) {
@@ -143,19 +156,19 @@ public final class BuyEndpoints implements Endpoints {
         String specId = "";
         int count = 0;
         if (rent) {
-            hireType = req.str("hireType", order == null ? "1" : order.get("hireType").getAsString());
-            hireHour = req.integer("hireHour", order == null ? 0 : order.get("hireHour").getAsInt());
+            hireType = req.str("hireType", field(order, "hireType", "1"));
+            hireHour = req.integer("hireHour", Integer.parseInt(field(order, "hireHour", "0")));
             amount = rentAmount(g, hireType, hireHour);
             if (!hireType.equals("1")) hireHour = packageHours(hireType);
         } else if (g.has("spec")) {
-            specId = req.str("specId", order == null ? "" : order.get("specId").getAsString());
-            count = req.integer("count", order == null ? 1 : order.get("count").getAsInt());
+            specId = req.str("specId", field(order, "specId", ""));
+            count = req.integer("count", Integer.parseInt(field(order, "count", "1")));
             JsonObject spec = spec(g, specId);
             if (count < 1) throw new Reply.Fail("请选择购买数量");
             if (spec.get("stock").getAsInt() < count) throw new Reply.Fail("库存不足");
             amount = money(new BigDecimal(spec.get("price").getAsString()).multiply(BigDecimal.valueOf(count)));
         } else {
-            amount = saleAmount(s, g, req.str("buyPerm", order == null ? "" : order.get("buyPerm").getAsString()));
+            amount = saleAmount(s, g, req.str("buyPerm", field(order, "buyPerm", "")));
         }
 
         boolean balance = "1".equals(req.str("balancePay"));
@@ -204,7 +217,7 @@ public final class BuyEndpoints implements Endpoints {
         return out;
     }
 
-    /** Goods price + the rebinding fee + the chosen permanent cover (orderAmt × feeRate). */
+    /** Goods price + the rebinding fee + the chosen permanent cover (orderAmt × feeRate; free when the seller covers it). */
     static String saleAmount(Store s, JsonObject g, String coverId) {
         BigDecimal price = new BigDecimal(g.get("price").getAsString());
         BigDecimal total = price.add(new BigDecimal(transFee(s)));
@@ -215,6 +228,7 @@ public final class BuyEndpoints implements Endpoints {
                 if (e.getAsJsonObject().get("id").getAsString().equals(coverId)) cover = e.getAsJsonObject();
             }
             if (cover == null || !"1".equals(cover.get("permType").getAsString())) throw new Reply.Fail("包赔服务不存在");
+            if (s.sellerOf(g).permCoverMer == 1) return money(total);
             total = total.add(price.multiply(new BigDecimal(cover.get("feeRate").getAsString())).setScale(2, RoundingMode.HALF_DOWN));
         }
         return money(total);
@@ -314,10 +328,14 @@ public final class BuyEndpoints implements Endpoints {
     public static boolean providerPaid(Store s, long payId) {
         synchronized (s) {
             JsonObject o = Orders.find(s, String.valueOf(payId));
-            if (o == null || Orders.state(o) != Orders.UNPAID || o.get("payChannel").getAsInt() == 0) return false;
+            if (o == null || Orders.state(o) != Orders.UNPAID || field(o, "payChannel", "0").equals("0")) return false;
             settle(s, o);
             return true;
         }
+    }
+
+    private static String field(JsonObject o, String key, String def) {
+        return o == null || !o.has(key) ? def : o.get(key).getAsString();
     }
 
     static String transFee(Store s) {

@@ -381,10 +381,10 @@ class SaleAccount_NewMyFragment : BaseVmFragment<SaleaccountNewmyBinding, SaleAc
             mBinding.tvVisitorNumber.text = it.userTitlesNumber?.visitorUserNumber.toString()
         }
         mViewModel.postQryBannerSuccess.observe(this) {
-            Log.e("NewMyFragment","item.size" + it.size)
+            Log.e("NewMyFragment","item.size" + it?.size)
             // An empty banner list hides the banner, and then no adapter or click listener is set
             // up.
-            if (it.size == 0){
+            if (it.isNullOrEmpty()){
                 mBinding.myMinBanner.visibility = View.GONE
             }else {
                 // Keep the list in a field so the click listener below indexes the same list the
@@ -401,11 +401,11 @@ class SaleAccount_NewMyFragment : BaseVmFragment<SaleaccountNewmyBinding, SaleAc
                     val bean: SaleAccount_QryBannerBean? = setConfirmmatter?.get(position)
                     val jumpType = bean?.jumpType
                     // "1" opens the target in a web page, "2" switches the main screen to the second tab
-                    if (jumpType == "1") {
+                    if (jumpType == 1) {
                         // The existing jumpType check means bean is non-null here, so the !!
                         // cannot fail on this branch.
                         SaleAccount_WebViewActivity.startIntent(requireContext(), bean!!.jumpTarget, navBar = bean.navBar.toString())
-                    } else if (jumpType == "2") {
+                    } else if (jumpType == 2) {
                         (activity as SaleAccount_MainActivity).setFragmentPosition(1)
                     }
 

@@ -10,8 +10,8 @@ import com.lxj.xpopup.core.CenterPopupView
  * runs its lambda.
  */
 class SaleAccount_CompletePopUpView(
-    mContext: Context, var title: String, var okTxt: String = "确定",
-    var cancelTxt: String = "取消",
+    mContext: Context, var title: String, var okTxt: String? = "确定",
+    var cancelTxt: String? = "取消",
     val okClick: () -> Unit,
     val cancelClick: () -> Unit
 ) : CenterPopupView(mContext) {

@@ -25,7 +25,7 @@ class OnlineServiceViewModel : BaseViewModel() {
      * Each request reports through a success and fail LiveData pair, so observers need to watch
      * both.
      */
-    var postQryProblemTitleSuccess = MutableLiveData<MutableList<OnlineServiceTitleBean>>()
+    var postQryProblemTitleSuccess = MutableLiveData<List<OnlineServiceTitleBean>>()
     var postQryProblemTitleFail = MutableLiveData<String>()
     fun signingYalantisVerificationGuigeimgSlider(refreshFafafc: Int): Double {
         val ayxyTag = ArrayList<Int>()
@@ -56,7 +56,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryProblemListSuccess = MutableLiveData<MutableList<SaleAccount_QryProblemListBean>>()
+    var postQryProblemListSuccess = MutableLiveData<List<SaleAccount_QryProblemListBean>>()
     var postQryProblemListFail = MutableLiveData<String>()
     fun encryptTuicoreIntent(): String {
         println("daozhangkuai")

@@ -15,6 +15,7 @@ import com.pridelix.bean.SaleAccount_UserQryMyProfileBean
 import com.pridelix.bean.SaleAccount_UserQryWithdrawConfBean
 import com.pridelix.bean.SaleAccount_UserRechargeBean
 import com.pridelix.net.http.SaleAccount_Api
+import com.pridelix.net.http.SaleAccount_RetrofitClient
 import com.pridelix.net.http.SaleAccount_MyConfig
 import com.pridelix.ui.pup.SaleAccount_BindingPhoneDialog
 import com.pridelix.utils.SaleAccount_SpUtil
@@ -29,7 +30,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
      * The API client is created on first use and then reused for every request this ViewModel
      * makes.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_Api.create() }
+    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean?>()
     var postStsTokenFail= MutableLiveData<String>()
@@ -291,7 +292,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         )
     }
 
-    var postUserRechargeSuccess = MutableLiveData<SaleAccount_UserRechargeBean?>()
+    var postUserRechargeSuccess = MutableLiveData<SaleAccount_UserRechargeBean>()
     var postUserRechargeFail= MutableLiveData<String>()
     fun postUserRecharge(payType: String, rechargeAmt: String, balancePay: String, paySubType: String) {
         needsCredentialAboutLenWxapi(selectedCommon = mutableMapOf(), )
@@ -350,7 +351,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         )
     }
 
-    var postUserCertCheckSuccess = MutableLiveData<SaleAccount_UserCertCheckBean?>()
+    var postUserCertCheckSuccess = MutableLiveData<SaleAccount_UserCertCheckBean>()
     var postUserCertCheckFail= MutableLiveData<String>()
     fun postUserCertCheck(certFrontImg: String, certBackImg:String) {
         val residualInnerGetKeyController: MutableMap<String, Double> = mutableMapOf()
@@ -414,7 +415,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         )
     }
 
-    var postCardImageSuccess = MutableLiveData<String?>()
+    var postCardImageSuccess = MutableLiveData<String>()
     fun postCardImager(url: String) {
         val embeddedLifeLowerList = classicsSerializeBindingMsg(rentaccountAnimations = 1199L, stokeHuishou = 836f, private_oType_zy = 1458, )
         embeddedLifeLowerList.length
@@ -423,7 +424,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             // No request is made: the given url is handed back through postCardImageSuccess from
             // inside launch.
             postCardImageSuccess.postValue(url)
-        })
+        }, {}, {}, false)
     }
 
     var postQrySupportChannelSuccess = MutableLiveData<List<SaleAccount_PayChannelBean>?>()

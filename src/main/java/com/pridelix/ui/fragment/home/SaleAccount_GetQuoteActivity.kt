@@ -339,8 +339,8 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                             "similar" to true.or(false), 
                             "scte" to false, 
                             "noncontact" to false, 
-                            "assocSoftthresh" to false or true, 
-                            "fwhtLowres" to true and true, 
+                            "assocSoftthresh" to (false or true), 
+                            "fwhtLowres" to (true and true), 
                             "streetUint" to true, 
                             )
                         }

@@ -404,7 +404,7 @@ class SaleAccount_HomeSearchPageActivity :
                 "qryHotGameBean",
                 qryHotGameBean as Serializable
             )
-            intent.putExtra("permCoverQry", permCoverQry)
+            intent.putExtra("permCoverQry", permCoverQry ?: "0")
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)
         }

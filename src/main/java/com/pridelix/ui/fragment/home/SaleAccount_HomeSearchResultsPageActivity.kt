@@ -94,8 +94,8 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
             // getSerializableExtra.
             val intent = Intent(mContext, SaleAccount_HomeSearchResultsPageActivity::class.java)
             intent.putExtra("bean", bean)
-            intent.putExtra("permCoverQry", permCoverQry)
-            intent.putExtra("stKey", stKey)
+            intent.putExtra("permCoverQry", permCoverQry ?: "0")
+            intent.putExtra("stKey", stKey ?: "")
             intent.putExtra("actType", actType)
             mContext.startActivity(intent)
         }

@@ -168,7 +168,7 @@ class SaleAccount_SystemNotificationsActivity :
             // 15 inclusive open the detail screen.
             if (msgSubType in 10..15) {
                 //交易消息详情
-                SaleAccount_SystemNotificationsDetailsActivity.startIntent(this, item)
+                SaleAccount_SystemNotificationsDetailsActivity.startIntent(this, item!!)
             } else if (msgSubType == 16) {
                 //视频认证 重新认证
                 YUtils.showLoading(this@SaleAccount_SystemNotificationsActivity, "查询认证状态")
@@ -293,7 +293,7 @@ class SaleAccount_SystemNotificationsActivity :
         XPopup.Builder(this)
             .asCustom(SaleAccount_CompletePopUpView(
                 this,
-                "请去设置页面开启相机权限？", null, null, {
+                "请去设置页面开启相机权限？", "确定", "取消", {
                     SaleAccount_Utils.gotoAppSettingPage(this@SaleAccount_SystemNotificationsActivity)
                 }, {
                 })).show()
@@ -347,7 +347,7 @@ class SaleAccount_SystemNotificationsActivity :
         XPopup.Builder(this)
             .asCustom(SaleAccount_CompletePopUpView(
                 this,
-                "请去设置页面开启相机权限？", null, null, {
+                "请去设置页面开启相机权限？", "确定", "取消", {
                     SaleAccount_Utils.gotoAppSettingPage(this@SaleAccount_SystemNotificationsActivity)
                 }, {
 
@@ -368,8 +368,6 @@ class SaleAccount_SystemNotificationsActivity :
         // Hands the result to the class that PermissionsDispatcher generates from
         // @RuntimePermissions. Without this call, none of the CAMERA handlers below run after the
         // system dialog closes.
-        SaleAccount_SystemNotificationsActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
-        )
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.pridelix.utils.MaiHaoBao_CouponAccountscreenshot
+import com.pridelix.utils.SaleAccount_ImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 
 class GlideCropImageEngine : UCropImageEngine {
@@ -21,7 +21,7 @@ class GlideCropImageEngine : UCropImageEngine {
      */
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
         isCharOk()
-        if (!MaiHaoBao_CouponAccountscreenshot.assertValidRequest(context)) {
+        if (!SaleAccount_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
@@ -51,7 +51,7 @@ class GlideCropImageEngine : UCropImageEngine {
         for (value in failedList) {
             println(value)
         }
-        if (!MaiHaoBao_CouponAccountscreenshot.assertValidRequest(context)) {
+        if (!SaleAccount_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!).asBitmap().override(maxWidth, maxHeight).load(url)

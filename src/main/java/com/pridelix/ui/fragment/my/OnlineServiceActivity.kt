@@ -266,9 +266,9 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
         }
         XPopup.Builder(this)
             .asCustom(SaleAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
-                confirmAction = {
+                okClick = {
                     SaleAccount_Utils.gotoAppSettingPage(this)
-                }, cancelAction = {})
+                }, cancelClick = {})
             ).show()
     }
 
@@ -315,9 +315,9 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
         }
         XPopup.Builder(this)
             .asCustom(SaleAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
-                confirmAction = {
+                okClick = {
                     SaleAccount_Utils.gotoAppSettingPage(this)
-                }, cancelAction = {})
+                }, cancelClick = {})
             ).show()
     }
 

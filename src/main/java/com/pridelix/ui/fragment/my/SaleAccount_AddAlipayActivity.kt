@@ -265,7 +265,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
             }
             // These keys are the fields carried by SaleAccount_AddAlipayBean. The text values are
             // taken from the inputs without trimming.
-            val map1: MutableMap<String, String> = HashMap()
+            val map1: HashMap<String, String> = HashMap()
             map1["realName"] = mBinding.edName.text.toString()
             map1["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             map1["qrImg"] = listConfirminsure
@@ -502,7 +502,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
                 return list
             }
 
-            override fun onSuccess(allPath: List<String?>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 val list = scrollAgentEncryptSincereCorrect(ArrayList(), 7143L)
                 for (s in list) {
                     println(s)

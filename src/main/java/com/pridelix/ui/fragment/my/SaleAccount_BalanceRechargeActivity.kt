@@ -335,12 +335,12 @@ class SaleAccount_BalanceRechargeActivity :
             ToastUtil.show(it)
             SaleAccount_PaymentStatusActivity.startIntent(
                 this,
-                from = "3",
+                type = "4",
                 payStatus = "2",
                 payId = payType,
-                subPayType = paySubType,
-                rechargeType = "0",
-                rechargeAmount = rechargeAmount
+                paySubType = paySubType,
+                balancePay = "0",
+                rechargeAmt = rechargeAmount
             )
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
@@ -558,19 +558,19 @@ class SaleAccount_BalanceRechargeActivity :
                         Log.e("aa", "支付成功")
                         SaleAccount_PaymentStatusActivity.startIntent(
                             this@SaleAccount_BalanceRechargeActivity,
-                            from = "3",
+                            type = "4",
                             payStatus = "1",
                             payId = payType,
-                            rechargeAmount = rechargeAmount
+                            rechargeAmt = rechargeAmount
                         )
                     } else {
                         Log.e("aa", "支付失败")
                         SaleAccount_PaymentStatusActivity.startIntent(
                             this@SaleAccount_BalanceRechargeActivity,
-                            from = "3",
+                            type = "4",
                             payStatus = "2",
                             payId = payType,
-                            rechargeAmount = rechargeAmount
+                            rechargeAmt = rechargeAmount
                         )
                     }
                 }
@@ -593,10 +593,10 @@ class SaleAccount_BalanceRechargeActivity :
                         // 其他状态值则为授权失败
                         SaleAccount_PaymentStatusActivity.startIntent(
                             this@SaleAccount_BalanceRechargeActivity,
-                            from = "3",
+                            type = "4",
                             payStatus = "2",
                             payId = payType,
-                            rechargeAmount = rechargeAmount
+                            rechargeAmt = rechargeAmount
                         )
                         Log.e("aa", "支付失败")
                     }

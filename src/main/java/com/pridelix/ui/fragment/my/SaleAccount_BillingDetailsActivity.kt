@@ -110,8 +110,8 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
     fun leftComponentSubtractFragmentsSearchstoreLoop(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         map.put("resProcessing", 0.toString())
-        // toUpperCase uses the default locale, giving "TEXTBE" here.
-        map.put("treetok", "textbe".toUpperCase())
+        // uppercase() gives "TEXTBE" here.
+        map.put("treetok", "textbe".uppercase())
         map.put("pixelformatUnpackedOddavg", true.toString())
         return map
     }

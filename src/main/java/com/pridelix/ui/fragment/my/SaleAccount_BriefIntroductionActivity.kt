@@ -113,10 +113,10 @@ class SaleAccount_BriefIntroductionActivity : BaseVmActivity<SaleaccountBriefint
 			}
 			// This loading dialog is hidden in observe() on both the success and the fail result.
 			YUtils.showLoading(this, "内容提交中...")
-			// Mode "1" passes the text as the named `head` argument and mode "2" passes it as the
+			// Mode "1" passes the text as the named `storeIntrod` argument and mode "2" passes it as the
 			// first positional argument. Any other mode sends no request.
 			if (tabMddd == "1") {
-				mViewModel.postUpdateNickOrHead(head = descriptionCCS)
+				mViewModel.postUpdateNickOrHead(storeIntrod = descriptionCCS)
 			} else if (tabMddd == "2") {
 				mViewModel.postUpdateNickOrHead(descriptionCCS)
 			}

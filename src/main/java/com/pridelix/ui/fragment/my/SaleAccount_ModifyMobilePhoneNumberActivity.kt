@@ -114,7 +114,7 @@ class SaleAccount_ModifyMobilePhoneNumberActivity :
                 return@setOnClickListener
             }
 
-            SaleAccount_VerificationCodeActivity.startIntent(this, "2", phone = phone)
+            SaleAccount_VerificationCodeActivity.startIntent(this, "2", stPhone = phone)
         }
     }
 

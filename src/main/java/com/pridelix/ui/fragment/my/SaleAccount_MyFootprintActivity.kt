@@ -315,10 +315,11 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     addItemData(t, u)
                 }
             }
-            // Only the first page hands photographOnclick to the adapter with setList; later pages
-            // append into photographOnclick and just call notifyDataSetChanged.
+            // Only the first page hands photographOnclick to the adapter with setNewInstance (the
+            // adapter then shows that very list); later pages append into photographOnclick and
+            // just call notifyDataSetChanged.
             if (current == 1) {
-                restoreAuto_p?.setList(photographOnclick) //设置首次数据
+                restoreAuto_p?.setNewInstance(photographOnclick) //设置首次数据
                 mBinding.mySmartRefreshLayout.finishRefresh() //刷新结束
             } else {
                 restoreAuto_p?.notifyDataSetChanged() //数据更新

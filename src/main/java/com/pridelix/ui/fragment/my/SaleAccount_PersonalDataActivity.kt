@@ -799,7 +799,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         /**
          * Shows loading before the request. The update observers hide it on success or failure.
          */
-        override fun onClickCenter(nickName: String) {
+        override fun onNickName(nickName: String) {
             mContext.showLoading()
             mContext.mViewModel.postUpdateNickOrHead(nickName = nickName)
         }
@@ -812,7 +812,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
          * The name and ID number go to the view model unchanged. The real-name observers hide the
          * loading.
          */
-        override fun onClickIDNumber(name: String, idNumber: String) {
+        override fun onBackCardNumber(name: String, idNumber: String) {
             mContext.showLoading()
             mContext.mViewModel.postRealCheck(name, idNumber)
         }

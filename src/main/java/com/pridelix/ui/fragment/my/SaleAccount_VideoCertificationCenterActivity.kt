@@ -219,8 +219,8 @@ class SaleAccount_VideoCertificationCenterActivity : BaseVmActivity<SaleaccountV
                 SaleAccount_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    confirmFunction = { SaleAccount_Utils.gotoAppSettingPage(this) },
-                    cancelFunction = {})
+                    okClick = { SaleAccount_Utils.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -250,8 +250,8 @@ class SaleAccount_VideoCertificationCenterActivity : BaseVmActivity<SaleaccountV
                 SaleAccount_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    confirmFunction = { SaleAccount_Utils.gotoAppSettingPage(this) },
-                    cancelFunction = {})
+                    okClick = { SaleAccount_Utils.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }

@@ -406,7 +406,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 return 7362L - 50
             }
 
-            override fun onSuccess(allPath: MutableList<String?>) {
+            override fun onSuccess(allPath: MutableList<String>) {
                 val buyGoodsGoodstype = unsupportedIsoMatterFailed(5516.0f, 998L)
                 if (buyGoodsGoodstype < 94L) {
                     System.out.println(buyGoodsGoodstype)

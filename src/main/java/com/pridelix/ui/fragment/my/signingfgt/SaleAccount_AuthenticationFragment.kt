@@ -162,8 +162,8 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             // Stored as "portrait,emblem" joined by one comma, for example "p.jpg,e.jpg", so
             // readers must split on the comma and keep this order. Both parts are non-empty here
             // because tvCommit is only selected once both are set.
-            SaleAccount_MyConfig.setVideoExtraImg("${salesnumberAfsale},${productsStop}")//存身份证图片
-            SaleAccount_MyConfig.setEmergencyPhone(phone)//存紧急电话
+            SaleAccount_MyConfig.videoExtraImg = "${salesnumberAfsale},${productsStop}"//存身份证图片
+            SaleAccount_MyConfig.emergencyPhone = phone//存紧急电话
             (activity as SaleAccount_SigningOfAccountTransferAgreementActivity).setPage()
         }
     }

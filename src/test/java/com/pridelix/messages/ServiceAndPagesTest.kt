@@ -1,0 +1,78 @@
+package com.pridelix.messages
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.ui.SaleAccount_LoginActivity
+import com.pridelix.ui.SaleAccount_MainActivity
+import com.pridelix.ui.SaleAccount_NewWebViewActivity
+import com.pridelix.ui.SaleAccount_WebViewActivity
+import com.pridelix.ui.fragment.my.OnlineServiceActivity
+import com.pridelix.ui.fragment.my.OnlineServiceSearchActivity
+import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
+import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J38 customer service and help centre, J39 the H5 pages and their bridge into the app. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceAndPagesTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.fresh()
+    }
+
+    @Test
+    fun aHelpArticleFoundByAWordOpens() {
+        val help = Robolectric.buildActivity(OnlineServiceActivity::class.java).setup().get()
+        val titles = help.findViewById<RecyclerView>(R.id.myTitleRecyclerView)
+        val questions = help.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("help titles and questions") {
+            titles.adapter?.itemCount == 3 && questions.adapter?.itemCount == 3
+        }
+
+        help.findViewById<View>(R.id.clSearchTop).performClick()
+        val search = opened<OnlineServiceSearchActivity>(help)
+        search.findViewById<EditText>(R.id.edSearch).setText("实名")
+        val results = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("search results") { results.adapter?.itemCount == 1 }
+        clickRow(results, 0)
+
+        val article = opened<SaleAccount_WebViewActivity>(search)
+        val url = shadowOf(article.findViewById<WebView>(R.id.myWebView)).lastLoadedUrl
+        assertEquals(SpConstant.BASE_URL + "h5/help/302.html", url)
+    }
+
+    @Test
+    fun contactingServiceNeedsALogin() {
+        val help = Robolectric.buildActivity(OnlineServiceActivity::class.java).setup().get()
+        help.findViewById<View>(R.id.tvCommit).performClick()
+        asked<SaleAccount_LoginActivity>(help)
+    }
+
+    @Test
+    fun aBridgeCallOfAnH5PageOpensTheAppsOwnScreen() {
+        val me = TestBackend.login("13912345602")
+        val intent = Intent().putExtra("webUrl", SpConstant.Signed_platformrules_URL).putExtra("title", "平台规则")
+        val page = Robolectric.buildActivity(SaleAccount_NewWebViewActivity::class.java, intent).setup().get()
+        TestBackend.settle(200)
+        assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(page.findViewById<WebView>(R.id.myWebView)).lastLoadedUrl)
+
+        // what the page's script calls on window.android
+        assertEquals(me.token, page.getToken())
+        page.onTransaction("80001", "1")
+        assertEquals("80001", asked<SaleAccount_BuyCommodityOrderChildDetailsActivity>(page).getStringExtra("id"))
+        page.qumaihao()
+        assertEquals("1", asked<SaleAccount_MainActivity>(page).getStringExtra("position"))
+    }
+}

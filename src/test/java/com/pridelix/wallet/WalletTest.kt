@@ -1,0 +1,335 @@
+package com.pridelix.wallet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.lxj.xpopup.core.BasePopupView
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.backend.PublishEndpoints
+import com.pridelix.ui.SaleAccount_MainActivity
+import com.pridelix.ui.fragment.home.SaleAccount_PaymentStatusActivity
+import com.pridelix.ui.fragment.my.SaleAccount_AccountSecurityActivity
+import com.pridelix.ui.fragment.my.SaleAccount_AddAlipayActivity
+import com.pridelix.ui.fragment.my.SaleAccount_BalanceRechargeActivity
+import com.pridelix.ui.fragment.my.SaleAccount_CollectionAccountSettingsActivity
+import com.pridelix.ui.fragment.my.SaleAccount_ModifyMobilePhoneNumberActivity
+import com.pridelix.ui.fragment.my.SaleAccount_MyWalletActivity
+import com.pridelix.ui.fragment.my.SaleAccount_PersonalDataActivity
+import com.pridelix.ui.fragment.my.SaleAccount_SettingActivity
+import com.pridelix.ui.fragment.my.SaleAccount_VerificationCodeActivity
+import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalOfBalanceActivity
+import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalRecordsActivity
+import com.pridelix.utils.SaleAccount_SpUtil
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** J25 wallet and recharge, J26 withdrawal, J27 receiving account, J28 real name, J30 personal data, J31 mobile, J32 log out. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val phone = "13912345678"
+
+    @Before
+    fun setUp() {
+        TestBackend.fresh()
+        TestBackend.login(phone)
+        SaleAccount_SpUtil.writeInt("isBindPhone", 1) // as the app keeps it after a login with a phone
+    }
+
+    // ----------------------------------------------------------------- helpers
+
+    private fun account() = TestBackend.server.store().let { s -> synchronized(s) { s.accountByPhone(phone) } }
+
+    private fun balance(value: String) {
+        val s = TestBackend.server.store()
+        synchronized(s) { s.accountByPhone(phone).balance = value }
+    }
+
+    private fun alipay(name: String, acc: String) {
+        val s = TestBackend.server.store()
+        synchronized(s) { s.accountByPhone(phone).apply { recvAccName = name; recvAccNo = acc } }
+    }
+
+    private fun <T : Activity> open(type: Class<T>): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        TestBackend.waitFor("${T::class.java.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    private fun text(a: Activity, id: Int) = a.view<TextView>(id).text.toString()
+
+    private fun waitText(a: Activity, id: Int, expected: String) =
+        TestBackend.waitFor("$expected on screen") { a.findViewById<TextView>(id)?.text?.toString() == expected }
+
+    /** The popup the screen shows now (XPopup draws it over the content). */
+    private fun popup(a: Activity): BasePopupView {
+        val content = a.findViewById<ViewGroup>(android.R.id.content)
+        fun top() = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>().lastOrNull()
+        TestBackend.waitFor("a popup") { top() != null }
+        return top()!!
+    }
+
+    private fun toastAfter(click: () -> Unit): String {
+        ShadowToast.reset()
+        click()
+        TestBackend.waitFor("a toast") { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** The photo picker (an outside library's screen) hands back the picked image. */
+    private fun pickImage() {
+        val file = File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
+        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+    }
+
+    private fun myTab(): SaleAccount_MainActivity {
+        val main = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().get()
+        main.view<View>(R.id.clMy).performClick()
+        TestBackend.waitFor("the My tab") { main.findViewById<TextView>(R.id.tvNickName)?.text?.isNotEmpty() == true }
+        return main
+    }
+
+    // ----------------------------------------------------------------- J25
+
+    @Test
+    fun rechargeThroughAnOutsideChannelLeavesTheBalanceUnchanged() {
+        balance("100.00")
+        val main = myTab()
+        waitText(main, R.id.tvAvailableAmountMoney, "100.00")
+        main.view<View>(R.id.clMyWallet).performClick()
+        val wallet = next<SaleAccount_MyWalletActivity>(main)
+        waitText(wallet, R.id.tvAvailableAmountMoney, "100.00")
+
+        wallet.view<View>(R.id.tvRecharge).performClick()
+        val recharge = next<SaleAccount_BalanceRechargeActivity>(wallet)
+        val channels = recharge.view<RecyclerView>(R.id.rcPayType)
+        TestBackend.waitFor("the pay channels") {
+            channels.measure(0, 0); channels.layout(0, 0, 1080, 2000); channels.childCount > 0
+        }
+        channels.getChildAt(0).performClick() // Alipay app
+        recharge.view<EditText>(R.id.edRechargeAmountMoney).setText("50")
+        recharge.view<View>(R.id.tvCommit).performClick()
+
+        val status = next<SaleAccount_PaymentStatusActivity>(recharge)
+        assertEquals("2", status.intent.getStringExtra("payStatus")) // not paid
+        assertEquals("100.00", account().balance)
+        val payments = PublishEndpoints.payments(TestBackend.server.store())
+        assertTrue(payments.any { it.get("kind").asString == "recharge" && it.get("amount").asString == "50.00" && !it.get("paid").asBoolean })
+    }
+
+    // ----------------------------------------------------------------- J26
+
+    @Test
+    fun withdrawalIsCheckedAgainstMinimumAndBalanceAndRecorded() {
+        balance("100.00")
+        alipay("张三", "zs@example.com")
+        val wallet = open(SaleAccount_MyWalletActivity::class.java)
+        wallet.view<View>(R.id.tvWithdrawalOfBalance).performClick()
+        val screen = next<SaleAccount_WithdrawalOfBalanceActivity>(wallet)
+        waitText(screen, R.id.tvBalance, "可提现余额 100.00")
+
+        screen.view<View>(R.id.tvPleaseSelectACollectionAccount).performClick()
+        val choose = popup(screen)
+        assertEquals("张三   zs@example.com", choose.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString())
+        choose.findViewById<View>(R.id.clZFBlayout).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        TestBackend.waitFor("the account chosen") { screen.view<View>(R.id.clZFBlayout).visibility == View.VISIBLE }
+
+        val amount = screen.view<EditText>(R.id.edMoney)
+        amount.setText("5")
+        assertEquals("最低单次金额为¥10.00", toastAfter { screen.view<View>(R.id.tvConfirmWithdrawal).performClick() })
+        amount.setText("500")
+        assertEquals("您提现的金额不足", toastAfter { screen.view<View>(R.id.tvConfirmWithdrawal).performClick() })
+        amount.setText("30")
+        screen.view<View>(R.id.tvConfirmWithdrawal).performClick()
+
+        val records = next<SaleAccount_WithdrawalRecordsActivity>(screen)
+        val list = records.view<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("the withdrawal record") {
+            list.measure(0, 0); list.layout(0, 0, 1080, 2000); list.childCount == 1
+        }
+        val row = list.getChildAt(0)
+        assertEquals("审核中", row.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
+        assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())
+        assertEquals("70.00", account().balance)
+    }
+
+    @Test
+    fun serverRefusesWithdrawalsBelowTheMinimumOrBeyondTheBalance() {
+        balance("100.00")
+        alipay("张三", "zs@example.com")
+        val token = account().token
+        assertEquals(500, TestBackend.call("user/withdraw", mapOf("withdrawAmt" to "9.99"), token).get("code").asInt)
+        assertEquals(500, TestBackend.call("user/withdraw", mapOf("withdrawAmt" to "100.01"), token).get("code").asInt)
+        assertEquals("100.00", account().balance)
+        assertEquals(200, TestBackend.call("user/withdraw", mapOf("withdrawAmt" to "100"), token).get("code").asInt)
+        assertEquals("0.00", account().balance)
+    }
+
+    // ----------------------------------------------------------------- J27
+
+    @Test
+    fun alipayAccountAddedWithTheSmsCodeIsOfferedForWithdrawalUntilUnbound() {
+        val settings = open(SaleAccount_CollectionAccountSettingsActivity::class.java)
+        TestBackend.waitFor("no account yet") { settings.view<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
+        settings.view<View>(R.id.clNoDataZFB).performClick()
+        val add = next<SaleAccount_AddAlipayActivity>(settings)
+        add.view<EditText>(R.id.edName).setText("张三")
+        add.view<EditText>(R.id.edAccountNumber).setText("zs@example.com")
+        TestBackend.settle(500) // the upload token
+        add.view<View>(R.id.myHeaderBg).performClick()
+        popup(add).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        pickImage()
+        TestBackend.waitFor("the QR image uploaded") {
+            add.view<View>(R.id.tvCommit).performClick()
+            shadowOf(add).peekNextStartedActivity() != null
+        }
+
+        val sms = TestBackend.server.lastSmsCode(phone)
+        val verify = next<SaleAccount_VerificationCodeActivity>(add)
+        TestBackend.waitFor("a new SMS code") { TestBackend.server.lastSmsCode(phone) != sms }
+        verify.view<EditText>(R.id.verificationCode).setText(TestBackend.server.lastSmsCode(phone))
+        TestBackend.waitFor("the account added") { verify.isFinishing }
+        assertEquals("zs@example.com", account().recvAccNo)
+
+        val withdraw = open(SaleAccount_WithdrawalOfBalanceActivity::class.java)
+        TestBackend.settle(300)
+        withdraw.view<View>(R.id.tvPleaseSelectACollectionAccount).performClick()
+        val offered = popup(withdraw)
+        assertEquals(View.VISIBLE, offered.findViewById<View>(R.id.clZFBlayout).visibility)
+        assertEquals("张三   zs@example.com", offered.findViewById<TextView>(R.id.tvZhiFuBaoTitle).text.toString())
+
+        val again = open(SaleAccount_CollectionAccountSettingsActivity::class.java)
+        TestBackend.waitFor("the bound account") { again.view<View>(R.id.clZFB).visibility == View.VISIBLE }
+        again.view<View>(R.id.clZFB).performClick()
+        popup(again).findViewById<View>(R.id.tvAuthenticateNow).performClick()
+        TestBackend.waitFor("the account gone") { again.view<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
+
+        val after = open(SaleAccount_WithdrawalOfBalanceActivity::class.java)
+        TestBackend.settle(300)
+        after.view<View>(R.id.tvPleaseSelectACollectionAccount).performClick()
+        assertEquals(View.GONE, popup(after).findViewById<View>(R.id.clZFBlayout).visibility)
+    }
+
+    // ----------------------------------------------------------------- J28
+
+    @Test
+    fun validIdNumberPassesRealNameAndAWrongChecksumIsRefused() {
+        val screen = open(SaleAccount_PersonalDataActivity::class.java)
+        waitText(screen, R.id.tvRealNameAuthentication, "未设置")
+
+        screen.view<View>(R.id.clRealNameAuthentication).performClick()
+        popup(screen).apply {
+            findViewById<EditText>(R.id.edRealName).setText("张三")
+            findViewById<EditText>(R.id.edIDNumber).setText("110105194912310021") // last digit should be X
+            findViewById<View>(R.id.tvCommit).performClick()
+        }
+        TestBackend.settle(500)
+        assertEquals("未设置", text(screen, R.id.tvRealNameAuthentication))
+        assertEquals(0, account().realCheck)
+
+        screen.view<View>(R.id.clRealNameAuthentication).performClick()
+        popup(screen).apply {
+            findViewById<EditText>(R.id.edRealName).setText("张三")
+            findViewById<EditText>(R.id.edIDNumber).setText("11010519491231002X")
+            findViewById<View>(R.id.tvCommit).performClick()
+        }
+        waitText(screen, R.id.tvRealNameAuthentication, "已认证")
+        assertEquals(1, account().realCheck)
+    }
+
+    // ----------------------------------------------------------------- J30
+
+    @Test
+    fun newNicknameAndAvatarShowOnTheMyTab() {
+        val main = myTab()
+        main.view<View>(R.id.ivSetting).performClick()
+        val setting = next<SaleAccount_SettingActivity>(main)
+        setting.view<View>(R.id.clPersonalData).performClick()
+        val data = next<SaleAccount_PersonalDataActivity>(setting)
+        waitText(data, R.id.tvNickName, account().nickName)
+
+        data.view<View>(R.id.clNickName).performClick()
+        popup(data).apply {
+            findViewById<EditText>(R.id.edNickName).setText("新昵称")
+            findViewById<View>(R.id.tvCenter).performClick()
+        }
+        waitText(data, R.id.tvNickName, "新昵称")
+
+        val before = account().headImg
+        TestBackend.settle(500) // the upload token
+        data.view<View>(R.id.clHeader).performClick()
+        popup(data).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        pickImage()
+        TestBackend.waitFor("the new avatar") { account().headImg != before }
+
+        main.view<View>(R.id.clHome).performClick() // back on the main screen, the My tab shows again
+        main.view<View>(R.id.clMy).performClick()
+        waitText(main, R.id.tvNickName, "新昵称")
+        assertTrue(account().headImg.startsWith(TestBackend.server.baseUrl()))
+    }
+
+    // ----------------------------------------------------------------- J31
+
+    @Test
+    fun newMobileNumberIsTheOneShownAfterwards() {
+        val security = open(SaleAccount_AccountSecurityActivity::class.java)
+        waitText(security, R.id.tvPhone, "139****5678")
+        security.view<View>(R.id.clPhone).performClick()
+        val modify = next<SaleAccount_ModifyMobilePhoneNumberActivity>(security)
+        modify.view<EditText>(R.id.tvPhone).setText("13798765432")
+        modify.view<View>(R.id.tvCommit).performClick()
+
+        val verify = next<SaleAccount_VerificationCodeActivity>(modify)
+        TestBackend.waitFor("the SMS to the new number") { TestBackend.server.lastSmsCode("13798765432") != null }
+        verify.view<EditText>(R.id.verificationCode).setText(TestBackend.server.lastSmsCode("13798765432"))
+        TestBackend.waitFor("the number changed") { verify.isFinishing }
+
+        val shown = open(SaleAccount_AccountSecurityActivity::class.java)
+        waitText(shown, R.id.tvPhone, "137****5432")
+        assertEquals("13798765432", account().phone)
+    }
+
+    // ----------------------------------------------------------------- J32
+
+    @Test
+    fun logOutShowsTheMainScreenLoggedOut() {
+        val main = myTab()
+        main.view<View>(R.id.ivSetting).performClick()
+        val setting = next<SaleAccount_SettingActivity>(main)
+        setting.view<View>(R.id.tvExit).performClick()
+
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        val home = next<SaleAccount_MainActivity>(setting)
+        assertEquals("LoginActivity", home.intent.getStringExtra("from"))
+        assertTrue(home.view<View>(R.id.clHome).isSelected)
+        assertFalse(home.view<View>(R.id.clMy).isSelected)
+    }
+}
