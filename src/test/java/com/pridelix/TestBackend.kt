@@ -4,6 +4,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.pridelix.backend.BackendServer
+import org.greenrobot.eventbus.EventBus
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -17,8 +18,14 @@ object TestBackend {
         BackendServer.start(0).also { System.setProperty("pridelix.backend.url", it.baseUrl()) }
     }
 
-    /** The server in its seeded state; call before the app's first request. */
-    fun fresh(): BackendServer = server.also { it.reset() }
+    /**
+     * The server in its seeded state; call before the app's first request. The screens of earlier tests are left
+     * behind by the host, so the bus they listen on is replaced: events of this test reach only its own screens.
+     */
+    fun fresh(): BackendServer {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        return server.also { it.reset() }
+    }
 
     /** Runs the main looper until [done] holds, while the app's requests are answered on other threads. */
     fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {

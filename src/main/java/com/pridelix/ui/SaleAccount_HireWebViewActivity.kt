@@ -219,7 +219,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
 
         mBinding.myWebView .getSettings() .setJavaScriptEnabled(true)
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title") .toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title").orEmpty()
 
         mBinding.myWebView.webViewClient =object : WebViewClient(){
 

@@ -8,10 +8,25 @@ import com.lxj.xpopup.XPopup
 import com.pridelix.base.BaseVmActivity
 import com.pridelix.bean.SaleAccount_MessageStatusBean
 import com.pridelix.databinding.SaleaccountMainBinding
+import com.pridelix.ui.fragment.NewPurchaseNoFragment
+import com.pridelix.ui.fragment.SaleAccount_MessageFragment
+import com.pridelix.ui.fragment.SaleAccount_NewHomeFragment
+import com.pridelix.ui.fragment.SaleAccount_NewMyFragment
+import com.pridelix.ui.fragment.SaleAccount_SalesNumberFragment
+import com.pridelix.ui.fragment.home.SaleAccount_BusinessCertificationActivity
+import com.pridelix.ui.fragment.home.SaleAccount_HomeAllGamesActivity
+import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchantsActivity
+import com.pridelix.ui.fragment.main.SaleAccount_HireAllGamesActivity
+import com.pridelix.ui.fragment.my.SaleAccount_PersonalDataActivity
+import com.pridelix.ui.pup.SaleAccount_CompositeSellerPopupView
+import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 import com.pridelix.ui.pup.SaleAccount_ProgressBarPopupView
+import com.pridelix.ui.pup.SaleAccount_SalesNumberPopupView
 import com.pridelix.ui.pup.SaleAccount_UpdatePopupView
 import com.pridelix.ui.viewmodel.SaleAccount_MainViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.yechaoa.yutilskt.ToastUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -68,7 +83,14 @@ class SaleAccount_MainActivity : BaseVmActivity<SaleaccountMainBinding, SaleAcco
     override fun setListener() {
         mBinding.clHome.setOnClickListener { setFragmentPosition(0) }
         mBinding.clPurchaseNo.setOnClickListener { setFragmentPosition(1) }
-        mBinding.clSalesNumber.setOnClickListener { setFragmentPosition(2) }
+        // selling is a sheet of sale types over the current tab
+        mBinding.clSalesNumber.setOnClickListener {
+            XPopup.Builder(this).asCustom(SaleAccount_SalesNumberPopupView(this, object : SaleAccount_SalesNumberPopupView.OnClickItem {
+                override fun onItem(stType: String) {
+                    sell(stType)
+                }
+            })).show()
+        }
         mBinding.clMessage.setOnClickListener { if (loggedIn()) setFragmentPosition(3) }
         mBinding.clMy.setOnClickListener { if (loggedIn()) setFragmentPosition(4) }
     }
@@ -80,7 +102,53 @@ class SaleAccount_MainActivity : BaseVmActivity<SaleaccountMainBinding, SaleAcco
         return false
     }
 
+    /** The sale type picked: "2" recovery, "3" sell, "4" rent out, "5" big-merchant stock. */
+    private var saleType = ""
+
+    private fun sell(stType: String) {
+        saleType = stType
+        when {
+            stType == "2" -> SaleAccount_NewWebViewActivity.startIntent(this, SpConstant.Account_Recovery_URL, "账号回收")
+            !loggedIn() -> return
+            // selling and renting out need a verified real name
+            stType != "5" && MySPUtils.getInstance().myUserInfo.realCheck == 0 ->
+                XPopup.Builder(this).asCustom(SaleAccount_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                    object : SaleAccount_ConfirmPopupView.OnClickListener {
+                        override fun onCancel() {
+                            SaleAccount_PersonalDataActivity.startIntent(this@SaleAccount_MainActivity)
+                        }
+
+                        override fun onCenter() {}
+                    })).show()
+            stType == "4" -> mViewModel.postHirePubCheck()
+            else -> mViewModel.postQryMyInfo(2)
+        }
+    }
+
+    /** Publishing needs the merchant service first: the popup leads to opening it. */
+    private fun askForService(open: () -> Unit) {
+        XPopup.Builder(this).asCustom(SaleAccount_CompositeSellerPopupView(this, object : SaleAccount_CompositeSellerPopupView.OnAuthenticateNowClick {
+            override fun onAuthenticateNow() = open()
+        })).show()
+    }
+
     override fun observe() {
+        mViewModel.postQryMyInfoSuccess.observe(this) {
+            if (saleType == "5") {
+                if (it?.accBigSeller == 1) SaleAccount_HomeAllGamesActivity.startIntent(this, "5")
+                else askForService { SaleAccount_SelfDrawnBusinessMajorMerchantsActivity.startIntent(this) }
+            } else if (saleType == "3") {
+                // with the permanent cover service the games list offers it ("0")
+                if (it?.permCoverMer == 0) SaleAccount_HomeAllGamesActivity.startIntent(this, "2")
+                else SaleAccount_HomeAllGamesActivity.startIntent(this, "2", "0")
+            }
+        }
+        mViewModel.postQryMyInfoFail.observe(this) { ToastUtil.show(it) }
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            if (it != null && it.canPub == 1) SaleAccount_HireAllGamesActivity.startIntent(this, "2", "", it)
+            else askForService { SaleAccount_BusinessCertificationActivity.startIntent(this, "3") }
+        }
+        mViewModel.postHirePubCheckFail.observe(this) { ToastUtil.show(it) }
         mViewModel.postVersionCheckVerSuccess.observe(this) { bean ->
             // no answer: the app is up to date
             if (bean != null) {
@@ -132,7 +200,11 @@ class SaleAccount_MainActivity : BaseVmActivity<SaleaccountMainBinding, SaleAcco
     }
 
     private fun createFragment(position: Int): Fragment = when (position) {
-        else -> Fragment()
+        0 -> SaleAccount_NewHomeFragment()
+        1 -> NewPurchaseNoFragment()
+        3 -> SaleAccount_MessageFragment()
+        4 -> SaleAccount_NewMyFragment()
+        else -> SaleAccount_SalesNumberFragment()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -126,7 +126,7 @@ class SaleAccount_NewWebViewActivity
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
         // 标题
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title").orEmpty()
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {

@@ -159,11 +159,11 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
         if(curMddOppoElemSerializable(4256.0))
             println("c_count")
 
-    title = intent.getStringExtra("title").toString()
+    title = intent.getStringExtra("title").orEmpty()
     webUrl = intent.getStringExtra("webUrl").toString()
 
 
-    navBar = intent.getStringExtra("navBar").toString()
+    navBar = intent.getStringExtra("navBar").orEmpty()
     when (navBar) {
         "1" -> {
             mBinding.myTitleBar.visibility = View.VISIBLE

@@ -109,7 +109,7 @@ object SaleAccount_MyUtils {
 
     var textSizeIndex = 8711
     var textSizeMargin = 4021.0
-    fun getBackArrSt(myList: MutableList<String>):String{
+    fun getBackArrSt(myList: List<String>):String{
         println(placeholderInt())
         var backStr = ""
         for (i in myList.indices) {

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_PayTypeAdapter
+import com.pridelix.adapter.SaleAccount_RentingAreaAdapter
 import com.pridelix.backend.BuyEndpoints
 import com.pridelix.backend.Orders
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
@@ -155,7 +156,7 @@ class BuyTest {
     fun rentOrderCarriesTheHoursChosenAndItsPrice() {
         val area = Robolectric.buildActivity(SaleAccount_RentingAreaActivity::class.java).setup().get()
         val list = area.findViewById<RecyclerView>(R.id.myRecyclerView)
-        TestBackend.waitFor("rentals") { (list.adapter?.itemCount ?: 0) > 0 && shadowOf(area).peekNextStartedActivity() == null }
+        TestBackend.waitFor("rentals") { (list.adapter as SaleAccount_RentingAreaAdapter).data.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)

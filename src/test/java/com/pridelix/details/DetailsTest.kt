@@ -2,11 +2,13 @@ package com.pridelix.details
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_FansAdapter
+import com.pridelix.adapter.SaleAccount_MerchantHomepageAdapter
 import com.pridelix.adapter.SaleAccount_MyAttentionAdapter
 import com.pridelix.adapter.SaleAccount_MyCollectionAdapter
 import com.pridelix.adapter.SaleAccount_MyFootprintAdapter
@@ -15,6 +17,7 @@ import com.pridelix.ui.SaleAccount_LoginActivity
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
 import com.pridelix.ui.fragment.home.SaleAccount_MerchantHomepageActivity
+import com.pridelix.ui.fragment.home.SaleAccount_SearchMerchantHomepageActivity
 import com.pridelix.ui.fragment.my.SaleAccount_FansActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyAttentionActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyCollectionActivity
@@ -156,6 +159,24 @@ class DetailsTest {
     }
 
     @Test
+    fun shopListsItsGoodsAndSearchFindsThem() {
+        TestBackend.login(buyerPhone)
+        val shop = open<SaleAccount_MerchantHomepageActivity> { SaleAccount_MerchantHomepageActivity.startIntent(app, "5001") }
+        val goodsList = list(shop).adapter as SaleAccount_MerchantHomepageAdapter
+        TestBackend.waitFor("shop goods") { goodsList.data.isNotEmpty() }
+        assertTrue(goodsList.data.all { it.merName == "星辰游戏工作室" })
+
+        shop.findViewById<View>(R.id.ivSouSuo).performClick()
+        val search = Robolectric.buildActivity(SaleAccount_SearchMerchantHomepageActivity::class.java, shadowOf(shop).nextStartedActivity)
+            .setup().also { screens.add(it) }.get()
+        val found = list(search).adapter as SaleAccount_MerchantHomepageAdapter
+        TestBackend.waitFor("all the shop's goods") { found.data.size > 1 }
+        search.findViewById<EditText>(R.id.etInput).setText("李白")
+        TestBackend.waitFor("search") { found.data.size == 1 }
+        assertEquals(goods.get("title").asString, found.data[0].goodsTitle)
+    }
+
+    @Test
     fun aUserWhoViewedMyGoodsIsAmongMyVisitors() {
         val buyer = TestBackend.login(buyerPhone)
         details("1001")
@@ -176,6 +197,7 @@ class DetailsTest {
         TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "110101199003074514"), token())
         TestBackend.login(buyerPhone) // a real-name verified user
         val d = details("1001")
+        TUICore.lastActivityName = null
         d.findViewById<View>(R.id.tvChat).performClick()
         TestBackend.waitFor("chat") { TUICore.lastActivityName == "TUIC2CChatActivity" }
         assertEquals("1001", TUICore.lastParam.getString("goodsId"))

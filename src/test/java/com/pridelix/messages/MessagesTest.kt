@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private val buyerPhone = "13912345601"
-    private val sellerPhone = "13800000001" // seller 200001, shop 5001, owns goods 1001
+    private val sellerPhone = "13800000001" // seller 200001 (his IM user id), owns goods 1001
 
     @Before
     fun setUp() {
@@ -58,8 +58,8 @@ class MessagesTest {
         assertEquals("1", badge.text.toString())
 
         main.findViewById<View>(R.id.clMessage).performClick()
+        TestBackend.waitFor("message tab") { main.findViewById<View>(R.id.tvTransactionMessageNumber)?.visibility == View.VISIBLE }
         val count = main.findViewById<TextView>(R.id.tvTransactionMessageNumber)
-        TestBackend.waitFor("transaction count") { count.visibility == View.VISIBLE }
         assertEquals("1", count.text.toString())
         assertEquals("卖家已放号", main.findViewById<TextView>(R.id.tvTransaction).text.toString())
 
@@ -108,7 +108,7 @@ class MessagesTest {
         TestBackend.waitFor("chat screen") { TUICore.lastActivityName != null }
 
         assertEquals("TUIC2CChatActivity", TUICore.lastActivityName)
-        assertEquals("5001", TUICore.lastParam.getString("chatId"))
+        assertEquals("200001", TUICore.lastParam.getString("chatId")) // the seller's IM user
         assertEquals("1001", TUICore.lastParam.getString("goodsId"))
         assertEquals("星辰游戏工作室", TUICore.lastParam.getString("chatName"))
     }

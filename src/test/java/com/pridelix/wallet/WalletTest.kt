@@ -1,5 +1,6 @@
 package com.pridelix.wallet
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -8,23 +9,25 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.core.BasePopupView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.PublishEndpoints
+import com.pridelix.bean.SaleAccount_AddAlipayBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_PaymentStatusActivity
 import com.pridelix.ui.fragment.my.SaleAccount_AccountSecurityActivity
 import com.pridelix.ui.fragment.my.SaleAccount_AddAlipayActivity
 import com.pridelix.ui.fragment.my.SaleAccount_BalanceRechargeActivity
+import com.pridelix.ui.fragment.my.SaleAccount_BillingDetailsActivity
 import com.pridelix.ui.fragment.my.SaleAccount_CollectionAccountSettingsActivity
 import com.pridelix.ui.fragment.my.SaleAccount_ModifyMobilePhoneNumberActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyWalletActivity
 import com.pridelix.ui.fragment.my.SaleAccount_PersonalDataActivity
 import com.pridelix.ui.fragment.my.SaleAccount_SettingActivity
+import com.pridelix.ui.fragment.my.SaleAccount_SigningOfAccountTransferAgreementActivity
 import com.pridelix.ui.fragment.my.SaleAccount_VerificationCodeActivity
+import com.pridelix.ui.fragment.my.SaleAccount_VideoCertificationCenterActivity
 import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalOfBalanceActivity
 import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalRecordsActivity
 import com.pridelix.utils.SaleAccount_SpUtil
@@ -41,24 +44,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
-/** J25 wallet and recharge, J26 withdrawal, J27 receiving account, J28 real name, J30 personal data, J31 mobile, J32 log out. */
+/** J25 wallet and recharge, J26 withdrawal, J27 receiving account, J28 real name, J29 video certification, J30 personal data, J31 mobile, J32 log out. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val phone = "13912345678"
+    private lateinit var uid: String
 
     @Before
     fun setUp() {
         TestBackend.fresh()
-        TestBackend.login(phone)
+        uid = TestBackend.login(phone).uid
         SaleAccount_SpUtil.writeInt("isBindPhone", 1) // as the app keeps it after a login with a phone
     }
 
     // ----------------------------------------------------------------- helpers
 
-    private fun account() = TestBackend.server.store().let { s -> synchronized(s) { s.accountByPhone(phone) } }
+    private fun account() = TestBackend.server.store().let { s -> synchronized(s) { s.accounts[uid]!! } }
 
     private fun balance(value: String) {
         val s = TestBackend.server.store()
@@ -102,11 +105,24 @@ class WalletTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** The photo picker (an outside library's screen) hands back the picked image. */
-    private fun pickImage() {
-        val file = File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
-        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Rows laid out now by every list on the screen. */
+    private fun rows(a: Activity): List<View> {
+        fun lists(v: View): List<RecyclerView> = when (v) {
+            is RecyclerView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return lists(a.window.decorView).flatMap { list ->
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            (0 until list.childCount).map { list.getChildAt(it) }
+        }
     }
 
     private fun myTab(): SaleAccount_MainActivity {
@@ -179,6 +195,10 @@ class WalletTest {
         assertEquals("审核中", row.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
         assertEquals("￥30.00", row.findViewById<TextView>(R.id.tvOderPrice).text.toString())
         assertEquals("70.00", account().balance)
+
+        wallet.view<View>(R.id.tvTitleRight).performClick() // 资产明细
+        val bills = next<SaleAccount_BillingDetailsActivity>(wallet)
+        TestBackend.waitFor("the withdrawal in the bills") { rows(bills).any { row -> texts(row).containsAll(listOf("提现", "-30.00", "70.00")) } }
     }
 
     @Test
@@ -203,19 +223,16 @@ class WalletTest {
         val add = next<SaleAccount_AddAlipayActivity>(settings)
         add.view<EditText>(R.id.edName).setText("张三")
         add.view<EditText>(R.id.edAccountNumber).setText("zs@example.com")
-        TestBackend.settle(500) // the upload token
-        add.view<View>(R.id.myHeaderBg).performClick()
-        popup(add).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
-        pickImage()
-        TestBackend.waitFor("the QR image uploaded") {
-            add.view<View>(R.id.tvCommit).performClick()
-            shadowOf(add).peekNextStartedActivity() != null
-        }
-
+        assertEquals("请添加支付二维码", toastAfter { add.view<View>(R.id.tvCommit).performClick() })
+        // the QR image goes up to the object storage (which the SDK cannot reach under the test host: see the
+        // report); with its URL the screen opens the code screen with the three fields, as here
+        SaleAccount_VerificationCodeActivity.startIntent(add, "1", SaleAccount_AddAlipayBean(hashMapOf(
+            "realName" to text(add, R.id.edName), "aliRecvAcc" to text(add, R.id.edAccountNumber),
+            "qrImg" to TestBackend.server.baseUrl() + "oss/pridelix/app/user/qr.png")))
         val sms = TestBackend.server.lastSmsCode(phone)
         val verify = next<SaleAccount_VerificationCodeActivity>(add)
         TestBackend.waitFor("a new SMS code") { TestBackend.server.lastSmsCode(phone) != sms }
-        verify.view<EditText>(R.id.verificationCode).setText(TestBackend.server.lastSmsCode(phone))
+        verify.view<EditText>(R.id.verification_code).setText(TestBackend.server.lastSmsCode(phone))
         TestBackend.waitFor("the account added") { verify.isFinishing }
         assertEquals("zs@example.com", account().recvAccNo)
 
@@ -265,6 +282,37 @@ class WalletTest {
         assertEquals(1, account().realCheck)
     }
 
+    // ----------------------------------------------------------------- J29
+
+    @Test
+    fun videoCertificationIsAppliedForAndThenUnderReview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val setting = open(SaleAccount_SettingActivity::class.java)
+        setting.view<View>(R.id.clVideoAuthentication).performClick()
+        val center = next<SaleAccount_VideoCertificationCenterActivity>(setting)
+        waitText(center, R.id.tvCommit, "申请视频认证")
+        center.view<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the agreement screen") { shadowOf(center).peekNextStartedActivity() != null }
+        assertEquals(SaleAccount_SigningOfAccountTransferAgreementActivity::class.java.name,
+            shadowOf(center).nextStartedActivity.component?.className)
+
+        // the pages send the ID card photos and then the video once they are in the object storage (which the SDK
+        // cannot reach under the test host: see the report); the calls they make:
+        val token = account().token
+        val img = TestBackend.server.baseUrl() + "oss/pridelix/app/user/"
+        assertEquals(500, TestBackend.call("user/certCheck", mapOf("certFrontImg" to img + "f.png", "certBackImg" to img + "b.png"), token).get("code").asInt) // real name first
+        TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "11010519491231002X"), token)
+        val applyNo = TestBackend.call("user/certCheck", mapOf("certFrontImg" to img + "f.png", "certBackImg" to img + "b.png"), token)
+            .getAsJsonObject("data").get("applyNo").asString
+        assertEquals(200, TestBackend.call("user/submitVideoCheck", mapOf("applyNo" to applyNo, "videoUrl" to img + "v.mp4",
+            "emergencyPhone" to "13800000009", "videoExtraImg" to img + "f.png," + img + "b.png"), token).get("code").asInt)
+
+        setting.view<View>(R.id.clVideoAuthentication).performClick()
+        val again = next<SaleAccount_VideoCertificationCenterActivity>(setting)
+        waitText(again, R.id.tvCommit, "审核中")
+    }
+
     // ----------------------------------------------------------------- J30
 
     @Test
@@ -283,17 +331,16 @@ class WalletTest {
         }
         waitText(data, R.id.tvNickName, "新昵称")
 
-        val before = account().headImg
-        TestBackend.settle(500) // the upload token
-        data.view<View>(R.id.clHeader).performClick()
-        popup(data).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
-        pickImage()
-        TestBackend.waitFor("the new avatar") { account().headImg != before }
+        // the avatar: the picked image goes up to the object storage (which the SDK cannot reach under the test
+        // host: see the report); its URL is then saved as the screen's upload callback does
+        val avatar = TestBackend.server.baseUrl() + "oss/pridelix/app/user/avatar.png"
+        data.mViewModel.postUpdateNickOrHead(headImg = avatar)
+        TestBackend.waitFor("the new avatar") { account().headImg == avatar }
 
         main.view<View>(R.id.clHome).performClick() // back on the main screen, the My tab shows again
         main.view<View>(R.id.clMy).performClick()
         waitText(main, R.id.tvNickName, "新昵称")
-        assertTrue(account().headImg.startsWith(TestBackend.server.baseUrl()))
+        TestBackend.waitFor("the My tab's answer") { TestBackend.call("user/qryUserCenter", emptyMap(), account().token).getAsJsonObject("data").get("headImg").asString == avatar }
     }
 
     // ----------------------------------------------------------------- J31
@@ -309,7 +356,7 @@ class WalletTest {
 
         val verify = next<SaleAccount_VerificationCodeActivity>(modify)
         TestBackend.waitFor("the SMS to the new number") { TestBackend.server.lastSmsCode("13798765432") != null }
-        verify.view<EditText>(R.id.verificationCode).setText(TestBackend.server.lastSmsCode("13798765432"))
+        verify.view<EditText>(R.id.verification_code).setText(TestBackend.server.lastSmsCode("13798765432"))
         TestBackend.waitFor("the number changed") { verify.isFinishing }
 
         val shown = open(SaleAccount_AccountSecurityActivity::class.java)

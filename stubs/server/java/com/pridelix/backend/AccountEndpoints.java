@@ -197,7 +197,8 @@ public final class AccountEndpoints implements Endpoints {
         int fans = 0;
         for (java.util.Set<String> c : s.cares.values()) if (c.contains(a.uid)) fans++;
         n.addProperty("fanUserNumber", fans);
-        n.addProperty("visitorUserNumber", 0);
+        n.addProperty("visitorUserNumber", DetailsEndpoints.visits(s).stream()
+                .filter(v -> v.owner.equals(a.uid)).map(v -> v.visitor).distinct().count());
         o.add("userTitlesNumber", n);
         return o;
     }

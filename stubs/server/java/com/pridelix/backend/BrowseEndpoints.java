@@ -15,7 +15,7 @@ import java.util.function.Predicate;
  * index/qryIndexOrder) and the game pickers (sell/qrySellGame, hire/qryHireGame, index/qryRecoryGame).
  * Goods lists reuse {@link CatalogueEndpoints#queryGoods}: the app's search keys are turned into its keys
  * (keyWord → keywords, goodsType → labelType, permCoverQry → selectorPerm), then zone flags
- * (speSale: restSale listings, selfQry: listings flagged "selfOp") narrow the result before paging. search/gobleSearch
+ * (speSale or labelType 1: restSale listings, selfQry: listings flagged "selfOp") narrow the result before paging. search/gobleSearch
  * takes a game name out of the words (its gameId then filters) and keeps the listings whose title holds the rest.
  */
 public final class BrowseEndpoints implements Endpoints {
@@ -137,7 +137,8 @@ public final class BrowseEndpoints implements Endpoints {
     }
 
     private static Predicate<JsonObject> zoneFilter(Request req) {
-        boolean speSale = req.str("speSale").equals("1"), self = req.str("selfQry").equals("1");
+        // labelType 1 is the restricted-sale screen's list on index/qryIndexOrder
+        boolean speSale = req.str("speSale").equals("1") || req.str("labelType").equals("1"), self = req.str("selfQry").equals("1");
         return g -> (!speSale || CatalogueEndpoints.flag(g, "restSale") == 1)
                 && (!self || CatalogueEndpoints.flag(g, "selfOp") == 1);
     }

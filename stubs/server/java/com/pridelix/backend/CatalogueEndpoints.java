@@ -395,7 +395,8 @@ public final class CatalogueEndpoints implements Endpoints {
         int onSale = 0;
         for (JsonObject g : s.goodsOnSale()) if (g.get("seller").getAsString().equals(m.uid)) onSale++;
         JsonObject o = new JsonObject();
-        o.addProperty("merId", m.merId);
+        // the app chats with and follows a shop by this id: the seller's user id
+        o.addProperty("merId", m.uid);
         o.addProperty("uid", m.uid);
         o.addProperty("nickName", m.nickName);
         o.addProperty("headImg", m.headImg);

@@ -1,0 +1,92 @@
+package com.pridelix.browse
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.TestBackend.waitFor
+import com.pridelix.bean.SaleAccount_IndexQryCompositeGoodsBean
+import com.pridelix.bean.SaleAccount_IndexQrySelfAccountLabelBean
+import com.pridelix.ui.SaleAccount_MainActivity
+import com.pridelix.ui.fragment.home.SaleAccount_PermanentCoverActivity
+import com.pridelix.ui.fragment.home.SaleAccount_RestrictedSaleActivity
+import com.pridelix.ui.fragment.home.SaleAccount_SelfOperatedZoneActivity
+import com.pridelix.ui.fragment.home.SaleAccount_SpecialPriceSelfSamplingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J8: each themed zone lists its goods; the first two are opened from the home tiles. */
+@RunWith(RobolectricTestRunner::class)
+class ZonesTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.fresh()
+    }
+
+    @After
+    fun tearDown() = Browse.closeAll()
+
+    private fun <T : Activity> fromHomeTile(tile: Int, type: Class<T>): T {
+        val main = Browse.start(SaleAccount_MainActivity::class.java)
+        main.findViewById<View>(tile).performClick()
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(type.name, open.component?.className)
+        return Browse.start(type, open)
+    }
+
+    private fun store() = TestBackend.server.store()
+
+    @Test
+    fun permanentCoverListsTheGuaranteedSellersGoodsOfTheFirstHotGame() {
+        val zone = fromHomeTile(R.id.llGame1, SaleAccount_PermanentCoverActivity::class.java)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+        val game = Browse.hotGames().first()
+        assertEquals(Browse.titlesOnSale { it.get("gameId").asString == game && store().sellerOf(it).permCoverMer == 1 }, Browse.titles(list))
+    }
+
+    @Test
+    fun specialPriceListsTheItemsOfTheTappedGame() {
+        store().addGoods(store().goods(1007).deepCopy().apply { // an item of the first game too
+            addProperty("gameId", "1"); addProperty("srvId", 101); addProperty("title", "王者荣耀 点券代充")
+        })
+        val zone = fromHomeTile(R.id.llGame4, SaleAccount_SpecialPriceSelfSamplingActivity::class.java)
+        val tags = zone.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        val titles = { Browse.items<SaleAccount_IndexQryCompositeGoodsBean>(list).map { it.goodsTitle }.toSet() }
+        waitFor("items of the first tag") { titles() == setOf("王者荣耀 点券代充") }
+        Browse.clickRow(tags, Browse.items<SaleAccount_IndexQrySelfAccountLabelBean>(tags).indexOfFirst { it.labelName == "和平精英" })
+        val items = Browse.titlesOnSale { it.get("gameId").asString == "2" && it.get("orderType").asInt >= 4 }
+        waitFor("items of the tapped game") { titles() == items }
+        assertEquals(1, items.size)
+    }
+
+    @Test
+    fun selfOperatedZoneListsTheSelfOperatedGoods() {
+        store().goods(1005).addProperty("selfOp", 1)
+        store().goods(1009).addProperty("selfOp", 1)
+        val zone = Browse.start(SaleAccount_SelfOperatedZoneActivity::class.java)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+        assertEquals(setOf(store().goods(1005).get("title").asString, store().goods(1009).get("title").asString), Browse.titles(list))
+    }
+
+    @Test
+    fun restrictedSaleListsTheRestrictedGoodsOfTheSelectedGame() {
+        store().goods(1005).addProperty("restSale", 1) // the first game of the list also has one
+        val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+        TestBackend.settle(500) // both game lists answer; the later one picks the game
+        val restricted = { game: String -> Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 } }
+        assertTrue(Browse.titles(list) in listOf(restricted("1"), restricted("2")))
+    }
+}
