@@ -13,7 +13,7 @@ for aar in $T/aars/*.aar $T/test-aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   out=$T/classes; case "$aar" in $T/test-aars/*) out=$T/test-classes;; esac
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $out -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF'; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $out -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' 2>/dev/null; done
   if [ -d "$d/res" ]; then
     rm -rf "$d"/res/*-v3[0-9]*
     find "$d/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \

@@ -39,7 +39,7 @@ public final class BackendServer {
     public static List<Endpoints> areas() {
         return List.of(new AccountEndpoints(), new CommonEndpoints(), new CatalogueEndpoints(), new BrowseEndpoints(),
                 new OrderEndpoints(), new BuyEndpoints(), new DetailsEndpoints(), new PublishEndpoints(),
-                new WalletEndpoints(), // wallet (issue 10) after OrderEndpoints: its user/realCheck checks the ID checksum
+                new WalletEndpoints(),
                 new MessageEndpoints()); // messages (issue 11) last: it observes the other areas' order and audit events
     }
 

@@ -96,17 +96,6 @@ public final class OrderEndpoints implements Endpoints {
             }
             return Reply.ok(null, "确认收货成功");
         });
-        r.post("user/realCheck", req -> {
-            Store.Account me = req.requireUser();
-            String name = req.required("realName", "请输入真实姓名");
-            String certNo = req.required("certNo", "请输入身份证号");
-            if (!certNo.matches("\\d{17}[\\dXx]")) throw new Reply.Fail("身份证号格式不正确");
-            me.realName = name;
-            me.certNo = certNo;
-            me.realCheck = 1;
-            me.certState = 1;
-            return Reply.ok(null, "实名认证成功");
-        });
 
         // ---- J23 after-sales
         r.post("order/afSaleSubmit", OrderEndpoints::afSaleSubmit);
