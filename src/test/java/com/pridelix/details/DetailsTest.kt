@@ -142,8 +142,10 @@ class DetailsTest {
         val buyer = TestBackend.login(buyerPhone)
         val shop = open<SaleAccount_MerchantHomepageActivity> { SaleAccount_MerchantHomepageActivity.startIntent(app, "5001") }
         val follow = shop.findViewById<TextView>(R.id.tvCareStatus)
-        TestBackend.waitFor("shop") { follow.text == "关注" }
+        TestBackend.waitFor("shop") { shop.findViewById<TextView>(R.id.tvNickName).text.isNotEmpty() }
+        assertEquals("关注", follow.text.toString())
         follow.performClick()
+        TestBackend.waitFor("followed") { TestBackend.server.store().cares[buyer.uid].orEmpty().isNotEmpty() }
 
         val mine = open<SaleAccount_MyAttentionActivity> { SaleAccount_MyAttentionActivity.startIntent(app) }
         val follows = list(mine).adapter as SaleAccount_MyAttentionAdapter
