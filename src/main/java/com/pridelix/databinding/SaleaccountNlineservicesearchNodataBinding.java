@@ -19,13 +19,9 @@ public final class SaleaccountNlineservicesearchNodataBinding implements ViewBin
   @NonNull
   public final LinearLayout llKeFu;
 
-  @NonNull
-  public final View root;
-
-  private SaleaccountNlineservicesearchNodataBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llKeFu, @NonNull View root) {
+  private SaleaccountNlineservicesearchNodataBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llKeFu) {
     this.rootView = rootView;
     this.llKeFu = llKeFu;
-    this.root = root;
   }
 
   @Override
@@ -59,13 +55,7 @@ public final class SaleaccountNlineservicesearchNodataBinding implements ViewBin
         break missingId;
       }
 
-      id = R.id.root;
-      View root = ViewBindings.findChildViewById(rootView, id);
-      if (root == null) {
-        break missingId;
-      }
-
-      return new SaleaccountNlineservicesearchNodataBinding((ConstraintLayout) rootView, llKeFu, root);
+      return new SaleaccountNlineservicesearchNodataBinding((ConstraintLayout) rootView, llKeFu);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

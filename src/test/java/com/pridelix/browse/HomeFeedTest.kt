@@ -2,11 +2,9 @@ package com.pridelix.browse
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.TestBackend.waitFor
-import com.pridelix.bean.RecordBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
 import com.pridelix.ui.pup.SaleAccount_PricePopupView
