@@ -1,3 +1,4 @@
+// Part of the backend stand-in (the app's server can't be had; see BackendServer and stubs/server/README.md).
 package com.pridelix.backend;
 
 import com.google.gson.Gson;
