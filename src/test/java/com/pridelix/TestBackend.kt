@@ -4,6 +4,9 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.pridelix.backend.BackendServer
+import com.pridelix.utils.SaleAccount_ClickUtil
+import com.pridelix.utils.SaleAccount_ClickUtils
+import com.pridelix.utils.SaleAccount_NoDoubleClickUtils
 import org.greenrobot.eventbus.EventBus
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -20,10 +23,14 @@ object TestBackend {
 
     /**
      * The server in its seeded state; call before the app's first request. The screens of earlier tests are left
-     * behind by the host, so the bus they listen on is replaced: events of this test reach only its own screens.
+     * behind by the host, so the bus they listen on is replaced: events of this test reach only its own screens. The
+     * host's clock starts again with each test, so the fast-click guards forget the last test's clicks.
      */
     fun fresh(): BackendServer {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        for (guard in listOf(SaleAccount_ClickUtil::class.java, SaleAccount_ClickUtils::class.java, SaleAccount_NoDoubleClickUtils::class.java)) {
+            guard.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        }
         return server.also { it.reset() }
     }
 
