@@ -1,4 +1,3 @@
-// Part of the backend stand-in (the app's server can't be had; see BackendServer and stubs/server/README.md).
 package com.pridelix.backend;
 
 import com.google.gson.JsonArray;
@@ -39,7 +38,9 @@ public final class PublishEndpoints implements Endpoints {
             o.addProperty("securityToken", req.store.randomHex(48));
             o.addProperty("expiration", Store.timeText(System.currentTimeMillis() + 3600_000L));
             o.addProperty("bucketName", BUCKET);
-            o.addProperty("endPoint", req.store.baseUrl + OSS_PATH.substring(1));
+            // a host name, as the real service's endpoints are: the SDK then sends PUT /KEY to it as to a bucket's own
+            // domain (on a bare IP address it wants a Host header the app does not configure)
+            o.addProperty("endPoint", req.store.baseUrl.replace("127.0.0.1", "localhost"));
             return o;
         });
         r.post("sell/submitSellOrder", req -> submitSell(req, null));
@@ -416,6 +417,8 @@ public final class PublishEndpoints implements Endpoints {
         // the SDK may drop the endpoint's path and address the bucket path-style on an IP host
         http.createContext("/" + BUCKET + "/", ex -> storage(ex, store));
         http.createContext("/file/", ex -> storage(ex, store));
+        // the bucket's own domain (the endpoint above): PUT /KEY, the app's keys all start with app/
+        http.createContext("/app/", ex -> storage(ex, store));
     }
 
     @SuppressWarnings("unchecked")
@@ -429,12 +432,13 @@ public final class PublishEndpoints implements Endpoints {
             String method = ex.getRequestMethod();
             String rest = path.startsWith(OSS_PATH) ? path.substring(OSS_PATH.length()) : path.substring(1);
             if (!path.startsWith("/file/") && "PUT".equals(method)) {
-                // path-style request: BUCKET/KEY
-                if (!rest.startsWith(BUCKET + "/")) {
+                // path-style request BUCKET/KEY, or KEY on the bucket's own domain
+                boolean ownDomain = path.startsWith("/app/");
+                if (!ownDomain && !rest.startsWith(BUCKET + "/")) {
                     send(ex, 404, "application/xml", "<Error><Code>NoSuchBucket</Code></Error>".getBytes());
                     return;
                 }
-                String key = rest.substring(BUCKET.length() + 1);
+                String key = ownDomain ? rest : rest.substring(BUCKET.length() + 1);
                 byte[] body = ex.getRequestBody().readAllBytes();
                 synchronized (store) { objects(store).put(key, body); }
                 ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)).toUpperCase() + "\"");

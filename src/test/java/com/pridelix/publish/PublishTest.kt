@@ -1,0 +1,411 @@
+package com.pridelix.publish
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.InetAddresses
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.github.gzuliyujiang.dialog.ModalDialog
+import com.github.gzuliyujiang.wheelpicker.TimePicker
+import com.google.gson.JsonObject
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.lxj.xpopup.core.BasePopupView
+import com.pridelix.R
+import com.pridelix.TestBackend
+import com.pridelix.TestBackend.waitFor
+import com.pridelix.bean.SaleAccount_NewPurchaseNoBean
+import com.pridelix.ui.SaleAccount_MainActivity
+import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
+import com.pridelix.ui.fragment.home.SaleAccount_HomeAllGamesActivity
+import com.pridelix.bean.RecordBean
+import com.pridelix.bean.SaleAccount_QryHotGameBean
+import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
+import com.pridelix.ui.fragment.home.SaleAccount_RentingAreaActivity
+import com.pridelix.ui.fragment.main.SaleAccount_BasicParametersActivity
+import com.pridelix.ui.fragment.home.SaleAccount_RulesInventoryActivity
+import com.pridelix.ui.fragment.home.SaleAccount_BusinessCertificationActivity
+import com.pridelix.ui.fragment.home.SaleAccount_BusinessPaymentActivity
+import com.pridelix.bean.SaleAccount_PayChannelBean
+import com.pridelix.backend.PublishEndpoints
+import com.pridelix.ui.fragment.main.SaleAccount_HireAllGamesActivity
+import com.pridelix.ui.fragment.main.SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.pridelix.ui.fragment.main.SaleAccount_SuccessfullyPublishedActivity
+import com.pridelix.ui.fragment.main.SaleAccount_HirePublishAccountActivity
+import com.pridelix.ui.fragment.main.SaleAccount_RentSettingsActivity
+import com.pridelix.ui.fragment.main.SaleAccount_SellPublishAccountActivity
+import com.pridelix.ui.fragment.main.SaleAccount_SellPublishAccountNextStepActivity
+import com.pridelix.utils.SaleAccount_SpUtil
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+/** J14 selling an account, J15 renting one out, J16 its auto-login authorisation, J17 stock goods, J18 merchant service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PublishTest.NumericAddresses::class])
+class PublishTest {
+    /**
+     * The test host's android.net.InetAddresses takes every host name for a numeric address, and the OSS SDK then
+     * addresses the bucket as on a bare IP (with an empty Host header): here only literals are numeric, as on a device.
+     */
+    @Implements(InetAddresses::class)
+    class NumericAddresses {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun isNumericAddress(address: String): Boolean = address.matches(Regex("\\d{1,3}(\\.\\d{1,3}){3}")) || ':' in address
+        }
+    }
+
+    private val seller = "13600000014"
+    private lateinit var token: String
+
+    @Before
+    fun setUp() {
+        val server = TestBackend.fresh()
+        TestBackend.login(seller)
+        synchronized(server.store()) { server.store().accountByPhone(seller).realCheck = 1 }
+        token = TestBackend.login(seller).token
+        SaleAccount_SpUtil.writeInt("isBindPhone", 1)
+        // the gallery's guard against double taps keeps the time of the last tap in a static field: a new clock per test
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    // ----------------------------------------------------------------- helpers
+
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        waitFor("${T::class.java.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    private fun popup(a: Activity): BasePopupView {
+        val content = a.findViewById<ViewGroup>(android.R.id.content)
+        fun top() = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>().lastOrNull()
+        waitFor("a popup") { top() != null }
+        return top()!!
+    }
+
+    private fun toastAfter(click: () -> Unit): String {
+        ShadowToast.reset()
+        click()
+        waitFor("a toast") { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Lays [list] out and taps the row at [position]. */
+    private fun row(list: RecyclerView, position: Int): View {
+        waitFor("row $position") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> items(list: RecyclerView): List<T> = (list.adapter as BaseQuickAdapter<T, *>).data
+
+    /** The sale-type sheet of the main screen's sell tab, tapped on [rowId]. */
+    private fun sellTab(rowId: Int): SaleAccount_MainActivity {
+        val main = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().get()
+        main.view<View>(R.id.clSalesNumber).performClick()
+        popup(main).findViewById<View>(rowId).performClick()
+        return main
+    }
+
+    /** Taps [gameName] in a games list (sections A–Z, each a row of games). */
+    private fun pickGame(games: Activity, gameName: String) {
+        val list = games.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("games") { items<SaleAccount_NewPurchaseNoBean>(list).any { s -> s.record.any { it.gameName == gameName } } }
+        val sections = items<SaleAccount_NewPurchaseNoBean>(list)
+        val at = sections.indexOfLast { s -> s.record.any { it.gameName == gameName } }
+        val inner = row(list, at).findViewById<RecyclerView>(R.id.myRecyclerView)
+        row(inner, sections[at].record.indexOfFirst { it.gameName == gameName }).performClick()
+    }
+
+    /** Pictures as the gallery hands them to the screen's result callback: files in the app's cache dir. */
+    private fun pick(screen: Activity, count: Int): List<File> {
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        val files = (1..count).map { i ->
+            File(RuntimeEnvironment.getApplication().cacheDir, "shot$i.png").apply {
+                val bmp = Bitmap.createBitmap(4 + i, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF000000.toInt() + i * 0x102030) }
+                outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val media = ArrayList(files.map { LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), it.path).apply { realPath = it.path } })
+        @Suppress("UNCHECKED_CAST")
+        (SelectorProviders.getInstance().selectorConfig.onResultCallListener as com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia>).onResult(media)
+        return files
+    }
+
+    /** Taps [row] and confirms the option wheel (the stand-in's dialog) it opens on its first option. */
+    private fun pickFirst(screen: Activity, row: Int) {
+        val before = ShadowDialog.getLatestDialog()
+        screen.view<View>(row).performClick()
+        waitFor("a picker") { ShadowDialog.getLatestDialog().let { it is ModalDialog && it !== before && it.isShowing } }
+        (ShadowDialog.getLatestDialog() as ModalDialog).okView.performClick()
+    }
+
+    private fun pickTime(hour: Int) {
+        waitFor("time picker") { ShadowDialog.getLatestDialog() is TimePicker && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as TimePicker
+        (picker.wheelLayout.getChildAt(0) as NumberPicker).value = hour
+        (picker.wheelLayout.getChildAt(1) as NumberPicker).value = 0
+        picker.okView.performClick()
+    }
+
+    private fun goods(title: String): JsonObject? = TestBackend.server.store().let { s ->
+        synchronized(s) { s.goods.lastOrNull { it.get("title").asString == title }?.deepCopy() }
+    }
+
+    private fun records(path: String, body: Map<String, Any?>) =
+        TestBackend.call(path, body, token).getAsJsonObject("data").getAsJsonArray("record").map { it.asJsonObject }
+
+    // ----------------------------------------------------------------- J14
+
+    /** Fills what the sell and rent screens share: title, text, two pictures, the first area, the parameters of game 4. */
+    private fun fillListing(screen: Activity, title: String): List<File> {
+        screen.view<EditText>(R.id.edTitle).setText(title)
+        screen.view<EditText>(R.id.edDescribe).setText("钻石段位，英雄齐全")
+        val shots = screen.view<RecyclerView>(R.id.myDescribeRecyclerView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the gallery ignores taps within 0.6 s of the last
+        row(shots, 0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
+        val files = pick(screen, 2)
+        waitFor("the pictures shown") { shots.adapter!!.itemCount == 3 }
+
+        pickFirst(screen, R.id.clGameAreaClothing)
+        waitFor("the area") { screen.view<TextView>(R.id.tvGameAreaClothing).text.isNotEmpty() }
+
+        screen.view<View>(R.id.clBasicParameters).performClick()
+        val params = next<SaleAccount_BasicParametersActivity>(screen)
+        val list = params.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the parameters") { list.adapter!!.itemCount == 2 } // rank (select), heroNum (input)
+        row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 1).performClick()
+        row(list, 1).findViewById<EditText>(R.id.edCnName).setText("120")
+        params.view<View>(R.id.tvCommit).performClick()
+        returnResult(screen, params)
+        assertEquals("已填写", screen.view<TextView>(R.id.tvBasicParameters).text.toString())
+        screen.view<EditText>(R.id.edGameAccount).setText("lol_acc")
+        return files
+    }
+
+    /** Hands the result of the finished [child] back to [screen], as the system does. */
+    private fun returnResult(screen: Activity, child: Activity) {
+        assertTrue(child.isFinishing)
+        var r = shadowOf(screen).nextStartedActivityForResult
+        while (r.intent.component?.className != child.javaClass.name) r = shadowOf(screen).nextStartedActivityForResult // past the gallery
+        shadowOf(screen).receiveResult(r.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    }
+
+    private fun sellFirstStep(title: String): Pair<SaleAccount_SellPublishAccountActivity, List<File>> {
+        val main = sellTab(R.id.clDirectSales)
+        val games = next<SaleAccount_HomeAllGamesActivity>(main)
+        pickGame(games, "英雄联盟手游")
+        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
+        return sell to fillListing(sell, title)
+    }
+
+    @Test
+    fun accountSoldWithPicturesIsInTheCatalogueSearchAndSellersGoods() {
+        val (sell, files) = sellFirstStep("出售英雄联盟钻石号")
+        sell.view<EditText>(R.id.edGamePassword).setText("secret")
+        sell.view<View>(R.id.tvCommit).performClick()
+        val notice = popup(sell)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // the notice must be read for 5 s
+        notice.findViewById<View>(R.id.tvCenter).performClick()
+
+        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
+        step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
+        step.view<EditText>(R.id.edPhone).setText("13600000014")
+        step.view<EditText>(R.id.edQQ).setText("10001")
+        step.view<EditText>(R.id.edWX).setText("wx10001")
+        step.view<EditText>(R.id.edCommodityPrice).setText("388")
+        step.view<View>(R.id.llTongYi).performClick()
+        step.view<View>(R.id.tvCommit).performClick()
+        popup(step).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
+
+        // 诚心卖 is preselected: after publishing the cashier asks for its fee, which stays unpaid
+        val cashier = next<SaleAccount_CashierActivity>(step)
+        val g = goods("出售英雄联盟钻石号")!!
+        assertEquals("388.00", g.get("price").asString)
+        assertEquals(0, g.get("sincereSell").asInt)
+        val urls = g.get("imgs").asString.split(",")
+        assertEquals(2, urls.size)
+        urls.zip(files).forEach { (url, file) -> assertArrayEquals(file.readBytes(), URL(url).readBytes()) }
+
+        val id = g.get("id").asString
+        assertTrue(records("index/qryIndexOrder", mapOf("labelType" to "3", "size" to "100")).any { it.get("goodsId").asString == id })
+        assertTrue(records("search/qryGoods", mapOf("keywords" to "钻石号")).any { it.get("goodsId").asString == id })
+        assertTrue(records("user/qrySaleOrOffGoods", mapOf("qryType" to "1")).any { it.get("goodsId").asString == id })
+        cashier.finish()
+    }
+
+    @Test
+    fun emptyRequiredFieldsAreRefused() {
+        val (sell, _) = sellFirstStep("缺密码的号")
+        assertEquals("请输入游戏密码", toastAfter { sell.view<View>(R.id.tvCommit).performClick() })
+        sell.view<EditText>(R.id.edTitle).setText("")
+        assertEquals("请输入标题", toastAfter { sell.view<View>(R.id.tvCommit).performClick() })
+
+        val answer = TestBackend.call("sell/submitSellOrder", mapOf("goodsTitle" to "无图", "goodsContent" to "x", "gameId" to "4",
+            "gameAreaId" to "401", "gameAcc" to "a", "gamePwd" to "b", "price" to "100"), token)
+        assertEquals("请上传商品截图", answer.get("message").asString)
+        assertEquals(null, goods("无图"))
+    }
+
+    // ----------------------------------------------------------------- J15
+
+    @Test
+    fun accountRentedOutIsInTheRentalAreaWithItsPrices() {
+        val main = sellTab(R.id.clRentAccount)
+        val games = next<SaleAccount_HireAllGamesActivity>(main)
+        pickGame(games, "英雄联盟手游")
+        val hire = next<SaleAccount_HirePublishAccountActivity>(games)
+        val files = fillListing(hire, "出租英雄联盟钻石号")
+        hire.view<EditText>(R.id.edGamePassword).setText("secret")
+        assertEquals("请设置租金", toastAfter { hire.view<View>(R.id.tvCommit).performClick() })
+
+        hire.view<View>(R.id.clCommodityPrice).performClick()
+        val rent = next<SaleAccount_RentSettingsActivity>(hire)
+        rent.view<EditText>(R.id.edStartHireLen).setText("2")
+        rent.view<EditText>(R.id.edPrice).setText("3.5")
+        rent.view<View>(R.id.tvGeneratePrice).performClick() // 10 h, day, week and evening prices from the hourly one
+        assertEquals("84.00", rent.view<TextView>(R.id.edDayHirePrice).text.toString())
+        rent.view<View>(R.id.tvTitleRight).performClick()
+        returnResult(hire, rent)
+        hire.view<View>(R.id.llTongYi).performClick()
+        hire.view<View>(R.id.tvCommit).performClick()
+
+        val details = next<SaleAccount_GoodsDetailsActivity>(hire)
+        val id = details.intent.getStringExtra("goodsId")!!
+        val g = goods("出租英雄联盟钻石号")!!
+        assertEquals(id, g.get("id").asString)
+        assertEquals(listOf("3.50", "35.00", "84.00", "588.00", "35.00"), listOf(g.get("price").asString) +
+            listOf("tenHourPrice", "dayHirePrice", "weekHirePrice", "eveningHirePrice").map { g.get(it).asString })
+        assertEquals(2, g.get("startHireLen").asInt)
+        g.get("imgs").asString.split(",").zip(files).forEach { (url, file) -> assertArrayEquals(file.readBytes(), URL(url).readBytes()) }
+
+        val area = Robolectric.buildActivity(SaleAccount_RentingAreaActivity::class.java).setup().get()
+        val menu = area.view<RecyclerView>(R.id.myHomeMenuRecyclerView) // the rental games; the area opens on the first
+        waitFor("the rental games") { items<SaleAccount_QryHotGameBean>(menu).any { it.gameId == "4" } }
+        row(menu, items<SaleAccount_QryHotGameBean>(menu).indexOfFirst { it.gameId == "4" }).performClick()
+        val list = area.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the rental listed") { items<RecordBean>(list).any { it.goodsTitle == "出租英雄联盟钻石号" } }
+        val shown = items<RecordBean>(list).first { it.goodsTitle == "出租英雄联盟钻石号" }
+        assertEquals(id, shown.orderId)
+        assertEquals("3.50", shown.orderFee) // per hour
+        assertEquals(2, shown.startHireLen)
+    }
+
+    // ----------------------------------------------------------------- J17
+
+    @Test
+    fun stockGoodsKeepsItsSpecsAndStock() {
+        // the games list as the sell tab opens it for a big merchant (user/qryMyInfo of the stand-in has no accBigSeller yet)
+        val games = Robolectric.buildActivity(SaleAccount_HomeAllGamesActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SaleAccount_HomeAllGamesActivity::class.java).putExtra("itemType", "5").putExtra("stSelectPer", "")).setup().get()
+        pickGame(games, "英雄联盟手游")
+        val pub = next<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity>(games)
+        pub.view<EditText>(R.id.edTitle).setText("英雄联盟皮肤礼包")
+        pub.view<EditText>(R.id.edDescribe).setText("两种礼包")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row(pub.view(R.id.myDescribeRecyclerView), 0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
+        val files = pick(pub, 1)
+        pickFirst(pub, R.id.clCATEGORY)
+        pickFirst(pub, R.id.clGameAreaClothing)
+
+        pub.view<View>(R.id.clInventory).performClick()
+        val rules = next<SaleAccount_RulesInventoryActivity>(pub)
+        rules.view<View>(R.id.llDuoXuan).performClick() // several specs, each with its picture, price and stock
+        for ((name, price, stock) in listOf(Triple("小礼包", "30", "5"), Triple("大礼包", "88", "2"))) {
+            rules.view<View>(R.id.tvAddSpecifications).performClick()
+            val spec = popup(rules)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            spec.findViewById<View>(R.id.clImg).performClick()
+            pick(rules, 1)
+            spec.findViewById<EditText>(R.id.edName).setText(name)
+            spec.findViewById<EditText>(R.id.edCommodityPrice).setText(price)
+            spec.findViewById<EditText>(R.id.edKuCun).setText(stock)
+            spec.findViewById<View>(R.id.tvCommit).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        rules.view<View>(R.id.tvTitleRight).performClick() // the spec pictures go up first
+        waitFor("the specs saved") { rules.isFinishing }
+        returnResult(pub, rules)
+
+        pub.view<EditText>(R.id.edCommodityPrice).setText("30")
+        pub.view<View>(R.id.llTongYi).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        pub.view<View>(R.id.tvCommit).performClick()
+        popup(pub).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
+        next<SaleAccount_SuccessfullyPublishedActivity>(pub)
+
+        val g = goods("英雄联盟皮肤礼包")!!
+        assertEquals(7, g.get("stock").asInt)
+        val specs = g.getAsJsonArray("spec").map { it.asJsonObject }
+        assertEquals(setOf("小礼包" to 5, "大礼包" to 2), specs.map { it.get("title").asString to it.get("stock").asInt }.toSet())
+        assertTrue(specs.all { URL(it.get("img").asString).readBytes().isNotEmpty() })
+        val imgs = g.get("imgs").asString.split(",").filter { it.isNotEmpty() } // the screen sends its empty add slot too
+        assertArrayEquals(files[0].readBytes(), URL(imgs.single()).readBytes())
+        val detail = TestBackend.call("user/qryPubGoodsDetail", mapOf("id" to g.get("id").asString), token).getAsJsonObject("data")
+        assertEquals(7, detail.get("stock").asInt)
+        assertEquals(2, detail.getAsJsonArray("spec").size())
+    }
+
+    // ----------------------------------------------------------------- J18
+
+    @Test
+    fun merchantDepositPaidOutsideStaysUnpaid() {
+        // the merchant service as the sell tab offers it when renting out needs it (type 3)
+        val cert = Robolectric.buildActivity(SaleAccount_BusinessCertificationActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SaleAccount_BusinessCertificationActivity::class.java).putExtra("mealType", "3")).setup().get()
+        TestBackend.settle(500)
+        cert.view<View>(R.id.tvJiaoNao).performClick()
+        val pay = next<SaleAccount_BusinessPaymentActivity>(cert)
+        assertEquals("1", pay.intent.getStringExtra("actType"))
+        val channels = pay.view<RecyclerView>(R.id.rcPayType)
+        waitFor("the pay channels") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 11 } }
+        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 11 }).performClick()
+        pay.view<View>(R.id.tvPay).performClick()
+
+        val store = TestBackend.server.store()
+        waitFor("the deposit payment") { synchronized(store) { PublishEndpoints.payments(store).isNotEmpty() } }
+        val p = synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
+        assertEquals(listOf("deposit", "500.00", false), listOf(p.get("kind").asString, p.get("amount").asString, p.get("paid").asBoolean))
+        TestBackend.settle(500)
+        val me = synchronized(store) { store.accountByPhone(seller) }
+        assertEquals(0, me.accBigSeller)
+        assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)
+    }
+}
