@@ -319,6 +319,7 @@ class PublishTest {
         val area = Robolectric.buildActivity(SaleAccount_RentingAreaActivity::class.java).setup().get()
         val menu = area.view<RecyclerView>(R.id.myHomeMenuRecyclerView) // the rental games; the area opens on the first
         waitFor("the rental games") { items<SaleAccount_QryHotGameBean>(menu).any { it.gameId == "4" } }
+        TestBackend.settle() // the first game's list arrives first
         row(menu, items<SaleAccount_QryHotGameBean>(menu).indexOfFirst { it.gameId == "4" }).performClick()
         val list = area.view<RecyclerView>(R.id.myRecyclerView)
         waitFor("the rental listed") { items<RecordBean>(list).any { it.goodsTitle == "出租英雄联盟钻石号" } }

@@ -231,6 +231,7 @@ public final class AccountEndpoints implements Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("bindPhone", a.hasPhone() ? 1 : 0);
         o.addProperty("permCoverMer", a.permCoverMer);
+        o.addProperty("accBigSeller", a.accBigSeller);
         o.addProperty("videoState", a.videoCheck);
         o.addProperty("videoAuthFail", a.videoCheckFailReason);
         o.add("failSteps", new JsonArray());
