@@ -8,6 +8,7 @@ import android.net.InetAddresses
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -25,6 +26,7 @@ import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.TestBackend.waitFor
 import com.pridelix.bean.SaleAccount_NewPurchaseNoBean
+import com.pridelix.ui.SaleAccount_HireWebViewActivity
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
 import com.pridelix.ui.fragment.home.SaleAccount_HomeAllGamesActivity
@@ -38,6 +40,7 @@ import com.pridelix.ui.fragment.home.SaleAccount_BusinessCertificationActivity
 import com.pridelix.ui.fragment.home.SaleAccount_BusinessPaymentActivity
 import com.pridelix.bean.SaleAccount_PayChannelBean
 import com.pridelix.backend.PublishEndpoints
+import com.pridelix.ui.fragment.main.SaleAccount_AutomaticRegistrationAuthorizationActivity
 import com.pridelix.ui.fragment.main.SaleAccount_HireAllGamesActivity
 import com.pridelix.ui.fragment.main.SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.pridelix.ui.fragment.main.SaleAccount_SuccessfullyPublishedActivity
@@ -192,8 +195,12 @@ class PublishTest {
 
     // ----------------------------------------------------------------- J14
 
-    /** Fills what the sell and rent screens share: title, text, two pictures, the first area, the parameters of game 4. */
-    private fun fillListing(screen: Activity, title: String): List<File> {
+    /** Fills what the sell and rent screens share: title, text, two pictures, the first area, the parameters (of game 4 unless [params]). */
+    private fun fillListing(screen: Activity, title: String, params: (RecyclerView) -> Unit = { list ->
+        waitFor("the parameters") { list.adapter!!.itemCount == 2 } // rank (select), heroNum (input)
+        row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 1).performClick()
+        row(list, 1).findViewById<EditText>(R.id.edCnName).setText("120")
+    }): List<File> {
         screen.view<EditText>(R.id.edTitle).setText(title)
         screen.view<EditText>(R.id.edDescribe).setText("钻石段位，英雄齐全")
         val shots = screen.view<RecyclerView>(R.id.myDescribeRecyclerView)
@@ -206,13 +213,10 @@ class PublishTest {
         waitFor("the area") { screen.view<TextView>(R.id.tvGameAreaClothing).text.isNotEmpty() }
 
         screen.view<View>(R.id.clBasicParameters).performClick()
-        val params = next<SaleAccount_BasicParametersActivity>(screen)
-        val list = params.view<RecyclerView>(R.id.myRecyclerView)
-        waitFor("the parameters") { list.adapter!!.itemCount == 2 } // rank (select), heroNum (input)
-        row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 1).performClick()
-        row(list, 1).findViewById<EditText>(R.id.edCnName).setText("120")
-        params.view<View>(R.id.tvCommit).performClick()
-        returnResult(screen, params)
+        val chosen = next<SaleAccount_BasicParametersActivity>(screen)
+        params(chosen.view(R.id.myRecyclerView))
+        chosen.view<View>(R.id.tvCommit).performClick()
+        returnResult(screen, chosen)
         assertEquals("已填写", screen.view<TextView>(R.id.tvBasicParameters).text.toString())
         screen.view<EditText>(R.id.edGameAccount).setText("lol_acc")
         return files
@@ -286,6 +290,18 @@ class PublishTest {
 
     // ----------------------------------------------------------------- J15
 
+    /** Sets 3.50 an hour from 2 hours on the rent settings screen; the 10 h, day, week and evening prices follow from it. */
+    private fun setRent(hire: Activity): SaleAccount_RentSettingsActivity {
+        hire.view<View>(R.id.clCommodityPrice).performClick()
+        val rent = next<SaleAccount_RentSettingsActivity>(hire)
+        rent.view<EditText>(R.id.edStartHireLen).setText("2")
+        rent.view<EditText>(R.id.edPrice).setText("3.5")
+        rent.view<View>(R.id.tvGeneratePrice).performClick()
+        rent.view<View>(R.id.tvTitleRight).performClick()
+        returnResult(hire, rent)
+        return rent
+    }
+
     @Test
     fun accountRentedOutIsInTheRentalAreaWithItsPrices() {
         val main = sellTab(R.id.clRentAccount)
@@ -296,14 +312,8 @@ class PublishTest {
         hire.view<EditText>(R.id.edGamePassword).setText("secret")
         assertEquals("请设置租金", toastAfter { hire.view<View>(R.id.tvCommit).performClick() })
 
-        hire.view<View>(R.id.clCommodityPrice).performClick()
-        val rent = next<SaleAccount_RentSettingsActivity>(hire)
-        rent.view<EditText>(R.id.edStartHireLen).setText("2")
-        rent.view<EditText>(R.id.edPrice).setText("3.5")
-        rent.view<View>(R.id.tvGeneratePrice).performClick() // 10 h, day, week and evening prices from the hourly one
+        val rent = setRent(hire)
         assertEquals("84.00", rent.view<TextView>(R.id.edDayHirePrice).text.toString())
-        rent.view<View>(R.id.tvTitleRight).performClick()
-        returnResult(hire, rent)
         hire.view<View>(R.id.llTongYi).performClick()
         hire.view<View>(R.id.tvCommit).performClick()
 
@@ -327,6 +337,49 @@ class PublishTest {
         assertEquals(id, shown.orderId)
         assertEquals("3.50", shown.orderFee) // per hour
         assertEquals(2, shown.startHireLen)
+    }
+
+    // ----------------------------------------------------------------- J16
+
+    @Test
+    fun autoLoginRentalIsAuthorisedBySliderAndSmsCode() {
+        val games = next<SaleAccount_HireAllGamesActivity>(sellTab(R.id.clRentAccount))
+        pickGame(games, "火影忍者") // auto-login allowed, and its first area is an Android one
+        val hire = next<SaleAccount_HirePublishAccountActivity>(games)
+        fillListing(hire, "出租火影自动上号") { list ->
+            waitFor("the parameters") { list.adapter!!.itemCount == 2 } // sNinja (input), ninjas (optional)
+            row(list, 0).findViewById<EditText>(R.id.edCnName).setText("12")
+        }
+        assertEquals("自动上号", hire.view<TextView>(R.id.tvAutoLogin).text.toString())
+        hire.view<EditText>(R.id.edGamePassword).setText("secret")
+        setRent(hire)
+        hire.view<View>(R.id.llTongYi).performClick()
+        hire.view<View>(R.id.tvCommit).performClick()
+
+        val auth = next<SaleAccount_AutomaticRegistrationAuthorizationActivity>(hire)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the screen waits 3 s before the first step
+        val slider = next<SaleAccount_HireWebViewActivity>(auth)
+        val web = slider.view<WebView>(R.id.myWebView)
+        val page = URL(shadowOf(web).lastLoadedUrl).readText()
+        val solved = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, solved) // the captcha, solved, leads to its ticket
+        assertTrue(slider.isFinishing)
+
+        // a wrong code asks for the SMS code again; the right one authorises the account and shows the goods
+        var sms = popup(auth)
+        sms.findViewById<EditText>(R.id.vciv_code).setText("000000".takeIf { it != TestBackend.server.lastSmsCode(seller) } ?: "111111")
+        sms.findViewById<View>(R.id.tvCommit).performClick()
+        waitFor("the SMS step again") { popup(auth) !== sms }
+        assertEquals(0, goods("出租火影自动上号")!!.get("authorized").asInt)
+        sms = popup(auth)
+        sms.findViewById<EditText>(R.id.vciv_code).setText(TestBackend.server.lastSmsCode(seller))
+        sms.findViewById<View>(R.id.tvCommit).performClick()
+        waitFor("authorised") { auth.isFinishing }
+        returnResult(hire, auth)
+        val g = goods("出租火影自动上号")!!
+        assertEquals(1, g.get("authorized").asInt)
+        assertEquals(3, g.get("loginType").asInt) // 自动上号 in the lists
+        assertEquals(g.get("id").asString, next<SaleAccount_GoodsDetailsActivity>(hire).intent.getStringExtra("goodsId"))
     }
 
     // ----------------------------------------------------------------- J17

@@ -119,6 +119,7 @@ public final class CatalogueEndpoints implements Endpoints {
         o.addProperty("finishProCount", String.valueOf(finish));
         o.addProperty("hireProCount", String.valueOf(hire));
         o.addProperty("compositeCount", "0");
+        o.addProperty("autoLoginType", flag(game, "autoLoginType"));
         return o;
     }
 

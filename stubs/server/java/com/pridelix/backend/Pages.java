@@ -12,6 +12,7 @@ import java.util.Base64;
  * title) and the images the seed points at (one tiny PNG for every img/ path).
  * Pages: every path of the seed's "pages"; "h5/help/ID.html" (a help question);
  * "h5/goods/ID" or "h5/goods/ID.html" (a listing's more-details page, Game_details_URL + goodsId).
+ * "h5/slider.html?rst=R": the auto-login authorisation's slider check (J16), solved by following its link.
  * Also "stand-in/outbox?phone=P": the SMS outbox as JSON, newest last, for runs of the stand-in.
  */
 final class Pages {
@@ -43,6 +44,7 @@ final class Pages {
         // the release package the version check points at: an empty zip stands for the apk
         if (path.startsWith("download/")) return new Page(200, "application/vnd.android.package-archive", EMPTY_ZIP);
         if (path.equals(OUTBOX)) return outbox(query);
+        if (path.equals("h5/slider.html")) return slider(query);
         String title = title(path);
         return title == null ? html(404, "页面不存在") : html(200, title);
     }
@@ -79,6 +81,17 @@ final class Pages {
             list.add(o);
         }
         return new Page(200, "application/json; charset=utf-8", Store.GSON.toJson(list).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The captcha stand-in: its one link carries the ticket as the app's web view expects it, {"ticket":"…"} encoded. */
+    private Page slider(String query) {
+        String rst = query != null && query.startsWith("rst=") ? query.substring(4) : "";
+        String ticket = PublishEndpoints.sliderTicket(store, rst);
+        if (ticket == null) return html(404, "验证已失效");
+        String doc = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>账号验证</title></head><body>"
+                + "<a id=\"slider\" href=\"" + store.baseUrl + "h5/slider.html?result=%7B%22ticket%22%3A%22" + ticket
+                + "%22%7D\">拖动滑块完成验证</a></body></html>";
+        return new Page(200, "text/html; charset=utf-8", doc.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String idAfter(String path, String prefix) {

@@ -61,11 +61,12 @@ public final class PublishEndpoints implements Endpoints {
             return o;
         });
         r.post("hire/hireSubmit", PublishEndpoints::hireSubmit);
-        r.post("hire/submitSlider", req -> authStep(req, req.required("ticket", "请完成验证")));
-        r.post("hire/submitSmsCode", req -> authStep(req, req.required("smsCode", "请输入验证码")));
+        r.post("hire/submitSlider", req -> authStep(req, req.required("ticket", "请完成验证"), null));
+        r.post("hire/submitSmsCode", req -> authStep(req, null, req.required("smsCode", "请输入验证码")));
         r.post("hire/reSendSms", req -> {
             JsonObject auth = auth(req);
-            auth.addProperty("sms", req.store.randomHex(3));
+            if (!"sms".equals(auth.get("step").getAsString())) throw new Reply.Fail("请先完成验证");
+            req.store.sendSms(req.requireUser().phone, "auth");
             JsonObject o = new JsonObject();
             o.addProperty("code", "2");
             o.addProperty("rst", auth.get("rst").getAsString());
@@ -174,7 +175,7 @@ public final class PublishEndpoints implements Endpoints {
         o.addProperty("gamePwd", str(g, "gamePwd"));
         o.addProperty("accountType", g.has("accountType") ? g.get("accountType").getAsInt() : 0);
         o.addProperty("type", g.has("compositeType") ? g.get("compositeType").getAsInt() : 0);
-        o.addProperty("autoLoginType", g.has("loginType") ? g.get("loginType").getAsInt() : 0);
+        o.addProperty("autoLoginType", game == null ? 0 : CatalogueEndpoints.flag(game, "autoLoginType"));
         for (String k : new String[]{"startHireLen", "tenHourPrice", "dayHirePrice", "weekHirePrice", "eveningHirePrice",
                 "connectMobile", "connectQq", "connectWx", "tradeStartTime", "tradeEndTime"}) o.addProperty(k, str(g, k));
         o.addProperty("stock", g.has("stock") ? g.get("stock").getAsInt() : 0);
@@ -213,7 +214,8 @@ public final class PublishEndpoints implements Endpoints {
         g.addProperty("startHireLen", startHireLen);
         g.addProperty("allHireLen", 0);
         for (String k : new String[]{"tenHourPrice", "dayHirePrice", "weekHirePrice", "eveningHirePrice"}) g.addProperty(k, req.str(k));
-        g.addProperty("loginType", req.integer("autoLoginType", 0));
+        // the app sends 1 for 自动上号 (where the game and its server allow it), stored as the lists' auto-login code 3
+        g.addProperty("loginType", req.integer("autoLoginType", 0) == 1 && CatalogueEndpoints.flag(game, "autoLoginType") == 1 ? 3 : 0);
         g.add("confVals", confVals(req.array("confs")));
         g.add("confs", req.array("confs"));
         g.addProperty("gameAcc", req.str("gameAcc"));
@@ -251,36 +253,54 @@ public final class PublishEndpoints implements Endpoints {
         return a;
     }
 
-    /** slider passed -> an SMS code is sent (code "2"); right SMS code -> authorised (code "0"). */
-    private static Object authStep(Request req, String answer) {
+    /** The slider page's ticket for an authorisation (what the captcha hands the page once it is solved); null if none. */
+    static String sliderTicket(Store s, String rst) {
+        JsonObject a = auths(s).get(rst);
+        if (a == null || !"slider".equals(a.get("step").getAsString())) return null;
+        String ticket = s.randomHex(24);
+        a.addProperty("ticket", ticket);
+        return ticket;
+    }
+
+    /**
+     * The steps of an auto-login authorisation, in the codes the app's screen acts on: "1" the slider (again),
+     * "2" an SMS code sent to the owner's phone (again after a wrong one), "3" authorised, with the goods id.
+     */
+    private static Object authStep(Request req, String ticket, String smsCode) {
         JsonObject a = auth(req);
+        String rst = a.get("rst").getAsString();
         JsonObject o = new JsonObject();
-        o.addProperty("rst", a.get("rst").getAsString());
-        if ("slider".equals(a.get("step").getAsString())) {
-            if (!req.has("ticket")) throw new Reply.Fail("请完成验证");
+        o.addProperty("rst", rst);
+        o.addProperty("id", a.get("goodsId").getAsString());
+        String step = a.get("step").getAsString();
+        if ("slider".equals(step)) {
+            if (ticket == null || !a.has("ticket") || !ticket.equals(a.remove("ticket").getAsString())) {
+                o.addProperty("code", "1");
+                o.addProperty("msg", "验证失败，请重试");
+                o.addProperty("sliderUrl", req.store.baseUrl + "h5/slider.html?rst=" + rst);
+                return o;
+            }
             a.addProperty("step", "sms");
-            a.addProperty("sms", req.store.randomHex(3));
+            req.store.sendSms(req.requireUser().phone, "auth");
             o.addProperty("code", "2");
             o.addProperty("msg", "验证码已发送");
             return o;
         }
-        if (!req.has("smsCode") || !answer.equalsIgnoreCase(a.get("sms").getAsString())) {
-            o.addProperty("code", "2");
-            o.addProperty("msg", "验证码错误");
-            return o;
+        if ("sms".equals(step)) {
+            try {
+                req.store.useSmsCode(req.requireUser().phone, smsCode == null ? "" : smsCode);
+            } catch (Reply.Fail wrong) {
+                o.addProperty("code", "2");
+                o.addProperty("msg", wrong.getMessage());
+                return o;
+            }
+            a.addProperty("step", "done");
+            JsonObject g = req.store.goods(a.get("goodsId").getAsLong());
+            if (g != null) g.addProperty("authorized", 1);
         }
-        a.addProperty("step", "done");
-        JsonObject g = req.store.goods(a.get("goodsId").getAsLong());
-        if (g != null) g.addProperty("authorized", 1);
-        o.addProperty("code", "0");
+        o.addProperty("code", "3");
         o.addProperty("msg", "授权成功");
         return o;
-    }
-
-    /** The SMS code of an authorisation (what the owner's phone would receive), for tests. */
-    public static String authSmsCode(Store s, String rst) {
-        JsonObject a = auths(s).get(rst);
-        return a == null || !a.has("sms") ? null : a.get("sms").getAsString();
     }
 
     // ----------------------------------------------------------------- composite

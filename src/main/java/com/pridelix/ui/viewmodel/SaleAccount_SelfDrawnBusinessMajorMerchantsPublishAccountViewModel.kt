@@ -131,7 +131,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params.put("qryType", "3")
         params.put("newState", "1")
         launch(
-            {
+            tryBlock = {
                 val response = inventoryOnrent.postQryFeeConf(params)
                 if (response.code==200){
                     // postValue may be called from any thread; the main thread gets only the
@@ -143,10 +143,10 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postQryFeeConfFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 postQryFeeConfFail.postValue("访问错误")
             },
-            {
+            finallyBlock = {
                 postQryFeeConfFail.postValue("访问错误")
             },
             false
@@ -163,7 +163,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         // The token request sends an empty body.
         val params = HashMap<String, String>()
         launch(
-            {
+            tryBlock = {
                 val response = inventoryOnrent.postStsToken(params)
                 if (response.code==200){
                     postStsTokenSuccess.postValue(response.result())
@@ -171,10 +171,10 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postStsTokenFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 postStsTokenFail.postValue("访问错误")
             },
-            {
+            finallyBlock = {
                 postStsTokenFail.postValue("访问错误")
             },
             false
@@ -251,7 +251,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params["newPub"] = "1"
 
         launch(
-            {
+            tryBlock = {
                 val response =
                     if (isEdit) inventoryOnrent.postCompositeEditCompositeGoods(params) else inventoryOnrent.postCompositePubCompositeGoods(
                         params
@@ -263,10 +263,10 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postCompositePubCompositeGoodsFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 postCompositePubCompositeGoodsFail.postValue("访问错误")
             },
-            {
+            finallyBlock = {
                 postCompositePubCompositeGoodsFail.postValue("访问错误")
             },
             false
@@ -289,7 +289,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            {
+            tryBlock = {
                 val response = inventoryOnrent.postQryGameSrv(params)
                 if (response.code==200){
                     postQryGameSrvSuccess.postValue(response.result())
@@ -297,10 +297,10 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postQryGameSrvFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 postQryGameSrvFail.value = "访问错误"
             },
-            {
+            finallyBlock = {
                 postQryGameSrvFail.value = "访问错误"
             },
             false
@@ -349,7 +349,7 @@ qualificationDialogBoolean.size
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            {
+            tryBlock = {
                 val response = inventoryOnrent.getCompositeQrySupportAccount(params)
                 if (response.code==200){
                     getCompositeQrySupportAccountSuccess.postValue(response.result())
@@ -357,10 +357,10 @@ qualificationDialogBoolean.size
                     getCompositeQrySupportAccountFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 getCompositeQrySupportAccountFail.value = "访问错误"
             },
-            {
+            finallyBlock = {
                 getCompositeQrySupportAccountFail.value = "访问错误"
             },
             false
@@ -380,7 +380,7 @@ qualificationDialogBoolean.size
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            {
+            tryBlock = {
                 val response = inventoryOnrent.postUserQryPubGoodsDetail(params)
                 if (response.code==200){
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
@@ -390,10 +390,10 @@ qualificationDialogBoolean.size
                     postUserQryPubGoodsDetailFail.postValue(response.message ?: "")
                 }
             },
-            {
+            catchBlock = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            {
+            finallyBlock = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
             false

@@ -626,8 +626,11 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
         mViewModel.postHireSubmitSuccess.observe(this) {
             YUtils.hideLoading()
             // After a publish, this opens the details of the new goods using the returned id.
-            // After an edit, the screen closes.
-            if (upType == "1") {
+            // After an edit, the screen closes. An auto-login account is first authorised by its
+            // owner (slider "1", SMS "2"); that screen's result comes back to onActivityResult.
+            if (it?.code == "1" || it?.code == "2") {
+                SaleAccount_AutomaticRegistrationAuthorizationActivity.startIntent(this, it, upType)
+            } else if (upType == "1") {
                 SaleAccount_GoodsDetailsActivity.startIntent(this, it!!.id)
             } else if (upType == "2") {
                 ToastUtil.show("修改成功")
