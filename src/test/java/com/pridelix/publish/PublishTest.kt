@@ -386,9 +386,9 @@ class PublishTest {
 
     @Test
     fun stockGoodsKeepsItsSpecsAndStock() {
-        // the games list as the sell tab opens it for a big merchant (user/qryMyInfo of the stand-in has no accBigSeller yet)
-        val games = Robolectric.buildActivity(SaleAccount_HomeAllGamesActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), SaleAccount_HomeAllGamesActivity::class.java).putExtra("itemType", "5").putExtra("stSelectPer", "")).setup().get()
+        val store = TestBackend.server.store()
+        synchronized(store) { store.accountByPhone(seller).accBigSeller = 1 } // a big merchant: the sell tab's stock choice opens the games
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
         pickGame(games, "英雄联盟手游")
         val pub = next<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity>(games)
         pub.view<EditText>(R.id.edTitle).setText("英雄联盟皮肤礼包")
