@@ -9,25 +9,25 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Base of the view models: runs a request on the main scope; [catchBlock] gets what the request threw,
- * [finallyBlock] a cancellation, and the loading dialog is shown around it when asked.
+ * Base of the view models: runs a request on the main scope; [error] gets what the request threw,
+ * [complete] a cancellation, and the loading dialog is shown around it when asked.
  */
 open class BaseViewModel : ViewModel() {
 
     fun launch(
-        tryBlock: suspend CoroutineScope.() -> Unit,
-        catchBlock: suspend CoroutineScope.(Throwable) -> Unit,
-        finallyBlock: suspend CoroutineScope.(Throwable) -> Unit,
-        showLoadinDig: Boolean
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(Throwable) -> Unit,
+        complete: suspend CoroutineScope.(Throwable) -> Unit,
+        isShowDialog: Boolean
     ): Job = viewModelScope.launch {
-        val activity = if (showLoadinDig) AppManager.getInstance().currentActivity() else null
+        val activity = if (isShowDialog) AppManager.getInstance().currentActivity() else null
         if (activity != null) YUtils.showLoading(activity, "加载中...")
         try {
-            tryBlock()
+            block()
         } catch (e: CancellationException) {
-            finallyBlock(e)
+            complete(e)
         } catch (e: Throwable) {
-            catchBlock(e)
+            error(e)
         } finally {
             if (activity != null) YUtils.hideLoading()
         }

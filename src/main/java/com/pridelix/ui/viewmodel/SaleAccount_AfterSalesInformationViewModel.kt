@@ -56,7 +56,7 @@ class SaleAccount_AfterSalesInformationViewModel : BaseViewModel() {
             postOrderQryAfSaleDetailFail.value = "访问错误"
         }, {
             postOrderQryAfSaleDetailFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
 
     }
 
@@ -94,7 +94,7 @@ class SaleAccount_AfterSalesInformationViewModel : BaseViewModel() {
             postOrderCancelAfSaleFail.value = "访问错误"
         }, {
             postOrderCancelAfSaleFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
 
     }
 

@@ -37,11 +37,11 @@ class SaleAccount_AfterSalesNegotiationViewModel : BaseViewModel()  {
                 // receive null.
                 postOrderQryAfsaleTalkRecordFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, {
+        }, complete = {
             postOrderQryAfsaleTalkRecordFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
     private var stausPurchasenoOffset:Float = 5751.0f

@@ -62,7 +62,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch(
-            {
+            block = {
 
                 val res =inventoryOnrent.postOrderQryBuyAfsaleList(map)
 
@@ -76,13 +76,13 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
                     postOrderQryBuyAfsaleListFail.postValue(res.message?:"")
                 }
             },
-            {
+            error = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            {
+            complete = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -106,7 +106,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch(
-            {
+            block = {
                 val res =inventoryOnrent.postOrderqrySellAfsaleList(map)
 
                 if (res.code == 200) {
@@ -117,13 +117,13 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
                     postOrderQryBuyAfsaleListFail.postValue(res.message?:"")
                 }
             },
-            {
+            error = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            {
+            complete = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            false
+            isShowDialog = false
         )
     }
 

@@ -62,7 +62,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
             postQryAllGameFail.setValue("访问错误")
         },{
             postQryAllGameFail.setValue("访问错误")
-        }, showLoadinDig = false) 
+        }, isShowDialog = false) 
     }
 
     fun invalidCunBlueAgree(agreementEdtext: Float, presenterFolder: MutableList<String>): Long {
@@ -98,7 +98,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
             postQryAllGameFail.setValue("访问错误")
         },{
             postQryAllGameFail.setValue("访问错误")
-        }, showLoadinDig = false)
+        }, isShowDialog = false)
     }
 
     fun merchantMultiselecNewpopupviewIng(): String {
@@ -125,6 +125,6 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
             postQryHotGameFail.setValue("访问错误")
         },{
             postQryHotGameFail.setValue("访问错误")
-        }, showLoadinDig = false) 
+        }, isShowDialog = false) 
     }
 }

@@ -38,7 +38,7 @@ class SaleAccount_EvaluateViewModel : BaseViewModel() {
         myMap["star"] = star
 
         launch(
-            {
+            block = {
                val response = inventoryOnrent.postSubmitGoodsEvaluate(myMap)
               if (response.code == 200) {
                   // postValue hands the value to the main thread, so this works whatever thread
@@ -50,11 +50,11 @@ class SaleAccount_EvaluateViewModel : BaseViewModel() {
                     postSubmitGoodsEvaluatelFail.postValue(response.message?:"")
               }
  },
-            { e ->
+            error = { e ->
                 postSubmitGoodsEvaluatelFail.value = "访问错误"
             },
-            { postSubmitGoodsEvaluatelFail.value = "访问错误" },
-            false
+            complete = { postSubmitGoodsEvaluatelFail.value = "访问错误" },
+            isShowDialog = false
         )
     }
 

@@ -55,7 +55,7 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
         myMap["id"] = id
 
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postOrderQryPayGoodsEva(myMap)
                 if (response.code == 200) {
                     postOrderQryPayGoodsEvaSuccess.postValue(response.result())
@@ -64,11 +64,11 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
                     postOrderQryPayGoodsEvaFail.postValue(response.message ?: "")
                 }
             },
-            { e ->
+            error = { e ->
                 postOrderQryPayGoodsEvaFail.value = "访问错误"
             },
-            { postOrderQryPayGoodsEvaFail.value = "访问错误" },
-            false
+            complete = { postOrderQryPayGoodsEvaFail.value = "访问错误" },
+            isShowDialog = false
         )
     }
 

@@ -49,7 +49,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
 
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postStsToken(map)
                 if (response.code == 200) {
                     // postValue is used because launch may run the block off the main thread, and
@@ -61,13 +61,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postStsTokenFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postStsTokenFail.postValue("访问错误")
             },
-            {ex->
+            complete = {ex->
                 postStsTokenFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -89,7 +89,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         // The server expects the lookup key under "id".
         map["id"] = id
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postQryGameSrv(map)
                 if (response.code == 200) {
                     postQryGameSrvSuccess.postValue(response.result())
@@ -97,13 +97,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryGameSrvFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postQryGameSrvFail.value = "访问错误"
             },
-            {ex->
+            complete = {ex->
                 postQryGameSrvFail.value = "访问错误"
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -117,7 +117,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         map["id"] = id
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postQryGameParam(map)
                 if (response.code == 200) {
                     postQryGameParamSuccess.postValue(response.result())
@@ -125,13 +125,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryGameParamFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postQryGameParamFail.postValue("访问错误")
             },
-            {ex->
+            complete = {ex->
                 postQryGameParamFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -213,7 +213,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["newPub"] = "1"
 
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postSubmitSellOrder(map)
                 if (response.code == 200) {
                     postSubmitSellOrderSuccess.postValue(response.result())
@@ -221,15 +221,15 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postSubmitSellOrderFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postSubmitSellOrderFail.postValue(ex.message)
                 Log.e("aa", "--------" + ex.message)
             },
-            {ex->
+            complete = {ex->
                 postSubmitSellOrderFail.postValue(ex.message)
                 Log.e("aa", "--------" + ex.message)
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -284,7 +284,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         // The game password is left out of the logged request
         Log.e("aa", "-----------gosn==" + Gson().toJson(map.filterKeys { it != "gamePwd" }))
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postUserUpdatePubGoods(map)
                 if (response.code == 200) {
                     postUserUpdatePubGoodsSuccess.postValue(response.result())
@@ -292,15 +292,15 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postUserUpdatePubGoodsFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postUserUpdatePubGoodsFail.postValue(ex.message)
                 Log.e("aaaaaaa", "--------" + ex.message)
             },
-            {ex->
+            complete = {ex->
                 postUserUpdatePubGoodsFail.postValue(ex.message)
                 Log.e("aaaaaaa", "--------" + ex.message)
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -345,7 +345,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["newState"] = newPub.toString()
 
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postQryFeeConf(map)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
@@ -353,13 +353,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postQryFeeConfFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postQryFeeConfFail.postValue("访问错误")
             },
-            {ex->
+            complete = {ex->
                 postQryFeeConfFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -384,7 +384,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         map["id"] = id
         launch(
-            {
+            block = {
                 val response = inventoryOnrent.postUserQryPubGoodsDetail(map)
                 if (response.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
@@ -395,13 +395,13 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
                     postUserQryPubGoodsDetailFail.postValue(response.message?:"")
                 }
             },
-            {ex->
+            error = {ex->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            {ex->
+            complete = {ex->
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 

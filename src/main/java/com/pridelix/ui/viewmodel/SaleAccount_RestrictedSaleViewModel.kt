@@ -41,7 +41,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         // Page 1 with size 10000 asks for the whole game list in a single request.
         map["size"] = "10000"
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryApi.postQryHireGame(map)
                 if (response.code == 200) {
                     // postValue can be called from a background thread, and when several posts
@@ -53,11 +53,11 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
                     postQryHireGameGameFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryHireGameGameFail.setValue("访问错误")
                 
             },
-            finallyBlock = {
+            complete = {
                 postQryHireGameGameFail.setValue("访问错误")
             },
             false
@@ -100,7 +100,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         // The hot-game query is sent with no parameters.
         val map: MutableMap<String, String> = HashMap()
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryApi.postQryHotGame(map)
                 if (response.code == 200) {
                     postQryHotGameSuccess.postValue(response.result())
@@ -108,11 +108,11 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
                     postQryHotGameFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryHotGameFail.setValue("访问错误")
                 
             },
-            finallyBlock = {
+            complete = {
                 postQryHotGameFail.setValue("访问错误")
             },
             false
@@ -172,7 +172,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryApi.postQryIndexOrder(map)
                 if (response.code == 200) {
                     postQryIndexOrderSuccess.postValue(response.result())
@@ -180,11 +180,11 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
                     postQryIndexOrderFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryIndexOrderFail.postValue("访问错误")
                 
             },
-            finallyBlock = {
+            complete = {
                 postQryIndexOrderFail.postValue("访问错误")
             },
             false
@@ -222,7 +222,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["id"] = id
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryApi.postQryGameSrv(map)
                 if (response.code == 200) {
                     postQryGameSrvSuccess.postValue(response.result())
@@ -230,11 +230,11 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
                     postQryGameSrvFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryGameSrvFail.setValue("访问错误")
                 
             },
-            finallyBlock = {
+            complete = {
                 postQryGameSrvFail.setValue("访问错误")
             },
             false

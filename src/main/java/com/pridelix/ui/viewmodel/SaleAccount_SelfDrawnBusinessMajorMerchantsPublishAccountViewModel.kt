@@ -131,7 +131,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params.put("qryType", "3")
         params.put("newState", "1")
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryOnrent.postQryFeeConf(params)
                 if (response.code==200){
                     // postValue may be called from any thread; the main thread gets only the
@@ -143,13 +143,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postQryFeeConfFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryFeeConfFail.postValue("访问错误")
             },
-            finallyBlock = {
+            complete = {
                 postQryFeeConfFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -163,7 +163,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         // The token request sends an empty body.
         val params = HashMap<String, String>()
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryOnrent.postStsToken(params)
                 if (response.code==200){
                     postStsTokenSuccess.postValue(response.result())
@@ -171,13 +171,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postStsTokenFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postStsTokenFail.postValue("访问错误")
             },
-            finallyBlock = {
+            complete = {
                 postStsTokenFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -251,7 +251,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params["newPub"] = "1"
 
         launch(
-            tryBlock = {
+            block = {
                 val response =
                     if (isEdit) inventoryOnrent.postCompositeEditCompositeGoods(params) else inventoryOnrent.postCompositePubCompositeGoods(
                         params
@@ -263,13 +263,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postCompositePubCompositeGoodsFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postCompositePubCompositeGoodsFail.postValue("访问错误")
             },
-            finallyBlock = {
+            complete = {
                 postCompositePubCompositeGoodsFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -289,7 +289,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryOnrent.postQryGameSrv(params)
                 if (response.code==200){
                     postQryGameSrvSuccess.postValue(response.result())
@@ -297,13 +297,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
                     postQryGameSrvFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryGameSrvFail.value = "访问错误"
             },
-            finallyBlock = {
+            complete = {
                 postQryGameSrvFail.value = "访问错误"
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -349,7 +349,7 @@ qualificationDialogBoolean.size
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryOnrent.getCompositeQrySupportAccount(params)
                 if (response.code==200){
                     getCompositeQrySupportAccountSuccess.postValue(response.result())
@@ -357,13 +357,13 @@ qualificationDialogBoolean.size
                     getCompositeQrySupportAccountFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 getCompositeQrySupportAccountFail.value = "访问错误"
             },
-            finallyBlock = {
+            complete = {
                 getCompositeQrySupportAccountFail.value = "访问错误"
             },
-            false
+            isShowDialog = false
         )
     }
 
@@ -380,7 +380,7 @@ qualificationDialogBoolean.size
         val params = HashMap<String, String>()
         params["id"] = id
         launch(
-            tryBlock = {
+            block = {
                 val response = inventoryOnrent.postUserQryPubGoodsDetail(params)
                 if (response.code==200){
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
@@ -390,13 +390,13 @@ qualificationDialogBoolean.size
                     postUserQryPubGoodsDetailFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            finallyBlock = {
+            complete = {
                 postUserQryPubGoodsDetailFail.postValue("访问错误")
             },
-            false
+            isShowDialog = false
         )
     }
 

@@ -85,7 +85,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         val paramMap = HashMap<String, Any>()
         paramMap["current"] = current
         paramMap["size"] = 10
-        launch({
+        launch(block = {
             var result = inventoryOnrent.postUserQryUserAccList(paramMap )
             if (result.code == 200) {
                 postUserQryUserAccListSuccess.postValue(result.result())
@@ -94,11 +94,11 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
                 // from an empty message.
                 postUserQryUserAccListFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postUserQryUserAccListFail.value = "访问错误"
-        }, {
+        }, complete = {
             postUserQryUserAccListFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -119,18 +119,18 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         }
         val paramMap = HashMap<String, Any>()
         paramMap["id"] = id
-        launch({
+        launch(block = {
             var result = inventoryOnrent.postUserAccGoodsDetails(paramMap)
             if (result.code == 200) {
                 postUserAccGoodsDetailsSuccess.postValue(result.result())
             } else {
                 postUserAccGoodsDetailsFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postUserAccGoodsDetailsFail.value = "访问错误"
-        }, {
+        }, complete = {
             postUserAccGoodsDetailsFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
 
@@ -155,18 +155,18 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         if(certNo.count()>0){
             paramMap["certNo"] = certNo
         }
-        launch({
+        launch(block = {
             var result = inventoryOnrent.postRealCheck(paramMap)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
                 postRealCheckFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postRealCheckFail.value = "访问错误"
-        }, {
+        }, complete = {
             postRealCheckFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -197,18 +197,18 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         }
         upDateUnclaimedTaskCornmergefiles.count()
         val paramMap = HashMap<String, String>()
-        launch({
+        launch(block = {
             var result = inventoryOnrent.postUserQryMyProfile(paramMap)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
                 postUserQryMyProfileFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, {
+        }, complete = {
             postUserQryMyProfileFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
     fun postChatAddWant(id:String,toUserId:String) {
@@ -222,18 +222,18 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         val paramMap = HashMap<String, String>()
         paramMap["id"] = id
         paramMap["toUserId"] = toUserId
-        launch({
+        launch(block = {
             var result = inventoryOnrent.postChatAddWant(paramMap)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result())
             } else {
                 postChatAddWantFail.postValue(result.message?:"")
             }
-        }, {
+        }, error = {
             postChatAddWantFail.value = "访问错误"
-        }, {
+        }, complete = {
             postChatAddWantFail.value = "访问错误"
-        }, false)
+        }, isShowDialog = false)
     }
 
 

@@ -101,6 +101,21 @@ public class SaleAccount_OssUtil {
         }
     }
 
+    /** The form the sell screen calls: {@code done} gets the public addresses, in upload order, after the last file. */
+    public void uploadMultipart(List<String> pathlist, OnUploaded done) {
+        uploadMultipart(pathlist, new SaleAccount_UploadHelperCallback() {
+            @Override public void onProgres(int progress) { }
+            @Override public void onSuccess(List<String> allPath) { done.onUploaded(allPath); }
+            @Override public void onSuccessben(List<SaleAccount_OssAddBean> allossbean) { }
+            @Override public void onSuccess(Map<String, String> allPathMap) { }
+            @Override public void onFailure(ClientException clientException, ServiceException serviceException) { }
+        });
+    }
+
+    public interface OnUploaded {
+        void onUploaded(List<String> allPath);
+    }
+
     /** Uploads one file. */
     public void uploadImage(String stringpath, SaleAccount_UploadHelperCallback callbacks) {
         List<String> list = new ArrayList<>();

@@ -121,12 +121,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 1 发布，2 修改
      */
-    var upType = ""
+    private var upType = ""
 
     /**
      * 价格
      */
-    var price = ""
+    private var price = ""
 
     /**
      * HHMM as an integer. 0 means no start has been accepted, and the end picker refuses to run
@@ -137,12 +137,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 联系电话
      */
-    var phone = ""
+    private var phone = ""
 
     /**
      * 方便交易的开始时间  00:00格式
      */
-    var startTime = "00:00"
+    private var startTime = "00:00"
 
     //结束时间
     private var endTime = ""
@@ -161,12 +161,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 所选 PermCover 的 id
      */
-    var permCoverId = ""
+    private var permCoverId = ""
 
     /**
      * 是否为永久 0 不是 1永久
      */
-    var foreverState = "0"
+    private var foreverState = "0"
 
     /**
      * oss 上传工具
@@ -176,23 +176,23 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     /**
      * 图片列表，本地路径或已上传的地址
      */
-    var imageList = mutableListOf<String>()
+    private var imageList = mutableListOf<String>()
 
     /**
      * 联系QQ
      */
-    var qq = ""
+    private var qq = ""
 
     /**
      * 联系微信
      */
-    var wechat = ""
+    private var wechat = ""
     /**
      * Stays empty when publishing and is set from the record when editing.
      */
-    var goodsId = "" //商品id
+    private var goodsId = "" //商品id
 
-    var sellBean: SaleAccount_SellPublishAccountNextStepBean? = null
+    private var sellBean: SaleAccount_SellPublishAccountNextStepBean? = null
 
     //修改时传入的记录
     private var record: SaleAccount_Record? = null
@@ -224,7 +224,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
     private var endTimeSelected = false
 
-    var handlerTimes = 0
+    private var handlerTimes = 0
     /**
      * Stays 1 for publishing. Edits replace it with the goods detail's value, which picks the
      * dialog and the fee request.
@@ -1260,11 +1260,66 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                                 }
 
                             } else {
-                                // Submission waits for the upload callback, which puts the uploaded
-                                // addresses in place of the local entries. ossUtil exists only after the STS token
+                                // Submission waits for the upload callback, and empty entries in
+                                // its result are dropped. ossUtil exists only after the STS token
                                 // has arrived; until then the safe call does nothing and the
                                 // loading overlay stays up.
-                                ossUtil?.uploadMultipart(tempList, SaleAccount_CommitUploadCallback(this@SaleAccount_SellPublishAccountNextStepActivity))
+                                ossUtil?.uploadMultipart(tempList) {
+                                    val arr = mutableListOf<String>() //最终上传的图片
+                                    it.forEach { item ->
+                                        if (item.isNotEmpty()) {
+                                            arr.add(item) //不为空的图片数量去提交
+                                        }
+                                    }
+
+                                    Log.e("aa", "------arr==$arr")
+                                    if (upType == "1") {
+                                        mViewModel.postSubmitSellOrder(
+                                            titleStr = sellBean?.goodsTitle ?: "",
+                                            accountStr = sellBean?.goodsContent ?: "",
+                                            gameId = sellBean?.gameId ?: "",
+                                            gameAreaId = sellBean?.gameAreaId ?: "",
+                                            reptbeanList = sellBean?.confs!!,
+                                            loginUserName = sellBean?.gameAcc ?: "",
+                                            pwd = sellBean?.gamePwd ?: "",
+                                            costPrice = price,
+                                            ip = pushAddress,
+                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
+                                            permCoverId = permCoverId,
+                                            foreverState = foreverState,
+                                            goodsId = goodsId,
+                                            connectMobile = phone,
+                                            connectQq = qq,
+                                            connectWx = wechat,
+                                            tradeStartTime = startTime,
+                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
+                                            isFreeLeasing = mBinding.ivRadeo.isSelected
+                                        )
+                                    } else {
+                                        mViewModel.postUserUpdatePubGoods(
+                                            titleStr = sellBean?.goodsTitle ?: "",
+                                            accountStr = sellBean?.goodsContent ?: "",
+                                            gameId = sellBean?.gameId ?: "",
+                                            gameAreaId = sellBean?.gameAreaId ?: "",
+                                            reptbeanList = sellBean?.confs!!,
+                                            loginUserName = sellBean?.gameAcc ?: "",
+                                            pwd = sellBean?.gamePwd ?: "",
+                                            costPrice = price,
+                                            ip = pushAddress,
+                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
+                                            permCoverId = permCoverId,
+                                            foreverState = foreverState,
+                                            goodsId = goodsId,
+                                            connectMobile = phone,
+                                            connectQq = qq,
+                                            connectWx = wechat,
+                                            tradeStartTime = startTime,
+                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
+                                            isFreeLeasing = mBinding.ivRadeo.isSelected
+                                        )
+                                    }
+
+                                }
 
                             }
                         }
@@ -1404,7 +1459,62 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
                             } else {
                                 // Same upload-then-submit path as in showNewPriceBreakdown.
-                                ossUtil?.uploadMultipart(tempList, SaleAccount_CommitUploadCallback(this@SaleAccount_SellPublishAccountNextStepActivity))
+                                ossUtil?.uploadMultipart(tempList) {
+                                    val arr = mutableListOf<String>() //最终上传的图片
+                                    it.forEach { item ->
+                                        if (item.isNotEmpty()) {
+                                            arr.add(item) //不为空的图片数量去提交
+                                        }
+                                    }
+
+                                    Log.e("aa", "------arr==$arr")
+                                    if (upType == "1") {
+                                        mViewModel.postSubmitSellOrder(
+                                            titleStr = sellBean?.goodsTitle ?: "",
+                                            accountStr = sellBean?.goodsContent ?: "",
+                                            gameId = sellBean?.gameId ?: "",
+                                            gameAreaId = sellBean?.gameAreaId ?: "",
+                                            reptbeanList = sellBean?.confs!!,
+                                            loginUserName = sellBean?.gameAcc ?: "",
+                                            pwd = sellBean?.gamePwd ?: "",
+                                            costPrice = price,
+                                            ip = pushAddress,
+                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
+                                            permCoverId = permCoverId,
+                                            foreverState = foreverState,
+                                            goodsId = goodsId,
+                                            connectMobile = phone,
+                                            connectQq = qq,
+                                            connectWx = wechat,
+                                            tradeStartTime = startTime,
+                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
+                                            isFreeLeasing = mBinding.ivRadeo.isSelected
+                                        )
+                                    } else {
+                                        mViewModel.postUserUpdatePubGoods(
+                                            titleStr = sellBean?.goodsTitle ?: "",
+                                            accountStr = sellBean?.goodsContent ?: "",
+                                            gameId = sellBean?.gameId ?: "",
+                                            gameAreaId = sellBean?.gameAreaId ?: "",
+                                            reptbeanList = sellBean?.confs!!,
+                                            loginUserName = sellBean?.gameAcc ?: "",
+                                            pwd = sellBean?.gamePwd ?: "",
+                                            costPrice = price,
+                                            ip = pushAddress,
+                                            uploadImage = SaleAccount_MyUtils.getBackArrSt(arr),
+                                            permCoverId = permCoverId,
+                                            foreverState = foreverState,
+                                            goodsId = goodsId,
+                                            connectMobile = phone,
+                                            connectQq = qq,
+                                            connectWx = wechat,
+                                            tradeStartTime = startTime,
+                                            tradeEndTime = mBinding.tvEndTime.text.toString(),
+                                            isFreeLeasing = mBinding.ivRadeo.isSelected
+                                        )
+                                    }
+
+                                }
 
                             }
 
