@@ -11,7 +11,8 @@ import com.yechaoa.yutilskt.YUtils;
 
 /**
  * Base of every screen: inflates the view binding, makes the view model, registers the screen with EventBus when it
- * declares a @Subscribe method, then runs initView, setListener, observe and initData in that order.
+ * declares a @Subscribe method, then runs initView, initData, setListener and observe in that order
+ * (screens make in initView what initData uses, and in initData adapters that setListener hangs listeners on).
  */
 public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected VB mBinding;
@@ -54,9 +55,9 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         EventBusRegistry.register(this);
         initView();
+        initData();
         setListener();
         observe();
-        initData();
     }
 
     @Override

@@ -61,9 +61,9 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         EventBusRegistry.register(this);
         initView();
+        initData();
         setListener();
         observe();
-        initData();
     }
 
     @Override

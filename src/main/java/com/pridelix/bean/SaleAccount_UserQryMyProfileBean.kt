@@ -1,5 +1,7 @@
 package com.pridelix.bean
 
+import java.io.Serializable
+
 /**
  * 个人资料与实名状态。
  */
@@ -15,4 +17,4 @@ data class SaleAccount_UserQryMyProfileBean(
     val ownerIntrod: String = "",
     val ownerIntrodState: Int = 0,
     val storeBackImgState: Int = 0
-)
+) : Serializable

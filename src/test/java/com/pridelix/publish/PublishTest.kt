@@ -462,4 +462,30 @@ class PublishTest {
         assertEquals(0, me.accBigSeller)
         assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)
     }
+
+    // ----------------------------------------------------------------- J14, a parameter of more than 10 options
+
+    @Test
+    fun parameterOfElevenOptionsIsChosenInItsPopupAndSaved() {
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
+        pickGame(games, "王者荣耀")
+        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
+        sell.view<View>(R.id.clBasicParameters).performClick()
+        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
+        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the parameters") { list.adapter!!.itemCount == 5 } // rank, vip (11 options: a popup), skins, realName, heroNum
+        row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 6).performClick()
+        row(list, 1).performClick()
+        val choice = popup(chosen)
+        row(choice.findViewById(R.id.myRecyclerView), 10).performClick() // V10
+        choice.findViewById<View>(R.id.ivClose).performClick()
+        row(row(list, 3).findViewById(R.id.myAccountSourceRecyclerView), 0).performClick()
+        row(list, 4).findViewById<EditText>(R.id.edCnName).setText("98")
+        assertEquals("保存 (4/4)", chosen.view<TextView>(R.id.tvCommit).text.toString())
+        chosen.view<View>(R.id.tvCommit).performClick()
+        returnResult(sell, chosen)
+        assertEquals("已填写", sell.view<TextView>(R.id.tvBasicParameters).text.toString())
+        val saved = shadowOf(chosen).resultIntent.getSerializableExtra("bean") as com.pridelix.bean.SaleAccount_ChoseBasicParametersBean
+        assertEquals(listOf("V10"), saved.confs.single { it.enName == "vip" }.value)
+    }
 }

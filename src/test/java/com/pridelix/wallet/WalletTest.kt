@@ -379,4 +379,20 @@ class WalletTest {
         assertTrue(home.view<View>(R.id.clHome).isSelected)
         assertFalse(home.view<View>(R.id.clMy).isSelected)
     }
+
+    // ----------------------------------------------------------------- J28, once certified
+
+    @Test
+    fun certifiedUserOpensTheRealNameScreenFromPersonalData() {
+        TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "11010519491231002X"), account().token)
+        val main = myTab()
+        main.view<View>(R.id.ivSetting).performClick()
+        val setting = next<SaleAccount_SettingActivity>(main)
+        setting.view<View>(R.id.clPersonalData).performClick()
+        val data = next<SaleAccount_PersonalDataActivity>(setting)
+        waitText(data, R.id.tvRealNameAuthentication, "已认证")
+        data.view<View>(R.id.clRealNameAuthentication).performClick()
+        val real = next<com.pridelix.ui.fragment.my.SaleAccount_RealNameAuthenticationActivity>(data)
+        assertEquals("1101**********002X", text(real, R.id.tviDNumber))
+    }
 }
