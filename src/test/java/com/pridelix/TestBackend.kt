@@ -4,6 +4,11 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.pridelix.backend.BackendServer
+import com.pridelix.backend.BuyEndpoints
+import com.pridelix.backend.Orders
+import com.pridelix.backend.PublishEndpoints
+import com.pridelix.backend.Store
+import com.pridelix.backend.WalletEndpoints
 import com.pridelix.utils.SaleAccount_ClickUtil
 import com.pridelix.utils.SaleAccount_ClickUtils
 import com.pridelix.utils.SaleAccount_NoDoubleClickUtils
@@ -12,6 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -60,6 +66,31 @@ object TestBackend {
         if (token != null) connection.setRequestProperty("Authorization", token)
         connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
         return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }
+    }
+
+    /**
+     * The payment provider's notice (what Alipay or ChinaUMS would send to the server), which only test code gives: the
+     * order or recharge [payId], waiting for an outside channel, is settled by the stand-in as a balance payment is (an
+     * order as paid, a recharge into the balance). False if nothing waits for that payment.
+     */
+    fun providerPaid(payId: Long): Boolean {
+        val s = server.store()
+        synchronized(s) {
+            val order = Orders.find(s, payId.toString())
+            if (order != null) {
+                if (Orders.state(order) != Orders.UNPAID || (order.get("payChannel")?.asString ?: "0") == "0") return false
+                BuyEndpoints::class.java.getDeclaredMethod("settle", Store::class.java, JsonObject::class.java)
+                    .apply { isAccessible = true }.invoke(null, s, order)
+                return true
+            }
+            val p = PublishEndpoints.payments(s).firstOrNull { it.get("payId").asLong == payId && it.get("kind").asString == "recharge" }
+            if (p == null || p.get("paid").asBoolean) return false
+            p.addProperty("paid", true)
+            WalletEndpoints::class.java.getDeclaredMethod("move", Store::class.java, Store.Account::class.java, Int::class.java,
+                String::class.java, Int::class.java, BigDecimal::class.java)
+                .apply { isAccessible = true }.invoke(null, s, s.accounts[p.get("uid").asString], 1, "1", 1, BigDecimal(p.get("amount").asString))
+            return true
+        }
     }
 
     /** Logs [phone] in with the code from the outbox and stores the user as the app does after a login. */

@@ -10,7 +10,6 @@ import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_PayTypeAdapter
 import com.pridelix.adapter.SaleAccount_RentingAreaAdapter
-import com.pridelix.backend.BuyEndpoints
 import com.pridelix.backend.Orders
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
@@ -117,7 +116,7 @@ class BuyTest {
         assertNull(shadowOf(cashier).peekNextStartedActivity())
         assertEquals(Orders.UNPAID, order()!!.get("state").asInt)
 
-        assertTrue(BuyEndpoints.providerPaid(store(), payId)) // test code: the provider reports the payment
+        assertTrue(TestBackend.providerPaid(payId)) // test code: the provider reports the payment
         controller.pause().resume()
         val status = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentSucceeded).visibility)

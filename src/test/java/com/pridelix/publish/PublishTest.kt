@@ -462,4 +462,69 @@ class PublishTest {
         assertEquals(0, me.accBigSeller)
         assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)
     }
+
+    // ----------------------------------------------------------------- J14: the 诚心卖 fee, J17: one spec
+
+    @Test
+    fun sincereSellFeeIsAskedForTheGoodsAndStaysUnpaidThroughAlipay() {
+        val (sell, _) = sellFirstStep("诚心卖英雄联盟号")
+        sell.view<EditText>(R.id.edGamePassword).setText("secret")
+        sell.view<View>(R.id.tvCommit).performClick()
+        val notice = popup(sell)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        notice.findViewById<View>(R.id.tvCenter).performClick()
+        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
+        step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
+        for ((id, text) in listOf(R.id.edPhone to seller, R.id.edQQ to "10001", R.id.edWX to "wx10001", R.id.edCommodityPrice to "388")) step.view<EditText>(id).setText(text)
+        step.view<View>(R.id.llTongYi).performClick()
+        step.view<View>(R.id.tvCommit).performClick()
+        popup(step).findViewById<View>(R.id.tvCommit).performClick()
+
+        val cashier = next<SaleAccount_CashierActivity>(step) // 诚心卖 is preselected: the cashier asks for its fee
+        val channels = cashier.view<RecyclerView>(R.id.rcPayType)
+        waitFor("the pay channels") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 11 } }
+        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 11 }).performClick()
+        cashier.view<View>(R.id.tvPay).performClick()
+
+        val store = TestBackend.server.store()
+        waitFor("the fee's payment") { synchronized(store) { PublishEndpoints.payments(store).isNotEmpty() } }
+        val p = synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
+        val g = goods("诚心卖英雄联盟号")!!
+        assertEquals(listOf("sincere", g.get("id").asString, "10.00", false), listOf("kind", "ref", "amount").map { p.get(it).asString } + p.get("paid").asBoolean)
+        assertEquals(0, g.get("sincereSell").asInt)
+    }
+
+    @Test
+    fun singleSpecStockGoodsIsPublishedWithItsStock() {
+        val store = TestBackend.server.store()
+        synchronized(store) { store.accountByPhone(seller).accBigSeller = 1 }
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
+        pickGame(games, "英雄联盟手游")
+        val pub = next<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity>(games)
+        pub.view<EditText>(R.id.edTitle).setText("英雄联盟点券卡")
+        pub.view<EditText>(R.id.edDescribe).setText("一种规格")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row(pub.view(R.id.myDescribeRecyclerView), 0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
+        pick(pub, 1)
+        pickFirst(pub, R.id.clCATEGORY)
+        pickFirst(pub, R.id.clGameAreaClothing)
+
+        pub.view<View>(R.id.clInventory).performClick()
+        val rules = next<SaleAccount_RulesInventoryActivity>(pub) // one spec, as the screen opens: the stock alone
+        repeat(2) { rules.view<View>(R.id.tvJia).performClick() }
+        rules.view<View>(R.id.tvTitleRight).performClick()
+        returnResult(pub, rules)
+
+        pub.view<EditText>(R.id.edCommodityPrice).setText("30")
+        pub.view<View>(R.id.llTongYi).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        pub.view<View>(R.id.tvCommit).performClick()
+        popup(pub).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
+        next<SaleAccount_SuccessfullyPublishedActivity>(pub)
+
+        val g = goods("英雄联盟点券卡")!!
+        assertEquals(listOf("30.00", "3"), listOf(g.get("price").asString, g.get("stock").asString))
+    }
 }

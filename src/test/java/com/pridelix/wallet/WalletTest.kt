@@ -158,6 +158,8 @@ class WalletTest {
         assertEquals("100.00", account().balance)
         val payments = PublishEndpoints.payments(TestBackend.server.store())
         assertTrue(payments.any { it.get("kind").asString == "recharge" && it.get("amount").asString == "50.00" && !it.get("paid").asBoolean })
+        assertTrue(TestBackend.providerPaid(payments.single().get("payId").asLong)) // test code: the provider reports it
+        assertEquals("150.00", account().balance)
     }
 
     // ----------------------------------------------------------------- J26

@@ -15,8 +15,8 @@ import java.math.RoundingMode;
  *
  * <p>Paying from the wallet balance is settled here and only when the balance covers the amount.
  * Every other channel (Alipay app, Alipay QR, the ChinaUMS aggregated code) only hands out what
- * the app passes to the provider; the order stays unpaid until the provider reports the payment
- * through {@link #providerPaid}. Nothing in the stand-in reports one: only test code calls it.
+ * the app passes to the provider; the order stays unpaid: nothing in the stand-in reports such a
+ * payment (only test code does, as the provider).
  */
 public final class BuyEndpoints implements Endpoints {
     /** paySubType of each channel the cashier offers, with its payType and the app's jumpType. */
@@ -319,19 +319,6 @@ public final class BuyEndpoints implements Endpoints {
             JsonObject spec = spec(g, order.get("specId").getAsString());
             spec.addProperty("stock", spec.get("stock").getAsInt() - order.get("count").getAsInt());
             g.addProperty("payAmount", CatalogueEndpoints.flag(g, "payAmount") + order.get("count").getAsInt());
-        }
-    }
-
-    /**
-     * The payment provider's notice that the order was paid (what Alipay or ChinaUMS would send to
-     * the server). Only test code calls it; false if the order is not waiting for payment.
-     */
-    public static boolean providerPaid(Store s, long payId) {
-        synchronized (s) {
-            JsonObject o = Orders.find(s, String.valueOf(payId));
-            if (o == null || Orders.state(o) != Orders.UNPAID || field(o, "payChannel", "0").equals("0")) return false;
-            settle(s, o);
-            return true;
         }
     }
 

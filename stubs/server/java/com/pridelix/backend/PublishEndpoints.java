@@ -51,7 +51,7 @@ public final class PublishEndpoints implements Endpoints {
             o.addProperty("id", g.get("id").getAsString());
             return o;
         });
-        r.post("sell/buySincereSev", req -> payment(req, "sincere", req.str("goodsId", req.str("id")), "10.00"));
+        r.post("sell/buySincereSev", req -> payment(req, "sincere", req.str("orderId"), "10.00"));
         r.post("user/qryPubGoodsDetail", req -> detail(req, myGoods(req, req.required("id", "商品不存在"))));
         r.post("hire/hirePubCheck", req -> {
             req.requireUser();
@@ -311,6 +311,13 @@ public final class PublishEndpoints implements Endpoints {
         JsonObject game = requireGame(req);
         String imgs = req.required("imgs", "请上传商品图片");
         JsonArray spec = req.array("spec");
+        if (spec.size() == 0 && req.integer("type", 0) == 0) { // one spec: the app sends the goods' price and stock alone
+            JsonObject one = new JsonObject();
+            one.addProperty("title", title);
+            one.addProperty("price", req.str("price"));
+            one.addProperty("stock", req.integer("stock", 0));
+            spec.add(one);
+        }
         if (spec.size() == 0) throw new Reply.Fail("请设置规格库存");
         int stock = 0;
         double min = Double.MAX_VALUE;

@@ -16,9 +16,9 @@ import java.util.Map;
  * introductions, and changing the bound mobile number.
  *
  * <p>A recharge goes through an outside channel (Alipay app, Alipay QR, the ChinaUMS code): the
- * app gets what it hands to the provider and the payment stays unpaid, the balance unchanged,
- * until the provider reports it through {@link #providerPaid}; nothing in the stand-in does: only
- * test code calls it. Recharges are kept with the other non-order payments
+ * app gets what it hands to the provider and the payment stays unpaid, the balance unchanged:
+ * nothing in the stand-in reports such a payment (only test code does, as the provider).
+ * Recharges are kept with the other non-order payments
  * ({@link PublishEndpoints#payments}), so order/qryPayResult answers for them.
  */
 public final class WalletEndpoints implements Endpoints {
@@ -205,22 +205,6 @@ public final class WalletEndpoints implements Endpoints {
             o.addProperty("payParam", Store.GSON.toJson(data));
         }
         return o;
-    }
-
-    /** The provider reports a recharge paid: the balance grows by its amount (only test code calls this). */
-    public static boolean providerPaid(Store s, long payId) {
-        synchronized (s) {
-            for (JsonObject p : PublishEndpoints.payments(s)) {
-                if (p.get("payId").getAsLong() != payId || !"recharge".equals(p.get("kind").getAsString())) continue;
-                if (p.get("paid").getAsBoolean()) return false;
-                p.addProperty("paid", true);
-                Store.Account a = s.accounts.get(p.get("uid").getAsString());
-                BigDecimal amount = new BigDecimal(p.get("amount").getAsString());
-                move(s, a, 1, "1", 1, amount);
-                return true;
-            }
-            return false;
-        }
     }
 
     /** body {withdrawAmt}: to the bound Alipay account, at least the minimum, at most the balance. */
