@@ -38,6 +38,7 @@ import com.pridelix.ui.fragment.main.SaleAccount_BasicParametersActivity
 import com.pridelix.ui.fragment.home.SaleAccount_RulesInventoryActivity
 import com.pridelix.ui.fragment.home.SaleAccount_BusinessCertificationActivity
 import com.pridelix.ui.fragment.home.SaleAccount_BusinessPaymentActivity
+import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.pridelix.bean.SaleAccount_PayChannelBean
 import com.pridelix.backend.PublishEndpoints
 import com.pridelix.ui.fragment.main.SaleAccount_AutomaticRegistrationAuthorizationActivity
@@ -461,5 +462,47 @@ class PublishTest {
         val me = synchronized(store) { store.accountByPhone(seller) }
         assertEquals(0, me.accBigSeller)
         assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)
+    }
+
+    /** The merchant service the sell tab offers for [rowId] when the user lacks it: its popup, tapped on 开通. */
+    private fun serviceOffered(rowId: Int): SaleAccount_MainActivity {
+        val main = sellTab(rowId)
+        waitFor("the service offer") { main.findViewById<View>(R.id.tvAuthenticateNow) != null }
+        main.view<View>(R.id.tvAuthenticateNow).performClick()
+        return main
+    }
+
+    @Test
+    fun merchantPackagePaidFromTheBalanceMakesABigMerchant() {
+        val service = next<SaleAccount_SelfDrawnBusinessMajorMerchantsActivity>(serviceOffered(R.id.clSelfDrawnBusinessMajorMerchants))
+        waitFor("the packages") { service.view<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        service.view<View>(R.id.tvCommit).performClick() // the first package, 99.00
+        val pay = next<SaleAccount_BusinessPaymentActivity>(service)
+        val channels = pay.view<RecyclerView>(R.id.rcPayType)
+        waitFor("the balance channel") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == -1 } }
+        val balance = items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == -1 }
+        assertEquals("余额（可用0.00 ）", items<SaleAccount_PayChannelBean>(channels)[balance].payBalance)
+        row(channels, balance).performClick()
+        assertEquals("余额不足", toastAfter { pay.view<View>(R.id.tvPay).performClick() })
+
+        val store = TestBackend.server.store()
+        synchronized(store) { store.accountByPhone(seller).balance = "100.00" }
+        assertEquals("支付成功", toastAfter { pay.view<View>(R.id.tvPay).performClick() })
+        assertTrue(pay.isFinishing)
+        val p = synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
+        assertEquals(listOf("meal", "99.00", true), listOf(p.get("kind").asString, p.get("amount").asString, p.get("paid").asBoolean))
+        assertEquals("1.00", synchronized(store) { store.accountByPhone(seller).balance })
+        // a big merchant now: the sell tab's stock choice opens the games
+        next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
+    }
+
+    @Test
+    fun userWithoutTheRentalRightIsLedToOpenTheBusiness() {
+        val store = TestBackend.server.store()
+        TestBackend.login("13600000015")
+        synchronized(store) { store.accountByPhone("13600000015").realCheck = 1 }
+        TestBackend.login("13600000015")
+        val cert = next<SaleAccount_BusinessCertificationActivity>(serviceOffered(R.id.clRentAccount))
+        assertEquals("租号大商家", cert.view<TextView>(R.id.tvTopTitle).text.toString())
     }
 }

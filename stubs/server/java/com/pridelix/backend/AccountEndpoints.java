@@ -235,7 +235,7 @@ public final class AccountEndpoints implements Endpoints {
         o.addProperty("videoState", a.videoCheck);
         o.addProperty("videoAuthFail", a.videoCheckFailReason);
         o.add("failSteps", new JsonArray());
-        o.addProperty("amt", s.seed.getAsJsonObject("sysConfig").get("merDepositAmt").getAsString());
+        o.addProperty("amt", a.balance); // the cashiers show it as the balance available
         return o;
     }
 

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,8 +21,8 @@ import java.util.Map;
  * and the object storage the app uploads its pictures to (common/getStsToken + {@link #OSS_PATH}).
  *
  * <p>A published listing goes into the store's goods (Store#addGoods) in the seed's shape, on sale
- * at once. Fees and deposits (诚心卖, service package, deposit) only create an unpaid payment: no
- * provider ever reports one here, so they stay unpaid unless test code marks them paid.
+ * at once. Fees and deposits (诚心卖, service package, deposit) paid from the balance are settled here ({@link #settle});
+ * through an outside channel they stay unpaid: no provider ever reports one here, only test code marks them paid.
  */
 public final class PublishEndpoints implements Endpoints {
     /** The object storage: PUT [OSS_PATH]BUCKET/KEY stores the body, GET file/KEY serves it. */
@@ -54,9 +55,9 @@ public final class PublishEndpoints implements Endpoints {
         r.post("sell/buySincereSev", req -> payment(req, "sincere", req.str("goodsId", req.str("id")), "10.00"));
         r.post("user/qryPubGoodsDetail", req -> detail(req, myGoods(req, req.required("id", "商品不存在"))));
         r.post("hire/hirePubCheck", req -> {
-            req.requireUser();
+            Store.Account u = req.requireUser();
             JsonObject o = new JsonObject();
-            o.addProperty("canPub", 1);
+            o.addProperty("canPub", u.hireBigSeller); // rental merchants: by the seed or a paid 租号 package (mealType 3)
             o.addProperty("hirePlateRate", "0.05");
             return o;
         });
@@ -90,8 +91,7 @@ public final class PublishEndpoints implements Endpoints {
             Store.Account u = req.requireUser();
             String type = req.str("mealType", "1");
             JsonArray meals = new JsonArray();
-            String[][] rows = {{"1", "1", "99.00", "500.00", "3.30"}, {"2", "3", "269.00", "500.00", "2.99"}, {"3", "12", "999.00", "500.00", "2.74"}};
-            for (String[] m : rows) {
+            for (String[] m : MEALS) {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", type + m[0]);
                 o.addProperty("mealSort", m[0]);
@@ -112,7 +112,11 @@ public final class PublishEndpoints implements Endpoints {
             o.addProperty("nonPayDepositAmt", String.format("%.2f", Math.max(0, 500 - Double.parseDouble(u.depositAmt))));
             return o;
         });
-        r.post("user/openSrv", req -> payment(req, "meal", req.required("mealId", "请选择套餐"), null));
+        r.post("user/openSrv", req -> {
+            String mealId = req.required("mealId", "请选择套餐"); // mealType + mealSort
+            for (String[] m : MEALS) if (mealId.length() > 1 && mealId.endsWith(m[0])) return payment(req, "meal", mealId, m[2]);
+            throw new Reply.Fail("套餐不存在");
+        });
         r.post("order/payDepositAmt", req -> payment(req, "deposit", req.required("mealType", "请选择业务"), "500.00"));
     }
 
@@ -351,7 +355,10 @@ public final class PublishEndpoints implements Endpoints {
         return result(g);
     }
 
-    // ----------------------------------------------------------------- payments (always unpaid here)
+    // ----------------------------------------------------------------- payments (unpaid but from the balance)
+
+    /** The service packages of every mealType: mealSort, months, price, deposit, least a day. */
+    private static final String[][] MEALS = {{"1", "1", "99.00", "500.00", "3.30"}, {"2", "3", "269.00", "500.00", "2.99"}, {"3", "12", "999.00", "500.00", "2.74"}};
 
     @SuppressWarnings("unchecked")
     public static List<JsonObject> payments(Store s) {
@@ -361,23 +368,81 @@ public final class PublishEndpoints implements Endpoints {
     private static Object payment(Request req, String kind, String ref, String amount) {
         Store.Account u = req.requireUser();
         if (ref == null || ref.isEmpty()) throw new Reply.Fail("参数错误");
+        boolean balance = "1".equals(req.str("balancePay"));
+        int subType = req.integer("paySubType", balance ? 0 : -1);
+        if (!balance && subType != BuyEndpoints.ALIPAY_APP && subType != BuyEndpoints.ALIPAY_QR && subType != BuyEndpoints.UNIFY_CODE) {
+            throw new Reply.Fail("请选择支付方式");
+        }
+        if (balance && new BigDecimal(u.balance).compareTo(new BigDecimal(amount)) < 0) throw new Reply.Fail("余额不足");
         JsonObject p = new JsonObject();
         int id = 900000 + payments(req.store).size() + 1;
         p.addProperty("payId", id);
         p.addProperty("kind", kind);
         p.addProperty("ref", ref);
         p.addProperty("uid", u.uid);
-        p.addProperty("amount", amount == null ? "" : amount);
+        p.addProperty("amount", amount);
         p.addProperty("payType", req.str("payType"));
         p.addProperty("paySubType", req.str("paySubType"));
         p.addProperty("paid", false);
         payments(req.store).add(p);
         JsonObject o = new JsonObject();
         o.addProperty("payId", id);
-        o.addProperty("jumpType", 1);
-        o.addProperty("payParam", "stand-in:" + kind + ":" + id);
-        o.addProperty("payState", "0");
+        String subject = kind.equals("deposit") ? "保证金" : kind.equals("meal") ? "业务缴费" : "诚心卖";
+        if (balance) {
+            WalletEndpoints.move(req.store, u, 5, "1", 0, new BigDecimal(amount));
+            settle(req.store, p);
+            o.addProperty("jumpType", 0);
+            o.addProperty("payParam", "");
+        } else if (subType == BuyEndpoints.ALIPAY_APP) { // the Alipay app's order string (unsigned: the stand-in holds no merchant key)
+            JsonObject biz = new JsonObject();
+            biz.addProperty("out_trade_no", String.valueOf(id));
+            biz.addProperty("total_amount", amount);
+            biz.addProperty("subject", subject);
+            biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
+            o.addProperty("jumpType", 1);
+            o.addProperty("payParam", "app_id=stand-in&method=alipay.trade.app.pay&charset=utf-8&version=1.0"
+                    + "&notify_url=" + req.store.baseUrl + "stand-in/pay/notify"
+                    + "&timestamp=" + Store.timeText(System.currentTimeMillis()) + "&biz_content=" + Store.GSON.toJson(biz));
+        } else if (subType == BuyEndpoints.ALIPAY_QR) {
+            o.addProperty("jumpType", 3);
+            o.addProperty("payParam", req.store.baseUrl + "stand-in/pay/qr?payId=" + id + "&amount=" + amount);
+        } else { // the ChinaUMS request data
+            JsonObject data = new JsonObject();
+            data.addProperty("payId", id);
+            data.addProperty("amount", amount);
+            data.addProperty("subject", subject);
+            o.addProperty("jumpType", 4);
+            o.addProperty("payParam", Store.GSON.toJson(data));
+        }
+        o.addProperty("payState", balance ? "2" : "1");
         return o;
+    }
+
+    /**
+     * A payment is paid: a deposit is held on the account; a package (mealId = mealType + mealSort) makes it that
+     * merchant: 1 账号回收, 2 包赔, 3 租号 (may rent out), 4 综合业务 (the sell tab's stock goods read accBigSeller);
+     * 诚心卖 shows on the goods.
+     */
+    static void settle(Store s, JsonObject p) {
+        p.addProperty("paid", true);
+        Store.Account u = s.accounts.get(p.get("uid").getAsString());
+        String ref = p.get("ref").getAsString();
+        String type = ref.substring(0, ref.length() - 1);
+        switch (p.get("kind").getAsString()) {
+            case "deposit":
+                u.depositAmt = BuyEndpoints.money(new BigDecimal(u.depositAmt).add(new BigDecimal(p.get("amount").getAsString())));
+                break;
+            case "meal":
+                if (type.equals("1") || type.equals("4")) u.accBigSeller = 1;
+                if (type.equals("2")) u.permCoverMer = 1;
+                if (type.equals("3")) u.hireBigSeller = 1;
+                if (type.equals("4")) u.compositeSeller = 1;
+                break;
+            case "sincere":
+                JsonObject g = ref.matches("\\d{1,18}") ? s.goods(Long.parseLong(ref)) : null;
+                if (g != null) g.addProperty("sincereSell", 1);
+                break;
+        }
     }
 
     // ----------------------------------------------------------------- helpers
