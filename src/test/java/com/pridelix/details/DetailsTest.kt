@@ -12,6 +12,7 @@ import com.pridelix.adapter.SaleAccount_MerchantHomepageAdapter
 import com.pridelix.adapter.SaleAccount_MyAttentionAdapter
 import com.pridelix.adapter.SaleAccount_MyCollectionAdapter
 import com.pridelix.adapter.SaleAccount_MyFootprintAdapter
+import com.pridelix.adapter.SaleAccount_NewHomeGoodsAdapter
 import com.pridelix.adapter.SaleAccount_VisitorAdapter
 import com.pridelix.ui.SaleAccount_LoginActivity
 import com.pridelix.ui.SaleAccount_MainActivity
@@ -22,6 +23,7 @@ import com.pridelix.ui.fragment.my.SaleAccount_FansActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyAttentionActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyCollectionActivity
 import com.pridelix.ui.fragment.my.SaleAccount_MyFootprintActivity
+import com.pridelix.ui.fragment.my.SaleAccount_StoreProductEvaluationActivity
 import com.pridelix.ui.fragment.my.SaleAccount_VisitorActivity
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -235,5 +237,29 @@ class DetailsTest {
         assertTrue(none.get("code").asInt != 200)
         val anon = TestBackend.call("user/qryUserCollectGoods", mapOf("current" to 1))
         assertEquals(401, anon.get("code").asInt)
+    }
+
+    @Test
+    fun aNewSellersShopOpensFromItsGoodsRowWithItsReviews() {
+        val newSeller = TestBackend.login("13911110002") // no merchant record
+        TestBackend.call("sell/submitSellOrder", mapOf("goodsTitle" to "新手卖家的号", "goodsContent" to "x", "gameId" to "1",
+            "gameAreaId" to "101", "gameAcc" to "a", "gamePwd" to "b", "imgs" to "${TestBackend.server.baseUrl()}img/goods_1001_a.png",
+            "price" to "100"), token())
+        TestBackend.login(buyerPhone)
+        val main = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().also { screens.add(it) }.get()
+        val rows = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        val adapter = rows.adapter as SaleAccount_NewHomeGoodsAdapter
+        TestBackend.waitFor("the new goods on the home tab") { adapter.data.any { it.goodsTitle == "新手卖家的号" } }
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 10000)
+        val row = rows.findViewHolderForAdapterPosition(adapter.headerLayoutCount + adapter.data.indexOfFirst { it.goodsTitle == "新手卖家的号" })!!.itemView
+        row.findViewById<View>(R.id.llBusiness).performClick() // the row's shop area
+
+        val shop = Robolectric.buildActivity(SaleAccount_MerchantHomepageActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().also { screens.add(it) }.get()
+        TestBackend.waitFor("the shop") { text(shop, R.id.tvNickName) == newSeller.nickName }
+        shop.findViewById<View>(R.id.clEvaluateRate).performClick() // 店铺评价
+        val reviews = Robolectric.buildActivity(SaleAccount_StoreProductEvaluationActivity::class.java, shadowOf(shop).nextStartedActivity)
+            .setup().also { screens.add(it) }.get()
+        TestBackend.waitFor("the shop's review counts") { text(reviews, R.id.tvAllLabel) == "全部评价(0)" }
     }
 }

@@ -46,7 +46,7 @@ public final class BrowseEndpoints implements Endpoints {
             }
             searchKeys(req);
             String[] titleWords = req.str("keywords").trim().split("\\s+"); // what is left after the game name: title words
-            Predicate<JsonObject> inTitle = g -> java.util.Arrays.stream(titleWords).allMatch(w -> g.get("title").getAsString().contains(w));
+            Predicate<JsonObject> inTitle = g -> java.util.Arrays.stream(titleWords).allMatch(w -> CatalogueEndpoints.holds(g.get("title").getAsString(), w));
             JsonObject o = new JsonObject();
             o.addProperty("gameId", game == null ? "" : game.get("gameId").getAsString());
             o.addProperty("searchType", game == null ? 2 : 1);
@@ -72,7 +72,7 @@ public final class BrowseEndpoints implements Endpoints {
                 int onSale = 0;
                 for (JsonObject g : req.store.goodsOnSale()) if (g.get("seller").getAsString().equals(a.uid)) onSale++;
                 JsonObject m = new JsonObject();
-                m.addProperty("merId", a.merId);
+                m.addProperty("merId", a.uid);
                 m.addProperty("merName", a.nickName);
                 m.addProperty("merHeadImg", a.headImg);
                 m.addProperty("goodsNum", onSale);

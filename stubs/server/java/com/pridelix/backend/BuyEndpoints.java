@@ -73,11 +73,12 @@ public final class BuyEndpoints implements Endpoints {
         Store.Account me = req.requireUser();
         JsonObject g = buyable(req, me, req.str("id"));
         Store.Account seller = req.store.sellerOf(g);
+        CommonEndpoints.confirming(req.store).put(me.uid, g.get("id").getAsLong());
         JsonObject o = new JsonObject();
         o.addProperty("goodsTitle", g.get("title").getAsString());
         o.addProperty("imgs", g.get("imgs").getAsString());
         o.addProperty("headImg", seller.headImg);
-        o.addProperty("merId", seller.merId == null ? 0 : seller.merId);
+        o.addProperty("merId", seller.uid);
         o.addProperty("merName", seller.nickName);
         o.addProperty("openMerPerm", seller.permCoverMer);
         o.addProperty("orderAmt", g.get("price").getAsString());
@@ -98,7 +99,7 @@ public final class BuyEndpoints implements Endpoints {
         o.addProperty("goodsTitle", g.get("title").getAsString());
         o.addProperty("imgs", g.get("imgs").getAsString());
         o.addProperty("headImg", seller.headImg);
-        o.addProperty("merId", String.valueOf(seller.merId));
+        o.addProperty("merId", seller.uid);
         o.addProperty("merName", seller.nickName);
         o.addProperty("hourPrice", g.get("price").getAsString());
         for (String k : new String[] {"tenHourPrice", "dayHirePrice", "eveningHirePrice", "weekHirePrice"}) {

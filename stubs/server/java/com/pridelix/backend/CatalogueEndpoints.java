@@ -190,8 +190,18 @@ public final class CatalogueEndpoints implements Endpoints {
     private static boolean matchesWords(Store s, JsonObject g, String words) {
         JsonObject game = s.game(g.get("gameId").getAsString());
         String text = g.get("title").getAsString() + " " + (game == null ? "" : game.get("gameName").getAsString());
-        for (String w : words.split("\\s+")) if (!w.isEmpty() && !text.contains(w)) return false;
+        for (String w : words.split("\\s+")) if (!w.isEmpty() && !holds(text, w)) return false;
         return true;
+    }
+
+    /** Whether text holds the word, or (as a search engine splits Chinese) one of its two-character pieces. */
+    static boolean holds(String text, String word) {
+        if (text.contains(word)) return true;
+        for (int i = 0; i + 2 <= word.length() && word.length() > 2; i++) {
+            String piece = word.substring(i, i + 2);
+            if (piece.matches("\\p{IsHan}{2}") && text.contains(piece)) return true;
+        }
+        return false;
     }
 
     /** Each condition with values must be met: input params as "at least N" (numbers) or text
@@ -253,7 +263,7 @@ public final class CatalogueEndpoints implements Endpoints {
         o.addProperty("goodsTitle", g.get("title").getAsString());
         o.addProperty("imgs", g.get("imgs").getAsString());
         o.addProperty("orderFee", g.get("price").getAsString());
-        o.addProperty("merId", seller.merId);
+        o.addProperty("merId", seller.uid);
         o.addProperty("merName", seller.nickName);
         o.addProperty("merCover", seller.headImg);
         o.addProperty("merPermCo", seller.permCoverMer);

@@ -23,7 +23,21 @@ public final class CommonEndpoints implements Endpoints {
             if (reasons.has(key)) for (JsonElement e : reasons.getAsJsonArray(key)) out.add(withFlag(e.getAsJsonObject(), "myStatus"));
             return out;
         });
-        r.post("sell/qryFeeConf", req -> req.store.seed.getAsJsonObject("feeConf").deepCopy());
+        r.post("sell/qryFeeConf", req -> {
+            JsonObject conf = req.store.seed.getAsJsonObject("feeConf").deepCopy();
+            // the buyer's confirm screen (qryType 2) asks for it after order/confirmOrderQry: goods without the
+            // permanent cover get none of the covers order/pay would refuse
+            Long goodsId = req.user == null || !req.str("qryType").equals("2") ? null : confirming(req.store).get(req.user.uid);
+            JsonObject g = goodsId == null ? null : req.store.goods(goodsId);
+            if (g != null && CatalogueEndpoints.flag(g, "canPerm") != 1) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : conf.getAsJsonArray("permCovers")) {
+                    if (!"1".equals(e.getAsJsonObject().get("permType").getAsString())) kept.add(e);
+                }
+                conf.add("permCovers", kept);
+            }
+            return conf;
+        });
         r.post("index/qryProblemTitle", req -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : req.store.seed.getAsJsonArray("helpTitles")) out.add(withFlag(e.getAsJsonObject(), "status"));
@@ -72,5 +86,10 @@ public final class CommonEndpoints implements Endpoints {
         JsonObject c = o.deepCopy();
         c.addProperty(flag, false);
         return c;
+    }
+
+    /** uid -> the goods of the buyer's latest confirm screen (order/confirmOrderQry). */
+    static java.util.Map<String, Long> confirming(Store s) {
+        return s.state("common.confirming", java.util.HashMap::new);
     }
 }

@@ -332,7 +332,7 @@ public final class OrderEndpoints implements Endpoints {
         x.addProperty("profitAmt", o.get("goodsAmt").getAsString());
         x.addProperty("orderTime", Store.timeText(o.get("createTime").getAsLong()));
         x.add("gameLabels", g == null ? new JsonArray() : CatalogueEndpoints.gameLabels(s, g));
-        x.addProperty("merId", seller == null || seller.merId == null ? 0 : seller.merId);
+        x.addProperty("merId", seller == null ? "0" : seller.uid);
         x.addProperty("merName", seller == null ? "" : seller.nickName);
         x.addProperty("merHeadImg", seller == null ? "" : seller.headImg);
         x.addProperty("otherNickName", other == null ? "" : other.nickName);
@@ -499,10 +499,8 @@ public final class OrderEndpoints implements Endpoints {
     }
 
     private static Store.Account merchant(Request req, String merId) {
-        if (merId.matches("\\d{1,9}")) {
-            Store.Account m = req.store.accountByMerId(Integer.parseInt(merId));
-            if (m != null) return m;
-        }
+        Store.Account m = DetailsEndpoints.account(req.store, merId);
+        if (m != null) return m;
         throw new Reply.Fail("商家不存在");
     }
 

@@ -32,7 +32,7 @@ public final class Orders {
         o.addProperty("seller", goods.get("seller").getAsString());
         o.addProperty("orderType", goods.get("orderType").getAsInt());
         o.addProperty("state", UNPAID);
-        o.addProperty("goodsAmt", goods.get("price").getAsString());
+        o.addProperty("goodsAmt", goods.get("orderType").getAsInt() == 3 ? orderAmt : goods.get("price").getAsString()); // a rental's is its rent
         o.addProperty("orderAmt", orderAmt);
         o.addProperty("createTime", System.currentTimeMillis());
         o.addProperty("payTime", 0L);

@@ -200,6 +200,10 @@ public final class PublishEndpoints implements Endpoints {
         if (startHireLen <= 0) throw new Reply.Fail("请设置起租时长");
         double hourPrice = req.number("price", 0);
         if (hourPrice <= 0) throw new Reply.Fail("请设置租金");
+        req.required("tenHourPrice", "请输入10小时租金价格"); // the package prices the app's rent settings require
+        req.required("dayHirePrice", "请输入日租价格");
+        req.required("weekHirePrice", "请输入周租价格");
+        req.required("eveningHirePrice", "请输入包夜价格");
         JsonObject old = req.has("goodsId") ? myGoods(req, req.str("goodsId")) : null;
         JsonObject g = old != null ? old : new JsonObject();
         g.addProperty("seller", u.uid);
