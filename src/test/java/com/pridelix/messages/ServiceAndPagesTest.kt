@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.m7.imkfsdk.KfStartHelper
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.ui.SaleAccount_LoginActivity
@@ -74,5 +75,16 @@ class ServiceAndPagesTest {
         assertEquals("80001", asked<SaleAccount_BuyCommodityOrderChildDetailsActivity>(page).getStringExtra("id"))
         page.qumaihao()
         assertEquals("1", asked<SaleAccount_MainActivity>(page).getStringExtra("position"))
+    }
+
+    @Test
+    fun contactingServiceOpensTheServiceChatOfTheUser() {
+        val me = TestBackend.login("13912345603")
+        KfStartHelper.lastUserId = null
+        val help = Robolectric.buildActivity(OnlineServiceActivity::class.java).setup().get()
+        help.findViewById<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the service chat") { KfStartHelper.lastUserId != null }
+        assertEquals(me.uid, KfStartHelper.lastUserId)
+        assertEquals(me.nickName, KfStartHelper.lastUserName)
     }
 }

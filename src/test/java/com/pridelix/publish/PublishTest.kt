@@ -70,21 +70,7 @@ import java.time.Duration
 
 /** J14 selling an account, J15 renting one out, J16 its auto-login authorisation, J17 stock goods, J18 merchant service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PublishTest.NumericAddresses::class])
 class PublishTest {
-    /**
-     * The test host's android.net.InetAddresses takes every host name for a numeric address, and the OSS SDK then
-     * addresses the bucket as on a bare IP (with an empty Host header): here only literals are numeric, as on a device.
-     */
-    @Implements(InetAddresses::class)
-    class NumericAddresses {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun isNumericAddress(address: String): Boolean = address.matches(Regex("\\d{1,3}(\\.\\d{1,3}){3}")) || ':' in address
-        }
-    }
-
     private val seller = "13600000014"
     private lateinit var token: String
 

@@ -3,17 +3,22 @@ package com.pridelix.wallet
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.utils.DoubleUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.PublishEndpoints
-import com.pridelix.bean.SaleAccount_AddAlipayBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_PaymentStatusActivity
 import com.pridelix.ui.fragment.my.SaleAccount_AccountSecurityActivity
@@ -32,6 +37,7 @@ import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalOfBalanceActivity
 import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalRecordsActivity
 import com.pridelix.utils.SaleAccount_SpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,6 +50,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /** J25 wallet and recharge, J26 withdrawal, J27 receiving account, J28 real name, J29 video certification, J30 personal data, J31 mobile, J32 log out. */
@@ -123,6 +131,25 @@ class WalletTest {
             list.layout(0, 0, 1080, list.measuredHeight)
             (0 until list.childCount).map { list.getChildAt(it) }
         }
+    }
+
+    /** Taps [row] for the picture sheet, takes the album and hands the gallery's pick to the screen: a PNG file. */
+    private fun pickPicture(a: Activity, row: Int): ByteArray {
+        TestBackend.settle(300) // the screen's storage credentials
+        // the gallery's guard against double taps keeps the time of the last tap in a static field: a new clock per test
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        a.view<View>(row).performClick()
+        popup(a).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png").apply {
+            val bmp = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }
+            outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.path).apply { realPath = file.path }
+        @Suppress("UNCHECKED_CAST")
+        (SelectorProviders.getInstance().selectorConfig.onResultCallListener as OnResultCallbackListener<LocalMedia>).onResult(arrayListOf(media))
+        return file.readBytes()
     }
 
     private fun myTab(): SaleAccount_MainActivity {
@@ -224,11 +251,9 @@ class WalletTest {
         add.view<EditText>(R.id.edName).setText("张三")
         add.view<EditText>(R.id.edAccountNumber).setText("zs@example.com")
         assertEquals("请添加支付二维码", toastAfter { add.view<View>(R.id.tvCommit).performClick() })
-        // the QR image goes up to the object storage (which the SDK cannot reach under the test host: see the
-        // report); with its URL the screen opens the code screen with the three fields, as here
-        SaleAccount_VerificationCodeActivity.startIntent(add, "1", SaleAccount_AddAlipayBean(hashMapOf(
-            "realName" to text(add, R.id.edName), "aliRecvAcc" to text(add, R.id.edAccountNumber),
-            "qrImg" to TestBackend.server.baseUrl() + "oss/pridelix/app/user/qr.png")))
+        val qr = pickPicture(add, R.id.myHeaderBg) // the QR image goes up to the object storage
+        TestBackend.waitFor("the QR image uploaded") { add.view<View>(R.id.tvCommit).performClick(); shadowOf(add).peekNextStartedActivity() != null }
+        assertTrue(PublishEndpoints.objects(TestBackend.server.store()).values.any { it.contentEquals(qr) })
         val sms = TestBackend.server.lastSmsCode(phone)
         val verify = next<SaleAccount_VerificationCodeActivity>(add)
         TestBackend.waitFor("a new SMS code") { TestBackend.server.lastSmsCode(phone) != sms }
@@ -331,11 +356,11 @@ class WalletTest {
         }
         waitText(data, R.id.tvNickName, "新昵称")
 
-        // the avatar: the picked image goes up to the object storage (which the SDK cannot reach under the test
-        // host: see the report); its URL is then saved as the screen's upload callback does
-        val avatar = TestBackend.server.baseUrl() + "oss/pridelix/app/user/avatar.png"
-        data.mViewModel.postUpdateNickOrHead(headImg = avatar)
-        TestBackend.waitFor("the new avatar") { account().headImg == avatar }
+        val before = account().headImg
+        val picked = pickPicture(data, R.id.clHeader) // the avatar goes up to the object storage, its URL is saved
+        TestBackend.waitFor("the new avatar") { account().headImg != before }
+        val avatar = account().headImg
+        assertArrayEquals(picked, URL(avatar).readBytes())
 
         main.view<View>(R.id.clHome).performClick() // back on the main screen, the My tab shows again
         main.view<View>(R.id.clMy).performClick()

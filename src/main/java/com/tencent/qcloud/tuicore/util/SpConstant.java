@@ -13,6 +13,7 @@ public class SpConstant {
 
     public static final String WX_APP_ID = "wx_pridelix";
     public static final int TEN_XUN_IM_SDK_APP_ID = 1400000000;
+    public static final String QI_MO_ACCESS_ID = "kf_pridelix";
 
     /** Kinds of a game parameter: one choice, several choices, free input, a yes/no choice. */
     public static final int BASIC_SELECT = 1;
