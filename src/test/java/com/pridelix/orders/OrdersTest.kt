@@ -2,6 +2,8 @@ package com.pridelix.orders
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,6 +12,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.utils.DoubleUtils
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.Orders
@@ -37,6 +44,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
+import java.time.Duration
 
 /** J20 my goods, J21/J22 purchase and sales orders, J23 after-sales, J24 evaluations. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +128,24 @@ class OrdersTest {
     private fun popup(a: Activity, id: Int) {
         TestBackend.waitFor("the popup") { a.window.decorView.findViewById<View>(id)?.isShown == true }
         a.window.decorView.findViewById<View>(id).performClick()
+    }
+
+    /** Taps the pictures' add slot and hands the gallery's pick to the screen: a PNG file of one [colour]. */
+    private fun pickPicture(a: Activity, colour: Int): ByteArray {
+        TestBackend.settle(300) // the screen's storage credentials
+        // the gallery's guard against double taps keeps the time of the last tap in a static field: a new clock per pick
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rows(a.window.decorView).last { it.findViewById<View>(R.id.myHeaderBg) != null }.findViewById<View>(R.id.myHeaderBg).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked$colour.png").apply {
+            val bmp = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+            outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.path).apply { realPath = file.path }
+        @Suppress("UNCHECKED_CAST")
+        (SelectorProviders.getInstance().selectorConfig.onResultCallListener as OnResultCallbackListener<LocalMedia>).onResult(arrayListOf(media))
+        return file.readBytes()
     }
 
     private fun catalogueHas(goodsId: Int): Boolean =
@@ -206,11 +234,21 @@ class OrdersTest {
     fun afterSalesCaseIsInBothListsWithItsImagesAndTalk() {
         val id = order(paid = true)
         api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
-        // what the apply screen sends once its two images are uploaded
-        api("order/afSaleSubmit", buyer, "payId" to id, "reason" to "账号被找回", "reasonId" to "1",
-            "applyDesc" to "登录后被顶号", "imgs" to "https://oss.example/a1.png,https://oss.example/a2.png")
+        TestBackend.login(buyer) // 我买到的 → 待收货 → 申请售后, with two pictures from the album
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "2")
+        row(purchases, title, "待收货").findViewById<View>(R.id.tvAfterSales).performClick()
+        val apply = next<SaleAccount_ApplyForAfterSalesServiceActivity>(purchases)
+        apply.findViewById<View>(R.id.clReasonForApplication).performClick()
+        row(apply, "账号被找回").performClick()
+        popup(apply, R.id.tvCenter)
+        apply.findViewById<EditText>(R.id.edExplain).setText("登录后被顶号")
+        val picked = listOf(pickPicture(apply, 0xFF336699.toInt()), pickPicture(apply, 0xFF993366.toInt()))
+        apply.findViewById<View>(R.id.tvCommit).performClick() // the pictures go up to the object storage, then the case
+        next<SaleAccount_AfterSalesInformationActivity>(apply)
         val case = api("order/qrySellAfsaleList", seller, "qryState" to "1").getAsJsonObject("data")
             .getAsJsonArray("record")[0].asJsonObject.get("afSaleId").asString
+        val imgs = api("order/qryAfSaleDetail", buyer, "id" to case).getAsJsonObject("data").get("applyImgs").asString
+        assertEquals(picked.map { it.toList() }, imgs.split(",").map { URL(it).readBytes().toList() })
         api("order/submitAfsaleSupple", seller, "afSaleId" to case, "applyDesc" to "账号已找回并改密", "imgs" to "")
 
         TestBackend.login(seller) // 售后订单 (seller side)

@@ -4,12 +4,17 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.hardware.Camera
+import android.media.CamcorderProfile
+import android.media.MediaRecorder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -33,9 +38,11 @@ import com.pridelix.ui.fragment.my.SaleAccount_SettingActivity
 import com.pridelix.ui.fragment.my.SaleAccount_SigningOfAccountTransferAgreementActivity
 import com.pridelix.ui.fragment.my.SaleAccount_VerificationCodeActivity
 import com.pridelix.ui.fragment.my.SaleAccount_VideoCertificationCenterActivity
+import com.pridelix.ui.fragment.my.SaleAccount_VideoRecordingActivity
 import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalOfBalanceActivity
 import com.pridelix.ui.fragment.my.SaleAccount_WithdrawalRecordsActivity
 import com.pridelix.utils.SaleAccount_SpUtil
+import com.pridelix.view.camera.SaleAccount_Capture
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,6 +56,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -134,12 +144,12 @@ class WalletTest {
     }
 
     /** Taps [row] for the picture sheet, takes the album and hands the gallery's pick to the screen: a PNG file. */
-    private fun pickPicture(a: Activity, row: Int): ByteArray {
+    private fun pickPicture(a: Activity, row: Int, on: View = a.window.decorView): ByteArray {
         TestBackend.settle(300) // the screen's storage credentials
         // the gallery's guard against double taps keeps the time of the last tap in a static field: a new clock per test
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        a.view<View>(row).performClick()
+        on.findViewById<View>(row).performClick()
         popup(a).findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png").apply {
@@ -311,27 +321,49 @@ class WalletTest {
 
     @Test
     fun videoCertificationIsAppliedForAndThenUnderReview() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the phone's front camera, which the recording screen films with
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
+        ShadowCamcorderProfile.addProfile(1, CamcorderProfile.QUALITY_480P,
+            ShadowCamcorderProfile.createProfile(30, CamcorderProfile.QUALITY_480P, 2, 2, 2_000_000, 30, 720, 480, 3, 96_000, 44_100, 1))
         val setting = open(SaleAccount_SettingActivity::class.java)
         setting.view<View>(R.id.clVideoAuthentication).performClick()
         val center = next<SaleAccount_VideoCertificationCenterActivity>(setting)
         waitText(center, R.id.tvCommit, "申请视频认证")
         center.view<View>(R.id.tvCommit).performClick()
-        TestBackend.waitFor("the agreement screen") { shadowOf(center).peekNextStartedActivity() != null }
-        assertEquals(SaleAccount_SigningOfAccountTransferAgreementActivity::class.java.name,
-            shadowOf(center).nextStartedActivity.component?.className)
+        val steps = next<SaleAccount_SigningOfAccountTransferAgreementActivity>(center)
+        fun page() = steps.view<ViewPager>(R.id.myViewPager).let { (it.adapter as FragmentStatePagerAdapter).getItem(it.currentItem).requireView() }
+        fun bothSides(page: View) = listOf(R.id.clAvatarFaceClick, R.id.clNationalEmblemFace).map { side ->
+            pickPicture(steps, side, page).also { TestBackend.waitFor("the picture uploaded") { ShadowDialog.getLatestDialog()?.isShowing == false } }
+        }
 
-        // the pages send the ID card photos and then the video once they are in the object storage (which the SDK
-        // cannot reach under the test host: see the report); the calls they make:
-        val token = account().token
-        val img = TestBackend.server.baseUrl() + "oss/pridelix/app/user/"
-        assertEquals(500, TestBackend.call("user/certCheck", mapOf("certFrontImg" to img + "f.png", "certBackImg" to img + "b.png"), token).get("code").asInt) // real name first
-        TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "11010519491231002X"), token)
-        val applyNo = TestBackend.call("user/certCheck", mapOf("certFrontImg" to img + "f.png", "certBackImg" to img + "b.png"), token)
-            .getAsJsonObject("data").get("applyNo").asString
-        assertEquals(200, TestBackend.call("user/submitVideoCheck", mapOf("applyNo" to applyNo, "videoUrl" to img + "v.mp4",
-            "emergencyPhone" to "13800000009", "videoExtraImg" to img + "f.png," + img + "b.png"), token).get("code").asInt)
+        val card = page() // the ID card's two sides go up to the object storage; the check wants the real name first
+        val photo = bothSides(card)[0]
+        assertEquals("请先完成实名认证", toastAfter { card.findViewById<View>(R.id.tvCommit).performClick() })
+        TestBackend.call("user/realCheck", mapOf("realName" to "张三", "certNo" to "11010519491231002X"), account().token)
+        card.findViewById<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the agreement") { page() !== card }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // read for ten seconds
+        page().findViewById<View>(R.id.tvCommit).performClick() // 我已阅读并同意协议
+        val shots = page() // two screenshots go up too, with an emergency phone
+        bothSides(shots)
+        shots.findViewById<EditText>(R.id.edPhone).setText("13800000009")
+        shots.findViewById<View>(R.id.tvCommit).performClick()
+        page().findViewById<View>(R.id.tvCommit).performClick() // to the recording
+
+        val rec = next<SaleAccount_VideoRecordingActivity>(steps)
+        TestBackend.settle(300) // the screen's storage credentials
+        rec.view<View>(R.id.tvStart).performClick()
+        // what the camera films goes to the file the recorder was given
+        val capture = rec.javaClass.getDeclaredField("gravityMoth").apply { isAccessible = true }.get(rec)
+        val recorder = SaleAccount_Capture::class.java.getDeclaredField("recorder").apply { isAccessible = true }.get(capture) as MediaRecorder
+        val video = "....ftypmp42 a short film".toByteArray()
+        File(shadowOf(recorder).outputPath).writeBytes(video)
+        rec.view<View>(R.id.tvStart).performClick() // 录制完成，提交视频: the video goes up, then the application
+        TestBackend.waitFor("the application sent") { rec.isFinishing && steps.isFinishing }
+        val stored = PublishEndpoints.objects(TestBackend.server.store()).values
+        assertTrue(stored.any { it.contentEquals(photo) } && stored.any { it.contentEquals(video) })
 
         setting.view<View>(R.id.clVideoAuthentication).performClick()
         val again = next<SaleAccount_VideoCertificationCenterActivity>(setting)

@@ -2,6 +2,7 @@
 package com.pridelix.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -409,6 +410,10 @@ public final class OrderEndpoints implements Endpoints {
         if (st == Orders.UNPAID || st == Orders.CANCELLED) throw new Reply.Fail("订单未支付，无法申请售后");
         if (o.get("hasAfSale").getAsInt() == 1) throw new Reply.Fail("该订单已在售后处理中");
         String reason = req.required("reason", "请选择申请原因");
+        // the apply screen sends the chosen reason's id as its reason: the case keeps the configured text for that id
+        for (JsonElement e : req.store.seed.getAsJsonObject("reasons").getAsJsonArray("afsale")) {
+            if (e.getAsJsonObject().get("reasonId").getAsString().equals(req.str("reasonId"))) reason = e.getAsJsonObject().get("reason").getAsString();
+        }
         String desc = req.required("applyDesc", "请描述问题");
         List<JsonObject> all = cases(req.store);
         JsonObject c = new JsonObject();
