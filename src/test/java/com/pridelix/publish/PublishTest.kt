@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.InetAddresses
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,9 +58,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -259,6 +255,9 @@ class PublishTest {
         assertTrue(records("index/qryIndexOrder", mapOf("labelType" to "3", "size" to "100")).any { it.get("goodsId").asString == id })
         assertTrue(records("search/qryGoods", mapOf("keywords" to "钻石号")).any { it.get("goodsId").asString == id })
         assertTrue(records("user/qrySaleOrOffGoods", mapOf("qryType" to "1")).any { it.get("goodsId").asString == id })
+        val p = payByAlipay(cashier) // the fee is asked for the goods and stays unpaid through an outside channel
+        assertEquals(listOf("sincere", id, "10.00", false), listOf("kind", "ref", "amount").map { p.get(it).asString } + p.get("paid").asBoolean)
+        assertEquals(0, goods("出售英雄联盟钻石号")!!.get("sincereSell").asInt)
         cashier.finish()
     }
 
@@ -369,22 +368,38 @@ class PublishTest {
         assertEquals(g.get("id").asString, next<SaleAccount_GoodsDetailsActivity>(hire).intent.getStringExtra("goodsId"))
     }
 
-    // ----------------------------------------------------------------- J17
-
-    @Test
-    fun stockGoodsKeepsItsSpecsAndStock() {
+    /** A big merchant's stock goods form, from the sell tab's stock choice: title, description, a picture, category, area. */
+    private fun stockGoodsForm(title: String, describe: String): Pair<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity, List<File>> {
         val store = TestBackend.server.store()
         synchronized(store) { store.accountByPhone(seller).accBigSeller = 1 } // a big merchant: the sell tab's stock choice opens the games
         val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
         pickGame(games, "英雄联盟手游")
         val pub = next<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity>(games)
-        pub.view<EditText>(R.id.edTitle).setText("英雄联盟皮肤礼包")
-        pub.view<EditText>(R.id.edDescribe).setText("两种礼包")
+        pub.view<EditText>(R.id.edTitle).setText(title)
+        pub.view<EditText>(R.id.edDescribe).setText(describe)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row(pub.view(R.id.myDescribeRecyclerView), 0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
         val files = pick(pub, 1)
         pickFirst(pub, R.id.clCATEGORY)
         pickFirst(pub, R.id.clGameAreaClothing)
+        return pub to files
+    }
+
+    /** Sets the price, agrees, publishes through the price breakdown and waits for the success screen. */
+    private fun publishStock(pub: SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity, price: String) {
+        pub.view<EditText>(R.id.edCommodityPrice).setText(price)
+        pub.view<View>(R.id.llTongYi).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        pub.view<View>(R.id.tvCommit).performClick()
+        popup(pub).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
+        next<SaleAccount_SuccessfullyPublishedActivity>(pub)
+    }
+
+    // ----------------------------------------------------------------- J17
+
+    @Test
+    fun stockGoodsKeepsItsSpecsAndStock() {
+        val (pub, files) = stockGoodsForm("英雄联盟皮肤礼包", "两种礼包")
 
         pub.view<View>(R.id.clInventory).performClick()
         val rules = next<SaleAccount_RulesInventoryActivity>(pub)
@@ -405,12 +420,7 @@ class PublishTest {
         waitFor("the specs saved") { rules.isFinishing }
         returnResult(pub, rules)
 
-        pub.view<EditText>(R.id.edCommodityPrice).setText("30")
-        pub.view<View>(R.id.llTongYi).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        pub.view<View>(R.id.tvCommit).performClick()
-        popup(pub).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
-        next<SaleAccount_SuccessfullyPublishedActivity>(pub)
+        publishStock(pub, "30")
 
         val g = goods("英雄联盟皮肤礼包")!!
         assertEquals(7, g.get("stock").asInt)
@@ -424,6 +434,17 @@ class PublishTest {
         assertEquals(2, detail.getAsJsonArray("spec").size())
     }
 
+    /** Pays on [screen] through Alipay (an outside channel) and answers the payment the stand-in recorded. */
+    private fun payByAlipay(screen: Activity): JsonObject {
+        val channels = screen.view<RecyclerView>(R.id.rcPayType)
+        waitFor("the pay channels") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 11 } }
+        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 11 }).performClick()
+        screen.view<View>(R.id.tvPay).performClick()
+        val store = TestBackend.server.store()
+        waitFor("the payment") { synchronized(store) { PublishEndpoints.payments(store).isNotEmpty() } }
+        return synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
+    }
+
     // ----------------------------------------------------------------- J18
 
     @Test
@@ -435,14 +456,8 @@ class PublishTest {
         cert.view<View>(R.id.tvJiaoNao).performClick()
         val pay = next<SaleAccount_BusinessPaymentActivity>(cert)
         assertEquals("1", pay.intent.getStringExtra("actType"))
-        val channels = pay.view<RecyclerView>(R.id.rcPayType)
-        waitFor("the pay channels") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 11 } }
-        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 11 }).performClick()
-        pay.view<View>(R.id.tvPay).performClick()
-
+        val p = payByAlipay(pay)
         val store = TestBackend.server.store()
-        waitFor("the deposit payment") { synchronized(store) { PublishEndpoints.payments(store).isNotEmpty() } }
-        val p = synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
         assertEquals(listOf("deposit", "500.00", false), listOf(p.get("kind").asString, p.get("amount").asString, p.get("paid").asBoolean))
         TestBackend.settle(500)
         val me = synchronized(store) { store.accountByPhone(seller) }
@@ -476,53 +491,11 @@ class PublishTest {
         assertEquals(listOf("V10"), saved.confs.single { it.enName == "vip" }.value)
     }
 
-    // ----------------------------------------------------------------- J14: the 诚心卖 fee, J17: one spec
-
-    @Test
-    fun sincereSellFeeIsAskedForTheGoodsAndStaysUnpaidThroughAlipay() {
-        val (sell, _) = sellFirstStep("诚心卖英雄联盟号")
-        sell.view<EditText>(R.id.edGamePassword).setText("secret")
-        sell.view<View>(R.id.tvCommit).performClick()
-        val notice = popup(sell)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        notice.findViewById<View>(R.id.tvCenter).performClick()
-        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
-        step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
-        for ((id, text) in listOf(R.id.edPhone to seller, R.id.edQQ to "10001", R.id.edWX to "wx10001", R.id.edCommodityPrice to "388")) step.view<EditText>(id).setText(text)
-        step.view<View>(R.id.llTongYi).performClick()
-        step.view<View>(R.id.tvCommit).performClick()
-        popup(step).findViewById<View>(R.id.tvCommit).performClick()
-
-        val cashier = next<SaleAccount_CashierActivity>(step) // 诚心卖 is preselected: the cashier asks for its fee
-        val channels = cashier.view<RecyclerView>(R.id.rcPayType)
-        waitFor("the pay channels") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 11 } }
-        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 11 }).performClick()
-        cashier.view<View>(R.id.tvPay).performClick()
-
-        val store = TestBackend.server.store()
-        waitFor("the fee's payment") { synchronized(store) { PublishEndpoints.payments(store).isNotEmpty() } }
-        val p = synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
-        val g = goods("诚心卖英雄联盟号")!!
-        assertEquals(listOf("sincere", g.get("id").asString, "10.00", false), listOf("kind", "ref", "amount").map { p.get(it).asString } + p.get("paid").asBoolean)
-        assertEquals(0, g.get("sincereSell").asInt)
-    }
+    // ----------------------------------------------------------------- J17: one spec
 
     @Test
     fun singleSpecStockGoodsIsPublishedWithItsStock() {
-        val store = TestBackend.server.store()
-        synchronized(store) { store.accountByPhone(seller).accBigSeller = 1 }
-        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
-        pickGame(games, "英雄联盟手游")
-        val pub = next<SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity>(games)
-        pub.view<EditText>(R.id.edTitle).setText("英雄联盟点券卡")
-        pub.view<EditText>(R.id.edDescribe).setText("一种规格")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        row(pub.view(R.id.myDescribeRecyclerView), 0).findViewById<View>(R.id.myHeaderBgAdd).performClick()
-        pick(pub, 1)
-        pickFirst(pub, R.id.clCATEGORY)
-        pickFirst(pub, R.id.clGameAreaClothing)
+        val (pub, _) = stockGoodsForm("英雄联盟点券卡", "一种规格")
 
         pub.view<View>(R.id.clInventory).performClick()
         val rules = next<SaleAccount_RulesInventoryActivity>(pub) // one spec, as the screen opens: the stock alone
@@ -530,12 +503,7 @@ class PublishTest {
         rules.view<View>(R.id.tvTitleRight).performClick()
         returnResult(pub, rules)
 
-        pub.view<EditText>(R.id.edCommodityPrice).setText("30")
-        pub.view<View>(R.id.llTongYi).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        pub.view<View>(R.id.tvCommit).performClick()
-        popup(pub).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
-        next<SaleAccount_SuccessfullyPublishedActivity>(pub)
+        publishStock(pub, "30")
 
         val g = goods("英雄联盟点券卡")!!
         assertEquals(listOf("30.00", "3"), listOf(g.get("price").asString, g.get("stock").asString))
