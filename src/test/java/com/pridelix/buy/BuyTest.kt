@@ -3,6 +3,7 @@ package com.pridelix.buy
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.google.gson.JsonObject
@@ -98,6 +99,32 @@ class BuyTest {
         TestBackend.waitFor("cancelPay") { order()?.get("payCancelled")?.asInt == 1 }
         assertEquals(Orders.UNPAID, order()!!.get("state").asInt)
         assertEquals("1293.00", order()!!.get("orderAmt").asString) // price + rebinding fee
+    }
+
+    /** The text of the view if the user sees it (it and every group around it shown), else null. */
+    private fun seen(activity: Activity, id: Int): String? =
+        activity.findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString()
+
+    @Test
+    fun resultScreenShowsOnlyTheButtonsOfItsOutcome() {
+        synchronized(store()) { store().accountByPhone(buyer).balance = "2000.00" }
+        val cashier = cashierFor1001().get()
+        choose(cashier, 11)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        val failed = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
+        assertEquals("支付失败", seen(failed, R.id.tvPaymentFailedMsg))
+        assertEquals("重新付款", seen(failed, R.id.tvRepayment))
+        assertNull(seen(failed, R.id.tvToTrade))
+        TestBackend.waitFor("cancelPay") { order()?.get("payCancelled")?.asInt == 1 }
+
+        failed.findViewById<View>(R.id.tvRepayment).performClick() // back to the cashier, now with the balance
+        assertTrue(failed.isFinishing)
+        choose(cashier, -1)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        val paid = next<SaleAccount_PaymentStatusActivity>(cashier, "payment result").get()
+        assertEquals("支付成功", seen(paid, R.id.tvPaymentSucceededMsg))
+        assertEquals("去交易", seen(paid, R.id.tvToTrade))
+        assertNull(seen(paid, R.id.tvRepayment))
     }
 
     @Test
