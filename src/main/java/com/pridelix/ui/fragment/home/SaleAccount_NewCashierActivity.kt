@@ -238,11 +238,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
             println("ok")
         }
         super.onResume()
-        // The channel list is refreshed on every resume. The system config then decides whether
-        // the balance row is added.
+        // The channel list is refreshed on every resume. Its observer then asks for the system
+        // config, which decides whether the balance row is added after the channel rows.
         mViewModel.postQrySupportChannel()
-        //查询系统配置 是否显示代练钱包
-        mViewModel.postCommonQrySysConfig()
 
         // jumpType 4 hands payment to UnifyPayPlugin in another app. When the user returns here, a
         // short polling window checks whether that payment went through.
@@ -618,8 +616,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
 
         //查询系统配置成功返回
         mViewModel.postCommonQrySysConfigSuccess.observe(this){
-            // The balance row is only added when showMypack is 1, because the user-center query
-            // that appends it runs only then.
+            // Asked from the channel-list observer, so the list is already set. The balance row is
+            // only added when showMypack is 1, because the user-center query that appends it runs
+            // only then.
             if (it?.showMypack ==1){
                 //是否显示代练钱包
                 mViewModel.postQryUserCenter()
@@ -628,6 +627,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
 
         //查询支持渠道
         mViewModel.postQrySupportChannelSuccess.observe(this){
+            //查询系统配置 是否显示代练钱包
+            // Asked before the list is set, also for an empty list; its answer can only come after.
+            mViewModel.postCommonQrySysConfig()
             // An empty channel list leaves the current rows in place instead of clearing them.
             if (it?.isEmpty() == true){
                 return@observe
