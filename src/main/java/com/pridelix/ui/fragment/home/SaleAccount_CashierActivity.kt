@@ -88,7 +88,6 @@ class SaleAccount_CashierActivity :
         }
         super.onResume()
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
         // pendingJumpType is kept from the last pay response. Returning to this screen after the
         // UnifyPay app (jump type 4) starts a short poll for the result, and this happens again on
         // every resume while the value stays 4.
@@ -454,6 +453,9 @@ class SaleAccount_CashierActivity :
             }
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // The config, and with it the balance row, is asked only once the channel list is in,
+            // so its answer comes after the setList below.
+            mViewModel.postCommonQrySysConfig()
             // Only an empty list is skipped. A null result still reaches setList.
             if (it?.size != 0) {
                 payTypeAdapter?.setList(it)
