@@ -85,7 +85,6 @@ class SaleAccount_BusinessPaymentActivity : BaseVmActivity<SaleaccountBusinesspa
     {
         super.onResume()
         mViewModel.postQrySupportChannel()
-        mViewModel.postCommonQrySysConfig()
 
         // jumpType 4 hands payment to the UnifyPay app, so on return to this screen the result is
         // polled briefly. Any other jumpType does not poll here.
@@ -237,6 +236,8 @@ class SaleAccount_BusinessPaymentActivity : BaseVmActivity<SaleaccountBusinesspa
 
         //查询支付渠道成功回调
         mViewModel.postQrySupportChannelSuccess.observe(this) {
+            // The config is asked only now, so that the balance row it leads to follows the channels.
+            mViewModel.postCommonQrySysConfig()
             // An empty channel list keeps whatever the adapter already shows.
             if (null != it && 0 == it.size) {
                 return@observe
