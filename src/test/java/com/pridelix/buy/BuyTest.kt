@@ -204,6 +204,7 @@ class BuyTest {
         choose(cashier, 99)
         cashier.findViewById<View>(R.id.tvPay).performClick()
         TestBackend.waitFor("rent order") { order() != null }
+        TestBackend.waitFor("UnionPay request") { UnifyPayPlugin.sentRequests.isNotEmpty() }
         val o = order()!!
         val goods = synchronized(store()) { store().goods(o.get("goodsId").asLong).deepCopy() }
         assertEquals(3, goods.get("orderType").asInt)

@@ -82,6 +82,7 @@ class LoginTest {
         val again = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().get()
         again.findViewById<View>(R.id.clMy).performClick()
         assertNull(shadowOf(again).nextStartedActivity)
+        TestBackend.waitFor("my tab") { again.findViewById<android.widget.TextView>(R.id.tvAvailableAmountMoney)?.text?.isNotEmpty() == true }
     }
 
     @Test
@@ -154,7 +155,7 @@ class LoginTest {
 
         bind.findViewById<EditText>(R.id.edPhone).setText(phone)
         bind.findViewById<View>(R.id.tvTimer).performClick()
-        TestBackend.waitFor("sms") { TestBackend.server.lastSmsCode(phone) != null }
+        TestBackend.waitFor("sms") { !bind.findViewById<View>(R.id.tvTimer).isEnabled } // the answer; the code is in the outbox
         bind.findViewById<EditText>(R.id.edCode).setText(TestBackend.server.lastSmsCode(phone))
         bind.findViewById<View>(R.id.llYinSi).performClick()
         bind.findViewById<View>(R.id.tvCommit).performClick()

@@ -9,6 +9,7 @@ import com.pridelix.TestBackend
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.SaleAccount_SplashActivity
 import com.pridelix.utils.SaleAccount_PreferencesUtil
+import com.pridelix.utils.SaleAccount_SpUtil
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -70,6 +71,7 @@ class StartTest {
         assertEquals(SaleAccount_MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertEquals(user.uid, TUILogin.getUserId())
         assertEquals(user.token, MySPUtils.getInstance().myUserInfo.token)
+        TestBackend.waitFor("bind flag") { SaleAccount_SpUtil.readInt("isBindPhone", -1) != -1 } // the splash's postQryMyInfo answered
     }
 
     @Test
