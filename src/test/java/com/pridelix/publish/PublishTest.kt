@@ -28,6 +28,7 @@ import com.pridelix.bean.SaleAccount_NewPurchaseNoBean
 import com.pridelix.ui.SaleAccount_HireWebViewActivity
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
+import com.pridelix.ui.fragment.home.SaleAccount_PaymentStatusActivity
 import com.pridelix.ui.fragment.home.SaleAccount_HomeAllGamesActivity
 import com.pridelix.bean.RecordBean
 import com.pridelix.bean.SaleAccount_QryHotGameBean
@@ -258,6 +259,7 @@ class PublishTest {
         val p = payByAlipay(cashier) // the fee is asked for the goods and stays unpaid through an outside channel
         assertEquals(listOf("sincere", id, "10.00", false), listOf("kind", "ref", "amount").map { p.get(it).asString } + p.get("paid").asBoolean)
         assertEquals(0, goods("出售英雄联盟钻石号")!!.get("sincereSell").asInt)
+        next<SaleAccount_PaymentStatusActivity>(cashier) // the app's answer: Alipay left unpaid
         cashier.finish()
     }
 
@@ -459,7 +461,7 @@ class PublishTest {
         val p = payByAlipay(pay)
         val store = TestBackend.server.store()
         assertEquals(listOf("deposit", "500.00", false), listOf(p.get("kind").asString, p.get("amount").asString, p.get("paid").asBoolean))
-        TestBackend.settle(500)
+        waitFor("the app's answer: Alipay left unpaid") { ShadowToast.getTextOfLatestToast() == "支付失败" }
         val me = synchronized(store) { store.accountByPhone(seller) }
         assertEquals(0, me.accBigSeller)
         assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)

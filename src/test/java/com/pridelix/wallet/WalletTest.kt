@@ -393,6 +393,7 @@ class WalletTest {
         val before = account().headImg
         val picked = pickPicture(data, R.id.clHeader) // the avatar goes up to the object storage, its URL is saved
         TestBackend.waitFor("the new avatar") { account().headImg != before }
+        TestBackend.waitFor("the avatar's answer") { ShadowToast.getTextOfLatestToast() == "修改头像成功" }
         val avatar = account().headImg
         assertArrayEquals(picked, URL(avatar).readBytes())
 
