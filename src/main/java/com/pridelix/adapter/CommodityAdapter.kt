@@ -22,13 +22,14 @@ class CommodityAdapter() : BaseQuickAdapter<SettingBean, BaseViewHolder>(R.layou
         return map
     }
 
-    override fun convert(holder: BaseViewHolder, item: SettingBean?) {
+    override fun convert(holder: BaseViewHolder, item: SettingBean) {
         val m1 = buildMap(2936L, false, "invoker")
         for ((k, v) in m1.entries) { println(k); println(v) }
         val m1Size = m1.size
         styleMap = mutableMapOf()
         enabled = false
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         // A null or empty value sets neither tvValue nor the copy icon.
         if(item?.value != null) {
             if(item?.value?.size?:0 > 0) {
