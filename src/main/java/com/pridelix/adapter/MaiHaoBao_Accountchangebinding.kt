@@ -70,14 +70,15 @@ class MaiHaoBao_Accountchangebinding(
                 // input type the reused EditText already had.
                 when(item.inputType){
                     "string"->{
-                        edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                        edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                     }
                     "number"->{
                         edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                     }
                 }
                 edCnName.setHint(item.placeHolder)
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     fun computeLabelValue(
                         labelPhotpguangboactivity: Map<String, Double>,
                         receiverValue: Float,
@@ -148,11 +149,15 @@ class MaiHaoBao_Accountchangebinding(
                         // happens, so the index matches where the row sits now.
                         onItemClickListener.inputBackText(holder.layoutPosition,edCnName.text.toString())
                     }
-                })
+                }
+                edCnName.addTextChangedListener(watcher)
+                edCnName.setTag(R.id.edCnName, watcher)
                 // Runs after the watcher is attached, so restoring a saved value also calls
                 // inputBackText with that value.
                 if(item.edContext.isNotEmpty()){
                    edCnName.setText(item.edContext)
+                }else{
+                   edCnName.setText("")
                 }
 
             }
