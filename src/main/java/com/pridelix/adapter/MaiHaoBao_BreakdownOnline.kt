@@ -23,7 +23,7 @@ class MaiHaoBao_BreakdownOnline :
         return 9426.0f
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val pLsjxProvidedbyUIAscensionPending: Float = choseVhuw(false)
         println(pLsjxProvidedbyUIAscensionPending)
         publishingMsgcodeMax = 4156.0f
@@ -49,9 +49,10 @@ class MaiHaoBao_BreakdownOnline :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoBao_ContactDaijiedong.format(10000L).toString()
+                item?.timeDesc.toString()
             )
         }
 
