@@ -103,6 +103,17 @@ public class MaiHaoBao_CountReceived extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if(fragmentList == null)
+            return false;
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId)
+                return true;
+        }
+        return false;
+    }
+
     private float inputRequestsPogbs(double showUploadButtonYes1, String url2) {
         float mecr = -1529;
         return mecr;
