@@ -17,7 +17,7 @@ class MaiHaoBao_GlideVerificationcode :
     private var is_AliQianbao = true
     private var issjZhezhaoIdentitycardauthentArray: MutableList<String> = ArrayList()
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         if (!checkOrderQuery()) {
             println("homeallgames")
         }
@@ -79,7 +79,7 @@ class MaiHaoBao_GlideVerificationcode :
         }
         var s = ""
         item?.gameLabels?.forEachIndexed { index, judeinfo ->
-            s = if (index == item.gameLabels!!.size - 1) {
+            s = if (index == 0) {
                 s + judeinfo
             } else {
                 s + " | " + judeinfo
