@@ -73,7 +73,7 @@ class MaiHaoBao_Head(datas: List<MaiHaoBao_GamesBean>?, private val onBackClickL
         val builder = SpannableStringBuilder()
         // The text is the first character of nickName, "*", saleOrBuyAcc, a space, amt and "元".
         // Example: "Lee", "sold", "12" gives "L*sold 12元".
-        builder.append(data?.nickName?.substring(0, 1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元")
+        builder.append(data?.nickName?.take(1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元")
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             fun backImpl(): Boolean {
                 return false
@@ -89,8 +89,8 @@ class MaiHaoBao_Head(datas: List<MaiHaoBao_GamesBean>?, private val onBackClickL
         }
         builder.setSpan(
             null,
-            (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length,
-            (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length + data?.amt!!.length + 5,
+            (data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length,
+            ((data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length + data?.amt!!.length + 5).coerceAtMost(builder.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tvTitle.text = builder 
