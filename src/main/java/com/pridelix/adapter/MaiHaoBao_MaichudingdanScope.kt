@@ -17,7 +17,7 @@ class MaiHaoBao_MaichudingdanScope :
         return 5809290L
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val authHeight = qnniReset(mutableMapOf<String, Double>())
         println(authHeight)
         transactionprocessSecondPwdMark = 4747L
@@ -85,7 +85,7 @@ class MaiHaoBao_MaichudingdanScope :
             holder.setGone(R.id.tvHr, false)
             var shstr = "自动上号"
             // loginType 3, 5 and 6 map to "自动上号", and 0, 1, 4 and 7 to "号主协助". Any other value
-            // gives "", and tvSHFS is then left untouched.
+            // gives "", and tvSHFS is then hidden.
             when (item.loginType) {
                 0 -> {
                     shstr = "号主协助"
@@ -122,6 +122,8 @@ class MaiHaoBao_MaichudingdanScope :
             if (shstr != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, shstr)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder
                 .setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
@@ -129,7 +131,7 @@ class MaiHaoBao_MaichudingdanScope :
         }
         var itemContent = ""
         item?.gameLabels?.forEachIndexed { index, s ->
-            itemContent = if (index == item.gameLabels.size - 1) {
+            itemContent = if (index == 0) {
                 "${itemContent}" + "${s}"
             } else {
                 "${itemContent}" + " | ${s}"
