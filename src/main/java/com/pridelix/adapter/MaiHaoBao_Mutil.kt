@@ -37,6 +37,7 @@ class MaiHaoBao_Mutil :
         openBaozhengyewu_min = 1653.0
         roundUserimgArray = mutableListOf()
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         // A null or empty value list leaves tvValue untouched.
         if (item?.value != null && item.value!!.size > 0) {
             // For this label the count is always shown, even when there is a single value.
