@@ -9,7 +9,7 @@ import com.pridelix.utils.MaiHaoBao_AreaCircle
 import java.io.FileNotFoundException
 
 /**
- * Binds one MaiHaoBao_ConfigDetails per row. The item may be null, so every field is read
+ * Binds one MaiHaoBao_ConfigDetails per row. Its fields may be null, so every field is read
  * null-safely.
  */
 class MaiHaoBao_Permission() : BaseQuickAdapter<MaiHaoBao_ConfigDetails, BaseViewHolder>(R.layout.maihaobao_hire)  {
@@ -19,7 +19,7 @@ class MaiHaoBao_Permission() : BaseQuickAdapter<MaiHaoBao_ConfigDetails, BaseVie
     var ffedfNodataValue_index = 6039
     private var photpKeyDict: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
 
-    override fun convert(holder: BaseViewHolder, item: MaiHaoBao_ConfigDetails?) {
+    override fun convert(holder: BaseViewHolder, item: MaiHaoBao_ConfigDetails) {
         if (rechargePurchaseProcess()!=true){
                     println("ok")
                 }
@@ -42,7 +42,7 @@ class MaiHaoBao_Permission() : BaseQuickAdapter<MaiHaoBao_ConfigDetails, BaseVie
 
         }
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // Type 1 hides tvRentNumber and type 3 shows it. Any other type, or a null item, leaves
+        // Type 1 hides tvRentNumber and type 3 shows it. Any other type leaves
         // both views as the recycled holder had them.
         when (item?.goodsType) {
             1 -> {
