@@ -36,6 +36,7 @@ class MaiHaoBao_Permissions() : BaseQuickAdapter<MaiHaoBao_DefaultBean, BaseView
             .setText(R.id.tvNickName, item.merName)
         // dealState picks the status label and the note text. Only state 2 makes llPrice visible
         // and fills it with refundAmt. Values outside 0..3 change neither text view.
+        holder.setVisible(R.id.llPrice, item.dealState == 2)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
