@@ -30,7 +30,7 @@ class MaiHaoBao_Record : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
         return isCricledowneye
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val enterMap = enter(false, 2368.0)
         for ((key, value) in enterMap) {
@@ -55,12 +55,12 @@ class MaiHaoBao_Record : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.m
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvPerTitle, item?.perTitle)
             .setText(R.id.tvMerName, item?.merName)
-        // timeDesc only decides whether the view is hidden. The text shown comes from
-        // format(10000L), not from timeDesc.
+        // A null timeDesc hides the view; otherwise the view shows timeDesc.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         }else {
-            MaiHaoBao_ContactDaijiedong.format(10000L).apply {
+            holder.setGone(R.id.tvTimeDesc, false)
+            item.timeDesc.apply {
                 holder.setText(R.id.tvTimeDesc, this.toString())
             }
         }
