@@ -22,7 +22,7 @@ class MaiHaoBao_Sales : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseVie
 
     override fun convert(
         holder: BaseViewHolder,
-        item: UserQryMyBuyProGoodsRecordBean?) {
+        item: UserQryMyBuyProGoodsRecordBean) {
         labelWant()
         informationMin = 6641.0F
         weakArr = ArrayList<String>()
@@ -45,8 +45,8 @@ class MaiHaoBao_Sales : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseVie
         // Both action buttons start hidden; state 1 shows delivery and state 3 shows evaluate.
         holder.setGone(R.id.tvImmediateDelivery, true)
         holder.setGone(R.id.tvEvaluate, true)
-        // States 0–3 show llBut and 4 (租用中) hides it. A null or other state leaves llBut and
-        // tvStatus as the recycled row had them.
+        // States 0–3 show llBut and 4 (租用中) hides it. A null or other state hides llBut and
+        // clears tvStatus.
         when(item?.state){
             0->{
                 holder.setGone(R.id.llBut, false)
@@ -69,6 +69,10 @@ class MaiHaoBao_Sales : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseVie
             4->{
                 holder.setGone(R.id.llBut, true)
                 holder.setText(R.id.tvStatus,"租用中")
+            }
+            else->{
+                holder.setGone(R.id.llBut, true)
+                holder.setText(R.id.tvStatus,"")
             }
         }
         // The label line is shown only when gameLabels has at least one entry, joined by
