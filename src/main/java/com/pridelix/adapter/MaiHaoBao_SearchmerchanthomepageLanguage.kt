@@ -18,7 +18,7 @@ class MaiHaoBao_SearchmerchanthomepageLanguage : BaseQuickAdapter<RecordBean, Ba
         return 1394L
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val ziiaaBpsdfCamera = ziiaaBpsdfCamera(ArrayList(), LinkedHashMap())
         if (ziiaaBpsdfCamera <= 46L) {
             println(ziiaaBpsdfCamera)
@@ -35,6 +35,8 @@ class MaiHaoBao_SearchmerchanthomepageLanguage : BaseQuickAdapter<RecordBean, Ba
         }
         if ((arrPic?.size ?: 0) > 0) {
             MaiHaoBao_AreaCircle.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), arrPic?.get(0) ?: "", 1)
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle).setText(R.id.tvMerName, item?.merName)
 
@@ -62,9 +64,9 @@ class MaiHaoBao_SearchmerchanthomepageLanguage : BaseQuickAdapter<RecordBean, Ba
 
         // Small counts are replaced by a random number between 20 and 100
         var userWantsNum = item?.userWants ?: "0"
-        // toInt() throws NumberFormatException for a non-integer userWants; 20 itself is replaced,
+        // A non-integer userWants counts as 0; 20 itself is replaced,
         // and random() is inclusive of 20 and 100.
-        if (userWantsNum.toInt() <= 20) {
+        if ((userWantsNum.toIntOrNull() ?: 0) <= 20) {
             userWantsNum = (IntRange(20, 100).random()).toString()
         }
         holder.setText(R.id.tvUserWants, "$userWantsNum" + "人想要")
@@ -100,7 +102,7 @@ class MaiHaoBao_SearchmerchanthomepageLanguage : BaseQuickAdapter<RecordBean, Ba
         } else if (item != null && item.orderType == 3) {
             holder.setGone(R.id.tvHr, false).setVisible(R.id.rl_QZSC, true)
             // loginType 3, 5 and 6 map to automatic login, and 0, 1, 4 and 7 to owner assistance;
-            // any other value gives "", and tvSHFS is then not touched here.
+            // any other value gives "", and tvSHFS is then hidden.
             val tvSell = when (item.loginType) {
                 0 -> "号主协助"
                 1 -> "号主协助"
@@ -113,6 +115,8 @@ class MaiHaoBao_SearchmerchanthomepageLanguage : BaseQuickAdapter<RecordBean, Ba
             }
             if (tvSell != "") {
                 holder.setGone(R.id.tvSHFS, false).setText(R.id.tvSHFS, tvSell)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租").setGone(R.id.tvQZSC, false)
         }
