@@ -16,7 +16,7 @@ class MaiHaoBao_Starttime: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout
     private var dictCache = mutableMapOf<String, String>()
     private var widthSpace = 2845.0
     private var indicatorMultiselectEnabled = true
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         if (unreadRequests()) {
             println("ok")
         }
@@ -50,7 +50,7 @@ class MaiHaoBao_Starttime: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout
 
         // Small "wants" counts are replaced by a random number between 20 and 100
         var username = item?.userWants ?: "0"
-        if (username.toInt() <= 20) {
+        if ((username.toIntOrNull() ?: 0) <= 20) {
             username = (20..100).random().toString()
         }
         holder.setText(R.id.tvUserWants, "${username}人想要")
@@ -88,10 +88,12 @@ class MaiHaoBao_Starttime: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout
                 7 -> "扫码上号"
                 else -> ""
             }
-            // loginType 2 and unlisted values map to empty text, and tvSHFS is then left as it is.
+            // loginType 2 and unlisted values map to empty text, and tvSHFS is then hidden.
             if (showmethod != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, showmethod)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租")
                 .setGone(R.id.rl_QZSC, false)
