@@ -20,7 +20,7 @@ class MaiHaoBao_Status: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.ma
         return reviewCertInfoData
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val reduce = eohnCamera(mutableMapOf(), "norm", 7915L)
         if (reduce < 15) {
             println(reduce)
@@ -58,6 +58,8 @@ class MaiHaoBao_Status: BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.ma
         if (item?.hireTime != "0"){
             holder.setGone(R.id.tvUserWants, false)
                 .setText(R.id.tvUserWants, "出租"+item?.hireTime +"+小时")
+        } else {
+            holder.setGone(R.id.tvUserWants, true)
         }
         // The minimum hire length is always shown, so startHireLen 2 gives "2小时起租".
         holder.setVisible(R.id.rl_QZSC, true)
