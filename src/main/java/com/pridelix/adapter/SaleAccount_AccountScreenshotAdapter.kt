@@ -59,7 +59,9 @@ class SaleAccount_AccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHo
         // This first pass goes into a CustomTarget rather than the view. AT_MOST with
         // SIZE_ORIGINAL keeps full dimensions, so intrinsicWidth and intrinsicHeight can be read
         // in onResourceReady. The memory cache is skipped on both passes.
-        Glide.with(imageView)
+        (imageView.getTag(R.id.ivImageView) as? CustomTarget<*>)?.let { Glide.with(imageView).clear(it) }
+        Glide.with(imageView).clear(imageView)
+        imageView.setTag(R.id.ivImageView, Glide.with(imageView)
             .load(item)
             .skipMemoryCache(true)
             .apply(RequestOptions().downsample(DownsampleStrategy.AT_MOST).override(Target.SIZE_ORIGINAL))
@@ -149,7 +151,7 @@ class SaleAccount_AccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHo
                     }
                     return midNjkFormbuffer
                 }
-            })
+            }))
     }
 
     private fun flowTouchPerformSettingDigitsWhat(): Long {
