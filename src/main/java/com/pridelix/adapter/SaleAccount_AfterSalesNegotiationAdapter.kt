@@ -51,8 +51,7 @@ class SaleAccount_AfterSalesNegotiationAdapter :
             item?.headImg?:"", 1)
         holder.setText(R.id.tvTime, item?.submitTime)
             .setText(R.id.tvContext, item?.submitDesc)
-        // Any other userType, or null, sets no nickname, so the view keeps whatever text it
-        // already held.
+        // Any other userType, or null, clears the nickname.
         when (item?.userType) {
             1 -> {
                 holder.setText(R.id.tvNickName, "买方提交凭证")
@@ -64,6 +63,10 @@ class SaleAccount_AfterSalesNegotiationAdapter :
 
             3 -> {
                 holder.setText(R.id.tvNickName, "平台客服")
+            }
+
+            else -> {
+                holder.setText(R.id.tvNickName, "")
             }
         }
         val myImageRecyclerView = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
