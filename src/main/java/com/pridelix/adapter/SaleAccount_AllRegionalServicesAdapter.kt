@@ -37,6 +37,7 @@ class SaleAccount_AllRegionalServicesAdapter : BaseQuickAdapter<SaleAccount_QryG
             holder.setGone(R.id.ivGou,false)
         }else{
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou,true)
         }
     }
