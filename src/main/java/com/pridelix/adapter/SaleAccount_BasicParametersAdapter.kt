@@ -56,12 +56,13 @@ class SaleAccount_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                 // Only "string" and "number" change the input type. Any other value keeps the type
                 // set in the layout.
                 if(item.inputType == "string"){
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 }else if (item.inputType == "number"){
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.setHint(item.placeHolder)
 
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 edCnName.addTextChangedListener(object :TextWatcher{
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                         val findRatesScwang = findRatesScwang(mutableMapOf(), 833.0, mutableMapOf())
@@ -122,13 +123,15 @@ class SaleAccount_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
                         return bandExceptByfar
                     }
 
-                })
+                }.also { edCnName.setTag(R.id.edCnName, it) })
 
                 // This runs after the watcher is attached. Setting the text therefore fires
                 // afterTextChanged and reports the restored value back to the listener. An empty
-                // edContext leaves the field untouched.
+                // edContext clears the field.
                 if(item.edContext.length > 0){
                     edCnName.setText(item.edContext)
+                }else{
+                    edCnName.setText("")
                 }
 
             }
