@@ -1,6 +1,7 @@
 package com.pridelix.adapter
 
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pridelix.R
@@ -64,6 +65,9 @@ public class SaleAccount_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQr
         holder.setGone(R.id.tvConfirmReceipt,true)
         holder.setGone(R.id.tvEvaluate,true)
         holder.setGone(R.id.tvDelete,true)
+        val tvPayType = holder.getView<TextView>(R.id.tvPayType)
+        if (tvPayType.getTag(R.id.tvPayType) == null) tvPayType.setTag(R.id.tvPayType, tvPayType.text)
+        tvPayType.text = tvPayType.getTag(R.id.tvPayType) as CharSequence
         // States outside 0–5 match no branch and leave every action button hidden.
         when (item.state) {
 
