@@ -98,6 +98,11 @@ public class SaleAccount_BuyRentOrderChildAdapter: BaseQuickAdapter<UserQryMyBuy
                     // The seller cannot rent their own listing again, so the button is hidden but
                     // keeps its space.
                     holder.setVisible(R.id.tvRentingAgain,false)
+                    if (item.hasEvaluate == 1) {
+                        holder.setText(R.id.tvEvaluate, "查看评价")
+                    } else {
+                        holder.setText(R.id.tvEvaluate, "评价")
+                    }
                 }
 
             }
@@ -109,6 +114,7 @@ public class SaleAccount_BuyRentOrderChildAdapter: BaseQuickAdapter<UserQryMyBuy
             }
             else -> {
                 holder.setGone(R.id.llBut,true)
+                holder.setText(R.id.tvStatus,"")
             }
         }
 
