@@ -82,8 +82,7 @@ val span = areaCode()
                 }else{
                     // The range is inclusive, so it covers goodsType 4 through 9.
                     if((4..9).contains(item.goodsType)|| item.goodsType == 13){
-                        holder.setGone(R.id.llXuZhi,true)
-                            .setGone(R.id.llFengXian,true)
+                        holder.setGone(R.id.tvPriceType,true)
                     }else{
                         holder.setGone(R.id.tvPriceType,true)
                     }
