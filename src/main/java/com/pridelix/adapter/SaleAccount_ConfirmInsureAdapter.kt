@@ -35,7 +35,10 @@ val energy = dismissCode(9299.0, 4317.0, mutableMapOf())
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
         // Only permType "1" keeps the text the layout gives tvYongJiuBaoPei.
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) == null) tvYongJiuBaoPei.setTag(R.id.tvYongJiuBaoPei, tvYongJiuBaoPei.text)
         if (item.permType != "1") holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        else tvYongJiuBaoPei.text = tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) as CharSequence
         // The first item gets 16dp on the left, the last 16dp on the right, and the others 6dp on
         // both sides, so neighbours sit 12dp apart. With a single item, position 0 matches first
         // and it gets 16dp left and 6dp right.
