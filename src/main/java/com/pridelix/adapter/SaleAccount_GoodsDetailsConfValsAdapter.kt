@@ -48,10 +48,11 @@ class SaleAccount_GoodsDetailsConfValsAdapter : BaseQuickAdapter<SaleAccount_Con
         // Hidden on every bind because holders are recycled. A row reused from a 营地ID item would
         // otherwise keep its copy icon.
         holder.setGone(R.id.ivCnCopy,true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         holder.setText(R.id.tvCnName,item?.cnName + "：").setText(R.id.tvValue,item?.value)
         if(item?.cnName.equals("营地ID")){
 
-            if (item?.value?.length!! >0){
+            if ((item?.value?.length ?: 0) >0){
                 holder.setGone(R.id.ivCnCopy,false)
                 holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener {
                     // The value is checked again at click time. An empty value copies nothing and
