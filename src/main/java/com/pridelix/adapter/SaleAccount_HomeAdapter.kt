@@ -66,6 +66,7 @@ class SaleAccount_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         holder.setGone(R.id.ivCXM,true)
         holder.setGone(R.id.tvShowMerSend,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
 
         // orderType 1 and 2 show the want count and feature badges, 3 shows rental info, and 4 to
         // 10 show the paid count.
@@ -127,7 +128,7 @@ class SaleAccount_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
             if(index == item!!.gameLabels!!.size - 1){ //如果是最后一个
                 gameLabels = gameLabels + s
             }else{
-                gameLabels = gameLabels + " | " + s
+                gameLabels = gameLabels + s + " | "
             }
         }
         holder.setText(R.id.tvGameLabels,gameLabels)
