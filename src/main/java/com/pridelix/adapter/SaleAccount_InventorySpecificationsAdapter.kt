@@ -64,10 +64,11 @@ class SaleAccount_InventorySpecificationsAdapter : BaseQuickAdapter<SaleAccount_
         // Only a non-null item with stock exactly 0 shows ivBg. A null item takes the else branch
         // and hides it.
         if (item != null && item.stock == 0){
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
             holder.setGone(R.id.ivBg,false)
         }else{
             val tvTitle = holder.getView<TextView>(R.id.tvTitle)
-            // The title's selected state is set only for rows that are not out of stock. A null
+            // The title's selected state follows itemClickStatus only for rows that are not out of stock. A null
             // itemClickStatus counts as not selected.
             tvTitle.isSelected = item?.itemClickStatus ?:false
             holder.setGone(R.id.ivBg,true)
