@@ -97,6 +97,22 @@ public class SaleAccount_MyFragmentStateViewPager2Adapter extends FragmentStateA
         return fragmentList.get(position).hashCode();
     }
 
+    /**
+     * Reports whether an id returned by getItemId still belongs to a fragment in the list.
+     */
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean performOuterDrawAblDingxiang(int oaitDingtalkZhifuPay_Size,long exchangeInnerLog_zh) {
         HashMap<String, Double> messageReadIntcouponMax_fa_2 = new HashMap<>();
 
