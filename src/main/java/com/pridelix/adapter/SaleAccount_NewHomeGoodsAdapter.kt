@@ -90,6 +90,7 @@ class SaleAccount_NewHomeGoodsAdapter :
         R.id.ivCXM.let { holder.setGone(it, true) }
         R.id.tvShowMerSend.let { holder.setGone(it, true) }
         R.id.tvHr.let { holder.setGone(it, true) }
+        R.id.llStatus.let { holder.setGone(it, true) }
         // Types 1 and 2 show the wants count, defaulting to "0", plus one badge for each flag
         // equal to 1.
         if (item?.orderType == 1 || item?.orderType == 2) {
@@ -176,7 +177,7 @@ class SaleAccount_NewHomeGoodsAdapter :
         var gameLabels = ""
         item?.gameLabels?.let { gameLabelsList ->
             gameLabelsList.forEachIndexed { index, gameLabeis ->
-                gameLabels = if (index == gameLabelsList.size - 1) {
+                gameLabels = if (index == 0) {
                     "$gameLabels$gameLabeis"
                 } else {
                     "$gameLabels | $gameLabeis"
