@@ -104,11 +104,11 @@ class SaleAccount_PermanentCoverAdapter :
         }else{
             holder.setGone(R.id.ivMerStatus,true)
         }
-            // A non-numeric userWants makes toInt throw. Counts of 20 or less are replaced by a
+            // A non-numeric userWants counts as 0. Counts of 20 or less are replaced by a
             // random value from 20 to 100 inclusive.
             item?.userWants.let {
                 var nums = item?.userWants ?: "0"
-                if (nums.toInt() <= 20){
+                if ((nums.toIntOrNull() ?: 0) <= 20){
                     nums = (20..100).random().toString()
                 }
                 holder.setText(R.id.tvUserWants, nums + "人想要")
@@ -159,6 +159,8 @@ class SaleAccount_PermanentCoverAdapter :
             if (shfs != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, shfs)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
                 .setGone(R.id.tvQZSC, false)
@@ -166,8 +168,8 @@ class SaleAccount_PermanentCoverAdapter :
 
         var labels = ""
         item?.gameLabels?.forEachIndexed { index, s ->
-            labels = if (index == item?.gameLabels!!.size - 1) {
-                labels + s
+            labels = if (index == 0) {
+                s
             } else {
                 "$labels | $s"
             }
