@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pridelix.R
 import com.pridelix.bean.RecordBean
 import com.pridelix.utils.SaleAccount_GlideUtils
-import com.pridelix.utils.SaleAccount_TimeHelp
 
 /**
  * Purchase record row. Every field is read through safe calls, so a null item binds without
@@ -50,12 +49,11 @@ class SaleAccount_PurchaseNoAdapter :
             setText(R.id.tvUserWants, "${item?.userWants}人想要")
             // 商家名字
             setText(R.id.tvMerName, item?.merName)
-            // timeDesc only decides whether the label shows. Its text comes from formatting the
-            // fixed 10000L.
             if (item?.timeDesc==null) {
                 setGone(R.id.tvTimeDesc, true)
             } else {
-                setText(R.id.tvTimeDesc,""+SaleAccount_TimeHelp.format(10000L))
+                setGone(R.id.tvTimeDesc, false)
+                setText(R.id.tvTimeDesc, item?.timeDesc)
             }
 
 
