@@ -60,6 +60,7 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         holder.setGone(R.id.ivCXM,true)
         holder.setGone(R.id.tvShowMerSend,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
 
 
         // Types 1 and 2 show want count plus feature badges, type 3 shows rental info, and types 4
@@ -134,7 +135,7 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
             startStr = if(inx == item.gameLabels.size-1){
                 (startStr+tag)
             }else{
-                (startStr+" | "+tag)
+                (startStr+tag+" | ")
             }
         }
         holder.setText(R.id.tvGameLabels,startStr)
