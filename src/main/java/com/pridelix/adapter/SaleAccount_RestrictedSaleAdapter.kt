@@ -85,11 +85,13 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         if(item?.showRestSale == 1){
             holder.setGone(R.id.tvQZSC,true)
             holder.setVisible(R.id.ivXDTM,true)
+        }else{
+            holder.setGone(R.id.ivXDTM,true)
         }
 
         
         item?.gameLabels?.forEachIndexed { inx,tag ->
-            startStr = if(inx == item.gameLabels.size-1){
+            startStr = if(inx == 0){
                 (startStr+tag)
             }else{
                 (startStr+" | "+tag)
