@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pridelix.R
 import com.pridelix.bean.RecordBean
 import com.pridelix.utils.SaleAccount_GlideUtils
-import com.pridelix.utils.SaleAccount_TimeHelp
 
 class SaleAccount_SelfOperatedZoneAdapter :
     BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.saleaccount_nn_selfoperatedzone) {
@@ -46,9 +45,10 @@ class SaleAccount_SelfOperatedZoneAdapter :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                SaleAccount_TimeHelp.format(10000).toString()
+                item.timeDesc.toString()
             )
         }
         // If merPermCo is null or any value other than 0 or 1, the tag keeps whatever visibility
