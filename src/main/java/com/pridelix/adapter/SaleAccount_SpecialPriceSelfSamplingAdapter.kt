@@ -80,6 +80,7 @@ class SaleAccount_SpecialPriceSelfSamplingAdapter : BaseQuickAdapter<SaleAccount
         holder.setGone(R.id.tvLineState,true)
         if (item?.lineState == 1){
             holder.setGone(R.id.tvLineState, false)
+            holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
 
@@ -104,6 +105,9 @@ class SaleAccount_SpecialPriceSelfSamplingAdapter : BaseQuickAdapter<SaleAccount
             }else{
                 holder.setGone(R.id.tvShowMerSend,true)
             }
+        } else {
+            holder.setGone(R.id.llStatus,true)
+            holder.setGone(R.id.tvShowMerSend,true)
         }
 
     }
