@@ -46,10 +46,11 @@ class SaleAccount_VisitorAdapter : BaseQuickAdapter<SaleAccount_VisitorBean, Bas
             TimeUtils.isToday(item?.accDate, SimpleDateFormat("yyyy-MM-dd")) -> {
                 // Visits from today show only the time part after the space
                 val accDate = item?.accDate?.split(" ")
-                // With no space in accDate, tvAccDate is not set on this bind and keeps its
-                // earlier text.
+                // With no space in accDate, tvAccDate shows accDate as it is.
                 if (accDate!!.size > 1) {
                     holder.setText(R.id.tvAccDate, "今天:${accDate[1]}")
+                } else {
+                    holder.setText(R.id.tvAccDate, item?.accDate)
                 }
             }
             else -> holder.setText(R.id.tvAccDate, item?.accDate)
