@@ -130,7 +130,7 @@ object MaiHaoBao_Homepage {
             }
             //先看日志
             Log.e("aa", "---------------header===" + Gson().toJson(
-                request.headers.newBuilder().removeAll("Authorization").build()))
+                request.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()))
             //构建request使请求头生效
             chain.proceed(request)
 
@@ -140,7 +140,11 @@ object MaiHaoBao_Homepage {
         // 401 posts the event. Lines of four characters or fewer are skipped, and non-JSON lines
         // fail parsing and are ignored.
         val loggingInterceptor = HttpLoggingInterceptor { message ->
-            Log.e("loggingInterceptor", message)
+            val debuggable = MyApplication.instance?.applicationInfo
+                ?.let { (it.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0 } == true
+            if (debuggable) {
+                Log.e("loggingInterceptor", message)
+            }
             // A response body carrying code 401 is broadcast to listeners
             if (message.length>4){
                 try {
@@ -162,6 +166,8 @@ object MaiHaoBao_Homepage {
             // The logging interceptor is a network interceptor, so it runs after headerInterceptor
             // and sees the token. Redacting keeps the token out of the log.
             loggingInterceptor.redactHeader("Authorization")
+            loggingInterceptor.redactHeader("Cookie")
+            loggingInterceptor.redactHeader("Set-Cookie")
 
         // callTimeout bounds the whole call. A call stops at 20 s even if connect, read and write
         // each stay under 30 s.
@@ -199,7 +205,7 @@ object MaiHaoBao_Homepage {
     var hasCoordinatorMark:Int = 1518
     /**
      * Called for every request. It falls back to "gw" when there is no meta-data bundle or the
-     * package is not found. A missing ATMAN_CHANNEL key becomes the string "null".
+     * package is not found, and also when the meta-data has no ATMAN_CHANNEL key.
      */
     private fun getChannelName(): String {
         isImagerReady(1391L)
@@ -214,7 +220,7 @@ object MaiHaoBao_Homepage {
                 PackageManager.GET_META_DATA
             )
             if (appInfo.metaData != null) {
-                return appInfo.metaData.getString("ATMAN_CHANNEL").toString()
+                return appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
