@@ -1,5 +1,6 @@
 package com.pridelix.net.http
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
@@ -79,9 +80,8 @@ object SaleAccount_RetrofitClient {
                     PackageManager.GET_META_DATA
                 )
                 if (appInfo.metaData != null) {
-                        // If meta-data exists but has no ATMAN_CHANNEL entry, the null result
-                        // becomes the string "null", not "gw".
-                        return appInfo.metaData.getString("ATMAN_CHANNEL").toString()
+                        // If meta-data exists but has no ATMAN_CHANNEL entry, "gw" is returned.
+                        return appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -170,11 +170,11 @@ object SaleAccount_RetrofitClient {
                     .header("cpsChannel", "maihaobao")
                     .header("os", os_version)
                     .build()
-                // The logged copy has Authorization removed so the token is not printed.
+                // The logged copy has Authorization and Cookie removed so neither is printed.
                 Log.e(
                     "aa",
                     "---------------header===" + Gson().toJson(
-                        requestd.headers.newBuilder().removeAll("Authorization").build()
+                        requestd.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()
                     )
                 )
             } else {
@@ -192,18 +192,23 @@ object SaleAccount_RetrofitClient {
                     .build()
                 Log.e(
                     "aa",
-                    "---------------header===" + Gson().toJson(requestd.headers)
+                    "---------------header===" + Gson().toJson(requestd.headers.newBuilder().removeAll("Cookie").build())
                 )
             }
 
             chain.proceed(requestd)
         }
 
-        // Each log line, header or body, is passed here. Lines that parse as a JSON object with an
+        // Each log line, header or body, is passed here; only a debuggable build writes it to the
+        // system log. Lines that parse as a JSON object with an
         // integer "code" of 401 post a SaleAccount_MessageStatusBean to EventBus. Lines of four
         // characters or fewer are skipped, and any parse failure is ignored.
         val loggingInterceptor1 = HttpLoggingInterceptor {
-            Log.e("loggingInterceptor", it)
+            val debuggable = MyApplication.instance?.applicationInfo
+                ?.let { info -> (info.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0 } == true
+            if (debuggable) {
+                Log.e("loggingInterceptor", it)
+            }
             if (it.length > 4) {
                 try {
                     val myMsgBean = JSONObject(it)
@@ -218,6 +223,8 @@ object SaleAccount_RetrofitClient {
         }
         loggingInterceptor1.level = HttpLoggingInterceptor.Level.BODY
         loggingInterceptor1.redactHeader("Authorization")
+        loggingInterceptor1.redactHeader("Cookie")
+        loggingInterceptor1.redactHeader("Set-Cookie")
 
 
         // The 20 s call timeout covers the whole call, including connecting, redirects and
