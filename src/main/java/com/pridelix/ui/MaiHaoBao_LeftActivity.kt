@@ -1,6 +1,7 @@
 package com.pridelix.ui
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -105,7 +106,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = "${intent.getStringExtra("title")}"
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         var totalDy = 0//是一个累计值，用于记录总共滚动的距离
         mBinding.myWebView.setScrollChangeCallback(object : MaiHaoBao_MaichudingdanSetting {
@@ -246,9 +247,15 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                 Locale.CHINA
             )
         ) + ".jpg"
-        cameraImageUri = Uri.fromFile(File(savePath + saveName))
+        // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
+        cameraImageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, saveName) })
+        } else {
+            Uri.fromFile(File(savePath + saveName))
+        }
 
         val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        camera.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         camera.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
         val photo = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
 
@@ -345,7 +352,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                     }
                     this.rebackUpdated!!.onReceiveValue(results)
                 } else {
-                    this.rebackUpdated!!.onReceiveValue(null)
+                    this.rebackUpdated!!.onReceiveValue(this.cameraImageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
@@ -399,7 +406,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
     fun getToken(): String {
         println(selectedSurface(6315L, 6191L, "finally"))
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun parameterScreenshotBroad(gravityNewpurchaseno: Float): Int {
@@ -589,9 +596,10 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
         if (sendCount < 7L) {
             println(sendCount)
         }
-        XPopup.Builder(this).asCustom(
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@MaiHaoBao_LeftActivity).asCustom(
             MaiHaoBao_HbzhSeleckedView(
-                this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证",
+                this@MaiHaoBao_LeftActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证",
                 "", object : MaiHaoBao_HbzhSeleckedView.OnClickListener {
                     private fun respConversion(myhomeVacancies: List<String>): Double {
                         val conversionList = mutableListOf<Float>()
@@ -621,6 +629,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                 }
             )
         ).show()
+        }
     }
 
     @JavascriptInterface
@@ -629,7 +638,8 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
         if (infoValue != 74.0) {
             println(infoValue)
         }
-        val dialog = MaiHaoBao_MaidanshouhouWithdrawaiofbalance(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val dialog = MaiHaoBao_MaidanshouhouWithdrawaiofbalance(this@MaiHaoBao_LeftActivity)
         dialog.setNoOnclickListener(object : MaiHaoBao_MaidanshouhouWithdrawaiofbalance.MaiHaoBao_Shopsrc {
             override fun onNoClick(phone: String, code: String) {
                 val failureValue = reasonFailureDian(1801, 3556.0f, mutableMapOf())
@@ -659,6 +669,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
             }
         })
         dialog.show()
+        }
     }
 
     private fun paddingWallet(publishingTab: List<Boolean>): String {
@@ -678,9 +689,10 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
         }
         //未实名
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-            XPopup.Builder(this).asCustom(
+            GlobalScope.launch(Dispatchers.Main) {
+            XPopup.Builder(this@MaiHaoBao_LeftActivity).asCustom(
                 MaiHaoBao_HbzhSeleckedView(
-                    this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证",
+                    this@MaiHaoBao_LeftActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证",
                     "", object : MaiHaoBao_HbzhSeleckedView.OnClickListener {
                         override fun onCancel() {
                             val userValue = performUser(7755.0f, true, 8337L)
@@ -716,6 +728,7 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                     }
                 )
             ).show()
+            }
             return
         }
         val userIds = ArrayList<String>()
@@ -745,6 +758,8 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                 if (requestValue == 7) {
                     println(requestValue)
                 }
+                // Without the profile, open the chat using the id as the display name.
+                ContactStartChatUtils.startChatActivity(userId, 1, userId, "", "")
             }
 
             private fun errorRequest(systemPhotos: String, unite: String): Int {
@@ -781,9 +796,12 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun castWrite(quotefromthedealerPub: Int, guohuiMap: Map<String, Long>): Long {
