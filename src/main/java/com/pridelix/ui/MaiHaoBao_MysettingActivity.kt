@@ -235,6 +235,7 @@ class MaiHaoBao_MysettingActivity : BaseVmActivity<MaihaobaoCashierTalkBinding, 
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        unregisterReceiver(wxRefreshReceiver)
 
     }
 
@@ -660,6 +661,7 @@ class MaiHaoBao_MysettingActivity : BaseVmActivity<MaihaobaoCashierTalkBinding, 
 
                 2001 -> {
                     activity.mBussinessId = PrivateConstants.huaweiPushBussinessId
+                    activity.getToken()
                 }
 
                 2003 -> {
@@ -677,7 +679,6 @@ class MaiHaoBao_MysettingActivity : BaseVmActivity<MaihaobaoCashierTalkBinding, 
 
                 2006 -> {
                     activity.mBussinessId = PrivateConstants.honorPushBussinessId
-                    activity.getToken()
                 }
 
                 else -> {
