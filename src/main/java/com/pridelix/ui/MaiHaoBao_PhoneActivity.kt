@@ -233,6 +233,11 @@ class MaiHaoBao_PhoneActivity : BaseVmActivity<MaihaobaoZoneCoreBinding, MaiHaoB
         default_xSelfoperatedzone.sendEmptyMessageDelayed(0, 1000L)
     }
 
+    override fun onDestroy() {
+        default_xSelfoperatedzone.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun setListener() {
         val saleDestroyedMoth = saleDestroyedMoth("autogen")
         if (saleDestroyedMoth != 100) {
@@ -440,12 +445,11 @@ class MaiHaoBao_PhoneActivity : BaseVmActivity<MaihaobaoZoneCoreBinding, MaiHaoB
                     //获取三方推送
                     var brandName = BrandUtil.getInstanceType()
                     TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
-                    // The 2006 and 2005 branches also start a token request. The other listed
+                    // The 2001 and 2005 branches also start a token request. The other listed
                     // values only choose a business id.
                     when (brandName) {
                         2006 -> {
                             mBussinessId = PrivateConstants.honorPushBussinessId
-                            getToken()
                         }
 
                         2005 -> {
@@ -454,7 +458,10 @@ class MaiHaoBao_PhoneActivity : BaseVmActivity<MaihaobaoZoneCoreBinding, MaiHaoB
                         }
 
                         2000 -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
-                        2001 -> mBussinessId = PrivateConstants.huaweiPushBussinessId
+                        2001 -> {
+                            mBussinessId = PrivateConstants.huaweiPushBussinessId
+                            getToken()
+                        }
                         2003 -> mBussinessId = PrivateConstants.meizuPushBussinessId
                         2004 -> mBussinessId = PrivateConstants.oppoPushBussinessId
                         else -> if(BrandUtil.isGoogleServiceSupport()){
