@@ -10,7 +10,6 @@ import com.pridelix.databinding.MaihaobaoTopbgSubmissionBinding
 import com.pridelix.ui.pup.MaiHaoBao_TransactionprocessSettings
 import com.pridelix.ui.viewmodel.MaiHaoBao_Ffedf
 import com.pridelix.utils.MaiHaoBao_Getcontacts
-import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -176,7 +175,7 @@ class MaiHaoBao_PreviewActivity : BaseVmActivity<MaihaobaoTopbgSubmissionBinding
             // With no saved user there is nothing to fast-log in with. Otherwise the outcome
             // arrives in observe(), and this activity stays open until then.
             if (MySPUtils.getInstance().getMyUserInfo() != null) {
-                Log.d("MyApplicationTAG", Gson().toJson(MySPUtils.getInstance().getMyUserInfo()));
+                Log.d("MyApplicationTAG", "saved user found, fast login");
                 mViewModel.postUserFastLogin()
             } else {
                 MaiHaoBao_GengduoStoreActivity.startIntent(this);
