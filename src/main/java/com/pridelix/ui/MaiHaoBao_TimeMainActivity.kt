@@ -1,6 +1,7 @@
 package com.pridelix.ui
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -109,7 +110,14 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
                 if (result3 <= 89){
                     println(result3)
                 }
-                startIntent(view.context, url)
+                if (Uri.parse(url).host == Uri.parse(webUrl).host) {
+                    return false
+                }
+                try {
+                    view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
 
@@ -188,9 +196,7 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
             fun callbackCenter(): Boolean {
                 return true
             }
-        })
 
-        mBinding.myWebView.setWebChromeClient(object : WebChromeClient() {
             fun centerValue(): Int {
                 return 4679
             }
@@ -217,7 +223,12 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
         }
         val path = Environment.getExternalStorageDirectory().path + File.separator
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        cameraImageUri = Uri.fromFile(File(path + fileName))
+        // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
+        cameraImageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, fileName) })
+        } else {
+            Uri.fromFile(File(path + fileName))
+        }
         val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
         cameraIntent.putExtra("output", cameraImageUri)
         val chooserIntent =
@@ -297,7 +308,7 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
                     }
                     multiFileCallback!!.onReceiveValue(results)
                 } else {
-                    multiFileCallback!!.onReceiveValue(null)
+                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
@@ -437,7 +448,7 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
             Log.e(
                 "aa", "------------获取token")
             return MySPUtils.getInstance()
-                .myUserInfo.token
+                .myUserInfo?.token ?: ""
         }
 
     fun messageBanner(isActive: Boolean, offset: Int, count: MutableMap<String, Int>): MutableMap<String, Boolean> {
@@ -593,12 +604,13 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
                 if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                     mBinding.myWebView.goBack()
                     return true
-                } else {  //退出
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {  //退出
                     finish()
+                    return true
                 }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun computeRate(rate: Long): Long {
