@@ -137,6 +137,8 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             override fun afterTextChanged(s: Editable?) {
                 val encoderProvider = adminTitlesEncoderProvider(1584.0f)
                 println(encoderProvider)
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
 
             fun handleHmsDisableNewcashierStream(serceDecimal: String, ffffffSystemnotifications: Float, stylesFilleted: Float): Boolean {
@@ -183,7 +185,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
                 }
                 preview.length
                 // The commit button's selected state is its enabled flag for the click handler
-                // below, and it is recomputed only when the code field changes.
+                // below, and it is recomputed whenever the phone or code field changes.
                 var isFlagSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
                 mBinding.tvCommit.isSelected = isFlagSelected
