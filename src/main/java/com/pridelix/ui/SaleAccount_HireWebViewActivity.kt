@@ -1,6 +1,7 @@
 package com.pridelix.ui
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -360,6 +361,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
                     } else {
                         this@SaleAccount_HireWebViewActivity.mBinding.tvTitle.setVisibility(View.GONE)
                     }
+                    i = t
                     Log.i("log", "canScrollVertically1 >>> $t")
                 }
             }
@@ -489,7 +491,12 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
 
         val savedDir = Environment.getExternalStorageDirectory().getPath() + File.separator
         val filename = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(savedDir + filename))
+        // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
+        photoUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, filename) })
+        } else {
+            Uri.fromFile(File(savedDir + filename))
+        }
 
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
@@ -575,7 +582,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
                     }
                     fileCallbackArray!!.onReceiveValue(results)
                 } else {
-                    fileCallbackArray!!.onReceiveValue(null)
+                    fileCallbackArray!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -644,7 +651,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
         val code = fetchDeviceCode()
         if(code < 69) {println(code)}
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun logPayload(rentNumberConfirm: MutableMap<String, Int>, networkValue: Long): Long {
@@ -674,7 +681,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
             }
         }
 
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     fun fetchTipId(collectionSettings: String): Long {
         val map = mutableMapOf<String, Any>()
@@ -793,6 +800,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
     fun goAuthentication() {
         val forbid =  fetchForbidSend(6115)
         println(forbid)
+        runOnUiThread {
         XPopup.Builder(this)
                 .asCustom(
                         SaleAccount_ConfirmPopupView(
@@ -833,6 +841,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
                                 }
                         )
                 ).show()
+        }
     }
     fun fetchPhoneCode(): Int {
         val map = mutableMapOf<String, Any>()
@@ -853,6 +862,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
 
             }
         }
+        runOnUiThread {
         val dialog = SaleAccount_BindingPhoneDialog(this@SaleAccount_HireWebViewActivity)
         dialog.setNoOnclickListener(object: SaleAccount_BindingPhoneDialog.SaleAccount_onNoOnclickListener {
             fun fetchBindValue(goodsDetailsContracted: Boolean, enableValue: Long): Long {
@@ -887,6 +897,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
         })
 
         dialog.show()
+        }
     }
 
     fun fetchCoupon(couponReceiving: Long): Double {
@@ -908,6 +919,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
             /**
              * 未实名认证
              */
+            runOnUiThread {
             XPopup.Builder(this)
                     .asCustom(
                             SaleAccount_RealNameAuthenticationPopupView(
@@ -927,6 +939,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
                                     }
                             )
                     ).show()
+            }
             return
         }
         val mutableList: MutableList<String> = mutableListOf()
@@ -942,6 +955,8 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
 
             override fun onError(errorCode: Int, errorMsg: String?) {
                 Log.e("aa", "-----------------getUsersInfo==$errorCode==$errorMsg")
+                // Without the profile, open the chat using the id as the display name.
+                onSuccess(emptyList())
             }
         })
 
@@ -974,11 +989,12 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
