@@ -52,6 +52,8 @@ class SaleAccount_HireWebViewActivity_ChatWithOther2(private val userId: String)
 
         val oznaQtyDescribe = layoutOrderqryInsetNormalized(mutableMapOf(),false,unitSchedule)
         println(oznaQtyDescribe)
+        // Without the profile, open the chat using the id as the display name.
+        ContactStartChatUtils.startChatActivity(userId, 1, userId, "", "")
     }
 
     fun layoutOrderqryInsetNormalized(fffeStar: MutableMap<String, Int>, availableWeb: Boolean, uniteNewmy: MutableList<Int>): Int {
