@@ -12,12 +12,13 @@ import com.yechaoa.yutilskt.YUtils
  * desc   : 获取个人资料成功回调，更新实名认证状态
  * </pre>
  */
-val sAObserve: (SaleAccount_UserQryMyProfileBean?) -> Unit = {
+val sAObserve: (SaleAccount_UserQryMyProfileBean?) -> Unit = sAObserve@{
     YUtils.hideLoading()
-    MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+    val certState = it?.certState ?: return@sAObserve
+    MySPUtils.getInstance().myUserInfo.realState = certState
 
     val userInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
     val user = Gson().fromJson(userInfoJson, User::class.java)
-    user.realState = it.certState
+    user.realState = certState
     MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
 }
