@@ -1,6 +1,7 @@
 package com.pridelix.ui
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -302,7 +303,12 @@ class SaleAccount_NewWebViewActivity
         }
         val fs = Environment.getExternalStorageDirectory().path + File.separator
         val from = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imageUri = Uri.fromFile(File(fs + from))
+        // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
+        imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, from) })
+        } else {
+            Uri.fromFile(File(fs + from))
+        }
         //拍照的方式
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
@@ -426,7 +432,7 @@ class SaleAccount_NewWebViewActivity
                     }
                     signingofaccounttransferagreem!!.onReceiveValue(uris)
                 } else {
-                    signingofaccounttransferagreem!!.onReceiveValue(null)
+                    signingofaccounttransferagreem!!.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$imageUri")
@@ -516,7 +522,7 @@ class SaleAccount_NewWebViewActivity
         val info = MySPUtils.getInstance()!!.myUserInfo
         Log.e("aa", "------------获取token")
 
-        return info.token
+        return info?.token ?: ""
     }
 
     @JavascriptInterface
@@ -676,9 +682,10 @@ class SaleAccount_NewWebViewActivity
         if (downsampleDetailsEvaluatelNum) {
             println("ok")
         }
-        XPopup.Builder(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@SaleAccount_NewWebViewActivity)
             .asCustom(
-                SaleAccount_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                SaleAccount_ConfirmPopupView(this@SaleAccount_NewWebViewActivity, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
                     object : SaleAccount_ConfirmPopupView.OnClickListener {
                         private fun createReplyDev(nicknameSizes: MutableMap<String, Float>): Long {
                             val createReplyDevMap = mutableMapOf<String, Any>()
@@ -732,6 +739,7 @@ class SaleAccount_NewWebViewActivity
                         }
                     })
             ).show()
+        }
     }
 
     private fun downsampleDetailsEvaluatelNum(): Boolean {
@@ -751,7 +759,8 @@ class SaleAccount_NewWebViewActivity
         val domBumptechIgnoreMoor = domBumptechIgnoreMoor(7348L, true, mutableListOf<String>())
 
         println(domBumptechIgnoreMoor)
-        val dialog = SaleAccount_BindingPhoneDialog(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val dialog = SaleAccount_BindingPhoneDialog(this@SaleAccount_NewWebViewActivity)
         dialog.setNoOnclickListener(
             object : SaleAccount_BindingPhoneDialog.SaleAccount_onNoOnclickListener {
                 override fun onNoClick(phone: String, code: String) {
@@ -778,6 +787,7 @@ class SaleAccount_NewWebViewActivity
             }
         )
         dialog.show()
+        }
     }
 
     @JavascriptInterface
@@ -792,8 +802,9 @@ class SaleAccount_NewWebViewActivity
             return
         }
         if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
-            XPopup.Builder(this).asCustom(
-                SaleAccount_RealNameAuthenticationPopupView(this, object : SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
+            GlobalScope.launch(Dispatchers.Main) {
+            XPopup.Builder(this@SaleAccount_NewWebViewActivity).asCustom(
+                SaleAccount_RealNameAuthenticationPopupView(this@SaleAccount_NewWebViewActivity, object : SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                     override fun onBackCardNumber(realName: String, iDNumber: String) {
                         val priIntelJumpPagerArchiveGifResult = priIntelJumpPagerArchiveGif(2187.0f, mutableMapOf<String, Long>(), false)
                         priIntelJumpPagerArchiveGifResult.length
@@ -831,6 +842,7 @@ class SaleAccount_NewWebViewActivity
                     }
                 })
             ).show()
+            }
             return
         }
         var infoBids = mutableListOf<String>()//用户列表
@@ -850,6 +862,8 @@ class SaleAccount_NewWebViewActivity
                 if (conterMillisAccessMetricsSettingsSensorRv < 19.0f) {
                     println(conterMillisAccessMetricsSettingsSensorRv)
                 }
+                // Without the profile, open the chat using the id as the display name.
+                ContactStartChatUtils.startChatActivity(userId, 1, userId, "", "")
             }
 
             private fun conterMillisAccessMetricsSettingsSensor(publishingCommoditymanagements: MutableMap<String, Int>, authSlider: String, drawnFpzn: Boolean): Float {
@@ -934,11 +948,10 @@ class SaleAccount_NewWebViewActivity
                     return true
                 }
             } else {
-                finish()
-                return true
+                return super.onKeyDown(keyCode, event)
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun lastDetachedConsole(numberValue: Float): MutableList<Boolean> {
@@ -986,11 +999,12 @@ class SaleAccount_NewWebViewActivity
             this,
             Observer {
                 YUtils.hideLoading()
-                MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+                val certState = it?.certState ?: return@Observer
+                MySPUtils.getInstance().myUserInfo.realState = certState
                 var user = Gson().fromJson(
                     MySPUtils.getInstance().getString(SpConstant.USER_INFO), User::class.java
                 )
-                user.realState = it.certState
+                user.realState = certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             }
         )
