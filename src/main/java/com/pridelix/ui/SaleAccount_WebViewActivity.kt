@@ -1,5 +1,6 @@
 package com.pridelix.ui
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -204,7 +205,7 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
         }
 
 
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+        val titleChromeClient = object : WebChromeClient() {
             private fun careBottomConfigs(): Float {
                 val pageBasic = mutableMapOf<String, Any>()
                 return 8345f - 63
@@ -247,6 +248,10 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                 return 5752
             }
 
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                titleChromeClient.onReceivedTitle(view, title)
+            }
+
             override fun onShowFileChooser(
                 webView: WebView,
                 filePathCallback: ValueCallback<Array<Uri>>,
@@ -284,7 +289,12 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
         ) + ".jpg"
 
         val saveDir = Environment.getExternalStorageDirectory().path + File.separator
-        photoUri = Uri.fromFile(File(saveDir + timestamp))
+        // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
+        photoUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, timestamp) })
+        } else {
+            Uri.fromFile(File(saveDir + timestamp))
+        }
         val takeIntent = Intent("android.media.action.IMAGE_CAPTURE")
         takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         val pickIntent = Intent(
@@ -388,7 +398,7 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                     }
                     uploadFilesCallback!!.onReceiveValue(videoUriArr)
                 } else {
-                    uploadFilesCallback!!.onReceiveValue(null)
+                    uploadFilesCallback!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -509,7 +519,7 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                 println(this)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
 
     }
 
@@ -711,12 +721,13 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                 //返回H5上一页
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 //返回到原生页面上一页
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun shouldExtCustomerOfflineShowOldw(confirmDebug: MutableMap<String, Int>, dianSign: String, flingingOpen: Long): Boolean {
