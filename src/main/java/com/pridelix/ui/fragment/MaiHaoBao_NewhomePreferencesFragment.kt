@@ -100,6 +100,7 @@ class MaiHaoBao_NewhomePreferencesFragment :
         getMBinding().myHomeRecyclerView.adapter = orderAdapter
         emptyViewBinding?.tvNotTitle?.text = "暂无数据"
         orderAdapter?.setEmptyView(emptyViewBinding!!.root)
+        regionLabel = getMBinding().tvAllRegionalServices.text
     }
 
     override fun initData() {
@@ -145,6 +146,9 @@ class MaiHaoBao_NewhomePreferencesFragment :
             homeMenuAdapter?.data?.get(position)?.myStatus = true
             homeMenuAdapter?.notifyDataSetChanged()
             page = 1
+            regionIndex = 0
+            regionId = ""
+            getMBinding().tvAllRegionalServices.text = regionLabel
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(page.toString(), regionId, gameId, priceId, sortType, orderSort)
         }
@@ -391,6 +395,7 @@ class MaiHaoBao_NewhomePreferencesFragment :
     private val sortOptions: MutableList<MaiHaoBao_MenuFindBean> = ArrayList()
     private val priceOptions: MutableList<MaiHaoBao_MenuFindBean> = ArrayList()
     private var regionIndex = 0
+    private var regionLabel: CharSequence? = null
     private var sortIndex = 0
     private var priceIndex = 0
     private var anchorView: View? = null
