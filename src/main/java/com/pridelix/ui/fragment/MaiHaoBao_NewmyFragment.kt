@@ -626,6 +626,8 @@ class MaiHaoBao_NewmyFragment : BaseVmFragment<MaihaobaoIndicatorBinding, MaiHao
         // Both refresh and load-more are finished on failure, because which one was pending is not
         // tracked.
         mViewModel.postQryIndexOrderFail.observe(this, Observer {
+            // A failed later page is requested again on the next load-more.
+            if (vkrnsMyggreementwebview > 1) vkrnsMyggreementwebview -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
