@@ -260,7 +260,7 @@ class MaiHaoBao_PreviewSearchFragment : BaseVmFragment<MaihaobaoGjhsBinding, Mai
                 mBinding.myMinBanner.visibility = View.GONE
             }else{
                 gotResults = item
-                mBinding.myMinBanner.visibility = View.GONE
+                mBinding.myMinBanner.visibility = View.VISIBLE
                 // gotResults was assigned on the line above, so the non-null assertion holds here.
                 mBinding.myMinBanner.setLoopTime(3000).setAdapter(MaiHaoBao_AftersalesinformationWithdrawal(requireContext(), gotResults!!))
                     .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
