@@ -21,7 +21,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
     private val ziMuPaiXuArray = arrayListOf(
         "A", "B", "C", "D", "E", "F", "G",
         "H", "J", "K", "L", "M", "N", "O",
-        "P", "Q", "R", "S", "T", "W", "X", "Y", "Z", "#"
+        "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"
     )
     private var newPurchaseNoAdapter: SaleAccount_NewPurchaseNoAdapter? = null
     private var itemChose: SaleAccount_QryHotGameBean? = null
@@ -99,7 +99,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
                         firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa","---------------firstItemPosition==${firstItemPosition}")
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         mScrollState = -1
                     }
@@ -125,8 +125,8 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
 
             var num = 0
 
-            // Every letter gives a section, even an empty one, so myList holds 25 entries: the
-            // header plus 24 letters. A game whose pinyin matches no entry in ziMuPaiXuArray is
+            // Every letter gives a section, even an empty one, so myList holds 27 entries: the
+            // header plus 26 letters. A game whose pinyin matches no entry in ziMuPaiXuArray is
             // not listed.
             for (zm in ziMuPaiXuArray) {    //每个字母
                 val temp= mutableListOf<SaleAccount_QryHotGameBean>()
