@@ -218,7 +218,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
 
     override fun setListener() {
         mBinding.clSearch.setOnClickListener {
-            if (qryHotGameList?.get(choseVerticalPosition) != null) {
+            if (qryHotGameList?.getOrNull(choseVerticalPosition) != null) {
                 //跳转到搜索页面
                 SaleAccount_HomeSearchPageActivity.startIntent(
                     requireContext(),
@@ -453,7 +453,8 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
                         object :
                             SaleAccount_PricePopupView.OnBackPrice {
                             override fun onPriceMinMax(min: Int, max: Int) {
-                                // The new range is queried at the current page number.
+                                // The new range is queried from page 1.
+                                current = 1
                                 minPrice = min
                                 maxPrice = max
                                 mViewModel.postQryIndexOrder(
@@ -505,6 +506,10 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
             current = 1
             // A null gameId becomes the string "null" here.
             gameId = newHomeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
+            // Areas belong to a game, so the area filter goes back to "全部区服".
+            gameAreaId = ""
+            allRegionalServicesPosition = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
 
             // Labels for the new game are requested, but the order query below does not wait for
             // them and uses label "2".
@@ -705,7 +710,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
             // Runs only until the first label list arrives. The first hot game is marked selected,
             // its id becomes gameId, and its labels are requested. The first order query waits for
             // that label response.
-            if (!allGameStatus) {
+            if (!allGameStatus && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
@@ -757,6 +762,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
         })
         // Both indicators are stopped because the failing request may be a refresh or a load-more.
         mViewModel.postQryIndexOrderFail.observe(this, {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
@@ -841,6 +847,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
                                 // confs were just stored. The perm and hire selectors are still
                                 // sent.
                                 if (type == 1) screenConBean = null
+                                current = 1
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
