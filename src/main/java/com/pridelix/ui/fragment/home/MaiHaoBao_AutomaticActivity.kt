@@ -788,10 +788,11 @@ class MaiHaoBao_AutomaticActivity : BaseVmActivity<MaihaobaoLogoInformationBindi
             mBinding.tvEvaluate.text =
                 "" + (item?.merInfo?.evaluateRate ?: "") + "分"
             mBinding.rating.setMax(100)
-            // Both !! throw if item or merInfo.evaluateRate is null. From here on the compiler
-            // treats item as non-null, which is why the lines below use item. without ?. A rate of
-            // 4.5 becomes progress 90 out of the max of 100.
-            mBinding.rating.setProgress((item!!.merInfo?.evaluateRate!!.toFloat() * 20).toInt())
+            // A missing item or merInfo.evaluateRate gives progress 0, and a null item ends the
+            // update here. From here on the compiler treats item as non-null, which is why the
+            // lines below use item. without ?. A rate of 4.5 becomes progress 90 out of the max of 100.
+            mBinding.rating.setProgress(((item?.merInfo?.evaluateRate?.toFloat() ?: 0f) * 20).toInt())
+            if (item == null) return@observe
 
             mBinding.tvCommitNumber.text =
                 "共" + (item?.merInfo?.evaluateCount ?: 0)  + "条评价"
@@ -840,12 +841,12 @@ class MaiHaoBao_AutomaticActivity : BaseVmActivity<MaihaobaoLogoInformationBindi
                 mBinding.llRent.visibility = View.GONE
             }
 
-            // This check runs after the hireBigSeller one and always sets llRent again. An
-            // openHireSell value other than 1 hides llRent even when hireBigSeller is 1.
+            // This check runs after the hireBigSeller one. An openHireSell value other than 1
+            // hides llRent only when hireBigSeller is not 1.
             if (item.openHireSell == 1) {
                 mBinding.llRent.visibility = View.VISIBLE
                 mBinding.ivSigned.setVisibility(View.VISIBLE)
-            } else {
+            } else if (item.merInfo?.hireBigSeller != 1) {
                 mBinding.llRent.visibility = View.GONE
             }
 
