@@ -88,7 +88,9 @@ class MaiHaoBao_BlckActivity : BaseVmActivity<MaihaobaoMutilLauncherBinding, Mai
                                     "1",
                                     clampState = clampState,
                                     withdrawalrecordsIdentity = withdrawalrecordsIdentity,
-                                    improveVideo = improveVideo
+                                    improveVideo = improveVideo,
+                                    setBindphonenumber = setBindphonenumber,
+                                    payState = payState
                                 )
                                 finish()
                             }
@@ -99,7 +101,9 @@ class MaiHaoBao_BlckActivity : BaseVmActivity<MaihaobaoMutilLauncherBinding, Mai
                                     "1",
                                     clampState = clampState,
                                     withdrawalrecordsIdentity = withdrawalrecordsIdentity,
-                                    improveVideo = improveVideo
+                                    improveVideo = improveVideo,
+                                    setBindphonenumber = setBindphonenumber,
+                                    payState = payState
                                 )
                                 finish()
                             }
