@@ -218,6 +218,10 @@ class MaiHaoBao_MaichudingdanEvaluateActivity : BaseVmActivity<MaihaobaoZhanweiA
             if (recvQuote == null && orderType == 2) {
                 return@setOnClickListener
             }
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请阅读并同意购买协议")
+                return@setOnClickListener
+            }
             if (orderType != 2) {
                 MaiHaoBao_PermissionsCardActivity.startIntent(
                     this,
