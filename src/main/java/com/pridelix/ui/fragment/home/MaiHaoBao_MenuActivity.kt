@@ -30,6 +30,7 @@ class MaiHaoBao_MenuActivity : BaseVmActivity<MaihaobaoVouchersBinding, MaiHaoBa
     private var bannerAdapter: MaiHaoBao_FafafaMychose? = null
     private var listAdapter: MaiHaoBao_Status? = null
     private var emptyViewBinding: MaihaobaoRetrofitBlckBinding? = null
+    private var regionLabel: CharSequence? = null
     var sortPosition = 0
     var pricePosition = 0
     var regionPosition = 0
@@ -99,6 +100,7 @@ class MaiHaoBao_MenuActivity : BaseVmActivity<MaihaobaoVouchersBinding, MaiHaoBa
         }
         emptyViewBinding = MaihaobaoRetrofitBlckBinding.inflate(layoutInflater)
         emptyViewBinding?.tvNotTitle?.text = "暂无数据"
+        regionLabel = mBinding.tvAllRegionalServices.text
         homeMenuAdapter = MaiHaoBao_MainChat()
         mBinding.myHomeMenuRecyclerView.adapter = homeMenuAdapter
         listAdapter = MaiHaoBao_Status()
@@ -234,6 +236,10 @@ class MaiHaoBao_MenuActivity : BaseVmActivity<MaihaobaoVouchersBinding, MaiHaoBa
             homeMenuAdapter?.data?.get(position)?.myStatus = true
             homeMenuAdapter?.notifyDataSetChanged()
             pageNum = 1
+            regionId = ""
+            regionPosition = 0
+            mBinding.tvAllRegionalServices.text = regionLabel
+            mBinding.tvAllRegionalServices.isSelected = false
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(pageNum.toString(), regionId, gameId, priceId, orderType, sortId)
         }
@@ -317,23 +323,32 @@ class MaiHaoBao_MenuActivity : BaseVmActivity<MaihaobaoVouchersBinding, MaiHaoBa
             // page 3.
             if (listAdapter?.data?.size == data?.total) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
-        // On failure this only hides the loading indicator.
-        mViewModel.postQryIndexOrderFail.observe(this) { YUtils.hideLoading() }
+        // On failure this hides the loading indicator, ends the running animation and steps a
+        // raised page counter back.
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading()
+            if (pageNum > 1) {
+                pageNum--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+        }
         mViewModel.postQryHotGameSuccess.observe(this) { data ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoBao_Manifest(data) {
                 MaiHaoBao_ShapeGjhsActivity.startIntent(this, null, "3", it)
             })
             mBinding.myVerticalBannerViews.start()
-            // This observer and the hire-game observer both set gameId and query page pageNum.
-            // Whichever result arrives last decides the game used for the list.
-            if (data.size > 0) {
+            // This observer sets gameId and queries page pageNum only while no game is chosen yet;
+            // the hire-game observer always sets it.
+            if (data.size > 0 && gameId.isEmpty()) {
                 data[0]?.myStatus = true
                 gameId = data[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(pageNum.toString(), regionId, gameId, priceId, orderType, sortId)
             }
             bannerAdapter.also { it?.setList(data) }
             // Search opens with the first hot game of this result.
-            mBinding.clSearch.setOnClickListener { data[0]?.let { MaiHaoBao_ShapeGjhsActivity.startIntent(this, "1", "2", it) } }
+            mBinding.clSearch.setOnClickListener { data.firstOrNull()?.let { MaiHaoBao_ShapeGjhsActivity.startIntent(this, "1", "2", it) } }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) { data ->
             YUtils.hideLoading()
