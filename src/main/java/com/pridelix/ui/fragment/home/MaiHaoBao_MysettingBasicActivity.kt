@@ -276,11 +276,12 @@ class MaiHaoBao_MysettingBasicActivity : BaseVmActivity<MaihaobaoPurchaseorderBi
             } else {
                 mBinding.tvYueAmt.text = "余额（可用" + it.amt + ")"
             }
+            payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
             payAdapter?.data?.add(
                 MaiHaoBao_OffsheifproductsZuanshiBean(
                     -1,
                     -1,
-                    "余额（可用" + it?.amt + " ）",
+                    "余额（可用" + (it?.amt?.takeIf { a -> a != "null" } ?: "0.00") + " ）",
                     false
                 )
             )
@@ -291,7 +292,7 @@ class MaiHaoBao_MysettingBasicActivity : BaseVmActivity<MaihaobaoPurchaseorderBi
             //返回结果隐藏loading
             YUtils.hideLoading()
 
-            payId = it?.payId.toString()
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             if (paySubType == "0" && autoPayFlag == "1") {
                 //余额支付
@@ -376,6 +377,7 @@ class MaiHaoBao_MysettingBasicActivity : BaseVmActivity<MaihaobaoPurchaseorderBi
                 ToastUtil.show("支付成功")
                 if (actType == "2") setResult(101)
             } else {
+                if (countDownTimer != null) return@observe
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
@@ -462,6 +464,11 @@ class MaiHaoBao_MysettingBasicActivity : BaseVmActivity<MaihaobaoPurchaseorderBi
         if (!checkLeaveAllowed(1967)) println("weak_a")
         countDownTimer?.cancel()
         countDownTimer = null
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
     fun thicknessImagerCalc(capture: Int, values: MutableMap<String, Double>): String {
         return "acskip"
