@@ -308,6 +308,9 @@ class MaiHaoBao_OrdersRegisterActivity : BaseVmActivity<MaihaobaoChatbuyerBindin
             pageNum = 1
             // The selected game becomes a filter, and paging restarts at page 1.
             gameId = productAdapter?.data?.get(position)?.gameId.toString()
+            serviceId = ""
+            serviceIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // The loading dialog is closed in both the success and the fail observer of the order
             // query.
             YUtils.showLoading(this, "数据筛选中...")
@@ -462,9 +465,9 @@ class MaiHaoBao_OrdersRegisterActivity : BaseVmActivity<MaihaobaoChatbuyerBindin
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
-            // The first game is shown as selected when the list loads. get(0) needs the list to
-            // hold at least one item.
-            it?.get(0)?.myStatus = true
+            // The first game is shown as selected when the list loads. An empty list selects
+            // nothing.
+            it?.getOrNull(0)?.myStatus = true
             productAdapter?.setList(it)
             //垂直轮播
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoBao_Manifest(it) { item ->
@@ -480,7 +483,7 @@ class MaiHaoBao_OrdersRegisterActivity : BaseVmActivity<MaihaobaoChatbuyerBindin
             mBinding.clSearch.setOnClickListener {
                 // The search area opens the game at index 1, so it needs at least two hot games.
                 // It is rebound each time the hot game list is delivered.
-                productAdapter?.data?.get(1)?.let { it1 ->
+                productAdapter?.data?.getOrNull(1)?.let { it1 ->
                     MaiHaoBao_ShapeGjhsActivity.startIntent(
                         this,
                         "1", "2",
@@ -508,10 +511,16 @@ class MaiHaoBao_OrdersRegisterActivity : BaseVmActivity<MaihaobaoChatbuyerBindin
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loading dialog is closed. The list and paging state stay as they
-        // were.
+        // On failure the loading dialog is closed and the refresh or load-more is finished. A
+        // failed load-more gives its page back; the list stays as it was.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNum > 1) {
+                pageNum--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
