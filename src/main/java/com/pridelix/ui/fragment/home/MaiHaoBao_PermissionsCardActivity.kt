@@ -307,11 +307,11 @@ class MaiHaoBao_PermissionsCardActivity : BaseVmActivity<MaihaobaoRecvBusinesspa
                 return@setOnClickListener
             }
             if (guangboactivityLocation == "1") {
-                // BigDecimal compares amounts exactly. For example, a balance of 5.00 against an
-                // orderAmt of 10.00 gives -1, and the payment is blocked.
+                // BigDecimal compares amounts exactly. For example, a balance of 5.00 against a
+                // shown total of 10.00 gives -1, and the payment is blocked.
                 val balanceNum = BigDecimal(balance)
-                val moneyNum = if (shopsUtil?.orderAmt != null) BigDecimal(shopsUtil?.orderAmt) else null
-                if (balanceNum.compareTo(moneyNum) == -1) {
+                val moneyNum = getMBinding().tvPrice1.text.toString().toBigDecimalOrNull()
+                if (moneyNum != null && balanceNum.compareTo(moneyNum) == -1) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
@@ -339,6 +339,7 @@ class MaiHaoBao_PermissionsCardActivity : BaseVmActivity<MaihaobaoRecvBusinesspa
             getMBinding().tvCashWithdrawalPrice.text = "余额（可用${res?.balance} ）"
             // The balance row is appended after the channel list, and its label repeats the
             // available amount.
+            basicparametersselectmultisele?.data?.removeAll { it.paySubType == -1 }
             basicparametersselectmultisele?.data?.add(MaiHaoBao_OffsheifproductsZuanshiBean(-1, -1, "余额（可用${res?.balance} ）", false))
             basicparametersselectmultisele?.notifyDataSetChanged()
         }
@@ -496,7 +497,14 @@ class MaiHaoBao_PermissionsCardActivity : BaseVmActivity<MaihaobaoRecvBusinesspa
         }
         //支付方式
         getMViewModel().postQrySupportChannelSuccess.observe(this) { data ->
-            if (data?.size!=0) basicparametersselectmultisele?.setList(data)
+            if (data?.size!=0) {
+                val balanceRow = basicparametersselectmultisele?.data?.firstOrNull { it.paySubType == -1 }
+                basicparametersselectmultisele?.setList(data)
+                if (balanceRow != null) {
+                    basicparametersselectmultisele?.data?.add(balanceRow)
+                    basicparametersselectmultisele?.notifyDataSetChanged()
+                }
+            }
         }
         //查询支付结果
         getMViewModel().postQryPayResultSuccess.observe(this) { res ->
@@ -504,6 +512,7 @@ class MaiHaoBao_PermissionsCardActivity : BaseVmActivity<MaihaobaoRecvBusinesspa
             // Only pay states "2" and "3" end polling and open the result page with status "1".
             // Any other state keeps polling until the timer finishes.
             if (evaluationFfedf == "2" || evaluationFfedf == "3") {
+                progressbarEditor = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 MaiHaoBao_BlckActivity.startIntent(this,shopsUtil?.type?:"", "1",clampState,shopsUtil?.goodsId?:"",improveVideo,paySubType,guangboactivityLocation,payId="${res?.payId}", payStatus = res?.payState?:"")
