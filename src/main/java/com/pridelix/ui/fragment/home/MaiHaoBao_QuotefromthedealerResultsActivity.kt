@@ -213,10 +213,10 @@ class MaiHaoBao_QuotefromthedealerResultsActivity :
                 adapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Paging stops once the current page equals the reported total. For example, with
+            // Paging stops once the current page reaches the reported total. For example, with
             // pages = 3 it stops after the third load. A null result never matches, so paging
             // stays open.
-            if (pageNum == it?.pages) {
+            if (it?.pages?.let { pages -> pageNum >= pages } == true) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
