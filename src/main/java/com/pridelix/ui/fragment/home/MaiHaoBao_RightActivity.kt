@@ -314,9 +314,15 @@ class MaiHaoBao_RightActivity : BaseVmActivity<MaihaobaoCommodityorderBinding, M
                                 // The chosen position is stored so the popup opens next time with
                                 // this row marked.
                                 time_9aResp = position
+                                if (position != 0) {
+                                    wxlognSlop = 0
+                                    gameHome = ""
+                                    mBinding.tvPrice.text = successTips[0].srvName
+                                }
                                 mBinding.tvComprehensiveSorting.text = adapterWhite[position]?.srvName
-                                // The sort popup sends its srvId (0, 1 or 2) as channelDel, and
-                                // the new page-1 query keeps the other filters as they stand.
+                                // The sort popup sends its srvId (0, 1 or 2) as channelDel. A row
+                                // other than 0 clears the price order above; the new page-1 query
+                                // keeps the other filters as they stand.
                                 channelDel = "${adapterWhite[position]?.srvId}"
                                 mViewModel.postQryIndexOrder(
                                     "$vkrnsMyggreementwebview",
@@ -390,6 +396,9 @@ class MaiHaoBao_RightActivity : BaseVmActivity<MaihaobaoCommodityorderBinding, M
             vkrnsMyggreementwebview = 1
             // The selected gameId becomes the game filter, and the list restarts at page 1.
             homesearchpageNormalize = "${userBaopei?.data?.get(position)?.gameId}"
+            fddaShimingrenzhen = ""
+            strMaidanshouhou = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // This loading dialog is closed by both the success and the fail observer of the order
             // query.
             YUtils.showLoading(this, "数据筛选中...")
@@ -505,6 +514,12 @@ class MaiHaoBao_RightActivity : BaseVmActivity<MaihaobaoCommodityorderBinding, M
             this
         ) {
             YUtils.hideLoading()
+            if (vkrnsMyggreementwebview > 1) {
+                vkrnsMyggreementwebview--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            }
         }
 
         mViewModel.postQryGameSrvSuccess.observe(
