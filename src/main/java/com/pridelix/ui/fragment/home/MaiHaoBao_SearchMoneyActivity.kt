@@ -240,7 +240,9 @@ class MaiHaoBao_SearchMoneyActivity :
 
 
         //保存搜索记录到本地
-        saveSearchHistory(searchText)
+        if (searchText.isNotEmpty()) {
+            saveSearchHistory(searchText)
+        }
 
     }
 
