@@ -118,6 +118,8 @@ class MaiHaoBao_SlideVacanciesActivity : BaseVmActivity<MaihaobaoHireGrayBinding
         "R",
         "S",
         "T",
+        "U",
+        "V",
         "W",
         "X",
         "Y",
@@ -391,8 +393,8 @@ class MaiHaoBao_SlideVacanciesActivity : BaseVmActivity<MaihaobaoHireGrayBinding
             }
             adapter?.notifyDataSetChanged()
         }
-        // Each emission builds 25 sections in the order of letters, comparing every record against
-        // every letter (25 × n checks). A record whose first letter matches no entry is left out.
+        // Each emission builds 27 sections in the order of letters, comparing every record against
+        // every letter (27 × n checks). A record whose first letter matches no entry is left out.
         mViewModel.postQryAllGameSuccess.observe(this) { bean ->
 
             letters.forEach { letter ->
@@ -409,7 +411,7 @@ class MaiHaoBao_SlideVacanciesActivity : BaseVmActivity<MaihaobaoHireGrayBinding
                 }
 
                 // Sections are appended after the hot section. slideList is not cleared here, so
-                // every emission adds another 25 sections.
+                // every emission adds another 27 sections.
                 slideList.add(
                     MaiHaoBao_SlideBean(
                         letter,
