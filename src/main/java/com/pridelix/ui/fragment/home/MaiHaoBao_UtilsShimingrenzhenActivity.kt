@@ -167,6 +167,7 @@ class MaiHaoBao_UtilsShimingrenzhenActivity : BaseVmActivity<MaihaobaoCoordinato
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
                 mBinding.tvNumber.text = "${startHireLen}"
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
                 // Rounding mode 5 is BigDecimal.ROUND_HALF_DOWN. For example, a price of 12.5 at 3
                 // hours gives 37.50, and a product of 0.125 gives 0.12.
                 mBinding.tvSerVicePrice.text =
@@ -203,18 +204,18 @@ class MaiHaoBao_UtilsShimingrenzhenActivity : BaseVmActivity<MaihaobaoCoordinato
 
                 firmTransaction =
                     priceAdapter?.getItem(position)?.price.toString()
-                // The order-type code follows list position, not stTitle: 0→"1", 1→"5", 2→"2",
-                // 3→"3", 4→"4". Any position past 4 keeps the previous code.
-                if (position == 1) {
+                // The order-type code follows stTitle, not list position: 时租→"1", 包夜→"5",
+                // 10小时→"2", 日租→"3", 周租→"4". Any other title keeps the previous code.
+                if (item.stTitle == "包夜") {
                     firmAllgames = "5"
                 }
-                if (position == 2) {
+                if (item.stTitle == "10小时") {
                     firmAllgames = "2"
                 }
-                if (position == 3) {
+                if (item.stTitle == "日租") {
                     firmAllgames = "3"
                 }
-                if (position == 4) {
+                if (item.stTitle == "周租") {
                     firmAllgames = "4"
                 }
             }
