@@ -379,7 +379,15 @@ class MaiHaoBao_XieyiTouxiangActivity : BaseVmActivity<MaihaobaoFfeeedBinding, M
             }
 
         }
-        mViewModel.postQryIndexOrderFail.observe(this) { YUtils.hideLoading() }
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading()
+            if (page > 1) {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+        }
 
         //弹幕数据
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
@@ -388,9 +396,9 @@ class MaiHaoBao_XieyiTouxiangActivity : BaseVmActivity<MaihaobaoFfeeedBinding, M
                     fromType = "1", bean = item)
             })
             mBinding.myVerticalBannerViews.start()
-            // This also sets gameId from the first hot game and queries, so whichever of the two
-            // initial responses arrives last decides gameId.
-            if (list.size > 0) {
+            // This sets gameId from the first hot game and queries only when the menu has not
+            // set a gameId yet.
+            if (list.size > 0 && gameId.isEmpty()) {
                 list[0]?.myStatus = true
                 gameId = list[0]?.gameId.toString()
                 mViewModel?.postQryIndexOrder("$page", srvId, gameId, priceSort, status, sortType)
