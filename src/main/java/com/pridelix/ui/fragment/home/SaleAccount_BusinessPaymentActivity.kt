@@ -146,11 +146,12 @@ class SaleAccount_BusinessPaymentActivity : BaseVmActivity<SaleaccountBusinesspa
                 }
             }
             // Balance is added as the extra channel (-1, 3) after the server channels.
+            payTypeAdapter?.data?.removeAll { bean -> -1 == bean.paySubType }
             payTypeAdapter?.data?.add(
                 SaleAccount_PayChannelBean(
                     -1,
                     3,
-                "余额（可用${it?.amt} ）",
+                "余额（可用${it?.amt?.takeIf { a -> a != "null" } ?: "0.00"} ）",
                     false
             )
             )
@@ -161,7 +162,7 @@ class SaleAccount_BusinessPaymentActivity : BaseVmActivity<SaleaccountBusinesspa
             YUtils.hideLoading()
             // These are stored before the balance check so that onResume and startTimer can use
             // them after an external payment.
-            payId = it?.payId.toString()
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             //余额支付成功
             if (paySubType == "0" && balancePay == "1") {
@@ -247,16 +248,20 @@ class SaleAccount_BusinessPaymentActivity : BaseVmActivity<SaleaccountBusinesspa
 
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            // Only payState "2" counts as success. The screen finishes whatever the outcome.
+            // Only payState "2" counts as success. The screen finishes on success, or on failure
+            // once no poll is running.
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
                 if (actType == "2")
                     setResult(101)
             } else {
+                // While the poll timer runs, an unpaid state waits for the next query.
+                if (null != payResultTimer) return@observe
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         }
     }
