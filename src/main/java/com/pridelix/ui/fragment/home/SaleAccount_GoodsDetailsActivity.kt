@@ -765,7 +765,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
 
             //RENT
             if (it?.merInfo?.hireBigSeller == 1){
-                // This visibility is overwritten by the openHireSell check further down.
+                // The openHireSell check further down keeps this visible.
                 mBinding.llRent.visibility = View.VISIBLE
                 mBinding.ivSigned.visibility = View.VISIBLE
             }
@@ -781,13 +781,13 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
                 mBinding.llZHSPDSJ.visibility = View.GONE
             }
 
-            // This runs after the hireBigSeller check and sets llRent again, so openHireSell alone
-            // decides the final visibility of llRent.
+            // This runs after the hireBigSeller check. An openHireSell value other than 1
+            // hides llRent only when hireBigSeller is not 1.
             if (it?.openHireSell == 1){
                 mBinding.llRent.visibility = View.VISIBLE
                 mBinding.ivSigned.visibility = View.VISIBLE
             }
-            else {
+            else if (it?.merInfo?.hireBigSeller != 1) {
                 mBinding.llRent.visibility = View.GONE
             }
             // The boutique and heat rows are only ever shown here, never hidden by this observer.
@@ -823,6 +823,8 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
             mViewModel.postQryOrderDetail(goodsId)
         }
         mViewModel.postOffAccRecvFail.observe(this){
+            YUtils.hideLoading()
+            ToastUtil.show("下架失败")
         }
         mViewModel.postRealCheckSuccess.observe(this){
             YUtils.hideLoading()
@@ -855,6 +857,8 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
             }
         }
         mViewModel.postUserAddOrDeleteUserCollectGoodsFail.observe(this){
+            YUtils.hideLoading()
+            ToastUtil.show("操作失败")
         }
     }
 
