@@ -342,8 +342,8 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
         }
 
         // Runs after the stored history is loaded, so the launch keyword goes to the front of that
-        // list. An empty keyWord is stored as an entry too.
-        saveHistory(keyWord)
+        // list. Only a non-empty keyWord is stored.
+        if (keyWord.isNotEmpty()) saveHistory(keyWord)
     }
 
     private fun listenerFlags(factor: Float): List<Boolean> {
@@ -371,6 +371,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
             // actType is sent to the server as the category: "2" for 产品货, "3" for 账号, "14" for 综合.
             actType = "2"
             labelType = "3"
+            page = 1
 
             mViewModel.postSearchGobleSearch(
                 page,
@@ -392,6 +393,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
             choseIndex(1)
             actType = "3"
             labelType = "4"
+            page = 1
 
             mViewModel.postSearchGobleSearch(
                 page,
@@ -413,6 +415,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
             choseIndex(2)
             actType = "14"
             labelType = ""
+            page = 1
 
             mViewModel.postSearchGobleSearch(
                 page,
@@ -790,6 +793,16 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        mViewModel.postSearchGobleSearchFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+            if (page > 1) {
+                page--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+        }
 
         // 全部区服
         mViewModel.postQryGameSrvSuccess.observe(this) {
@@ -873,6 +886,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                                 println(key)
                                 println(count)
                             }
+                            page = 1
                             selectorPerm = choseSelectorPerm
                             selectorHire = choseSelectorHire
                             screenConfs = bean.confs
