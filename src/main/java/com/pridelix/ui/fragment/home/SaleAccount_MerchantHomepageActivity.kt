@@ -225,6 +225,7 @@ class SaleAccount_MerchantHomepageActivity : BaseVmActivity<Saleaccount5Merchant
                     YUtils?.showLoading(this@SaleAccount_MerchantHomepageActivity, "状态修改中...")
                     val merId = merInfo?.merId ?: ""
                     if (merId.isEmpty()) {
+                        YUtils.hideLoading()
                         ToastUtil.show("该店铺缺少:merID")
                     } else {
                         mViewModel.postEditUserCareStatus(merInfo?.merId ?: "", !isCare)
@@ -665,10 +666,9 @@ class SaleAccount_MerchantHomepageActivity : BaseVmActivity<Saleaccount5Merchant
                 orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Paging ends only when page equals pages exactly. For example, page 3 of pages 3
-            // disables load-more, while an empty result with pages 0 leaves load-more enabled on
-            // page 1.
-            if (it != null && page == it.pages) {
+            // Paging ends once page reaches or passes pages. For example, page 3 of pages 3
+            // disables load-more, and an empty result with pages 0 also disables it on page 1.
+            if (it != null && page >= it.pages) {
                 //完全加载完
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
@@ -714,7 +714,8 @@ class SaleAccount_MerchantHomepageActivity : BaseVmActivity<Saleaccount5Merchant
                 }
 
                 gameId = it[0]?.gameId ?: ""
-                // Page is not reset here, so this request uses whatever page is current.
+                // Page is reset here, so this request reloads the first page.
+                page = 1
                 mViewModel.postQryMerOrders(merchantId, page, gameId = gameId, qryType = qryType)
             }
 
