@@ -354,7 +354,8 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
                 // and passes. Only a strictly smaller balance is blocked, for example "5.00"
                 // against "10.00".
                 val decimal = BigDecimal(balance)
-                val compareResult = decimal.compareTo(confirmOrderBean?.orderAmt?.toBigDecimal())
+                val total = mBinding.tvPrice1.text.toString().toBigDecimalOrNull()
+                val compareResult = if (total == null) 0 else decimal.compareTo(total)
                 if (compareResult == -1){
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
@@ -630,8 +631,9 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
             //查询系统配置 是否显示代练钱包
             // Asked before the list is set, also for an empty list; its answer can only come after.
             mViewModel.postCommonQrySysConfig()
-            // An empty channel list leaves the current rows in place instead of clearing them.
+            // An empty channel list clears the current rows.
             if (it?.isEmpty() == true){
+                payTypeAdapter?.setList(it)
                 return@observe
             }else payTypeAdapter?.setList(it)
 
@@ -640,9 +642,11 @@ class SaleAccount_NewCashierActivity : BaseVmActivity<SaleaccountNewcashierBindi
         //查询支付结果成功
         mViewModel.postQryPayResultSuccess.observe(this){
             payState = it?.payState?:""
-            // Only payState "2" or "3" ends polling and opens the status page with "1". Any other
-            // state leaves the timer running until the next tick or until it finishes.
+            // Only payState "2" or "3" ends polling and opens the status page with "1", and clears
+            // jumpType so a later resume does not poll again. Any other state leaves the timer
+            // running until the next tick or until it finishes.
             if (payState == "2" ||  payState == "3"){
+                jumpType = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 SaleAccount_PaymentStatusActivity.startIntent(
