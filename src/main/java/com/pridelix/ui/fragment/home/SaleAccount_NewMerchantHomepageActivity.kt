@@ -255,6 +255,8 @@ class SaleAccount_NewMerchantHomepageActivity : BaseVmActivity<SaleaccountNewMer
                 tv += "包赔大商家 "
             }
             headerBinding?.tvShopTitle?.text = tv
+            headerBinding?.tvShopTitle?.visibility = View.VISIBLE
+            headerBinding?.clShop?.visibility = View.VISIBLE
             // If no seller flag added anything, the title is still the bare prefix. In that case
             // the title and the whole shop row are hidden.
             if(tv == "签约商家："){
@@ -287,10 +289,10 @@ class SaleAccount_NewMerchantHomepageActivity : BaseVmActivity<SaleaccountNewMer
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // When the page just loaded equals the total page count, the footer is switched to no
+            // When the page just loaded reaches the total page count, the footer is switched to no
             // more data. For example, with pages = 3 this happens once the second load-more brings
-            // current to 3.
-            if(current == it?.pages){
+            // current to 3, and with pages = 0 (nothing found) on the first page.
+            if(it != null && current >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
