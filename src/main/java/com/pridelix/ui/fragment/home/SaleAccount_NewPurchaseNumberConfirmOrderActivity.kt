@@ -266,6 +266,10 @@ class SaleAccount_NewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleacc
         mBinding.tvPay.setOnClickListener {
             // Paying is ignored on the platform-fee path until its confirm data has arrived.
             if (recvConfirm == null && orderType == 2) return@setOnClickListener
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意账号转移协议")
+                return@setOnClickListener
+            }
             when (orderType) {
                 1 -> {//交易费
                     // againPayId is sent only when payAgainFlag is 1, and is empty otherwise.
