@@ -62,14 +62,18 @@ class SaleAccount_PaymentStatusActivity: BaseVmActivity<SaleaccountPaymentstatus
                                     startIntent(this@SaleAccount_PaymentStatusActivity,type,"1",
                                         buyPerm,
                                         goodsId,
-                                        payType)
+                                        payType,
+                                        payId = payId,
+                                        payState = payState)
                                     finish()
                                 }
                                 "2" -> {
                                     startIntent(this@SaleAccount_PaymentStatusActivity,type,"1",
                                         buyPerm,
                                         goodsId,
-                                        payType)
+                                        payType,
+                                        payId = payId,
+                                        payState = payState)
                                     finish()
                                 }
                                 "4" -> {
