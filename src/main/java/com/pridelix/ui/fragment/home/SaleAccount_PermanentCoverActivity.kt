@@ -316,6 +316,9 @@ class SaleAccount_PermanentCoverActivity : BaseVmActivity<SaleaccountU2Permanent
             menuAdapter?.notifyDataSetChanged()
             current = 1
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
 
             // The loading dialog is shown only when switching games. The success and failure
             // observers hide it.
@@ -409,15 +412,15 @@ class SaleAccount_PermanentCoverActivity : BaseVmActivity<SaleaccountU2Permanent
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot game is marked selected, and its gameId is used for the first order
             // query, before the user has picked anything.
-            it?.get(0)?.myStatus = true
-            gameId = it[0]?.gameId ?: ""
+            it?.firstOrNull()?.myStatus = true
+            gameId = it?.firstOrNull()?.gameId ?: ""
             menuAdapter?.setList(it)
             mBinding.myVerticalBannerViews.setAdapter(SaleAccount_HomeSearchAdapter(it) {
                 SaleAccount_HomeSearchPageActivity.startIntent(this, "1", "12", it)
             })
             mBinding.myVerticalBannerViews.start()
             // Orders are first requested only here, after the hot game list arrives, so the query
-            // always carries a gameId.
+            // carries the first game's gameId when the list has one.
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, specialRules)
         }
         mViewModel.postQryIndexOrderSuccess.observe(this) {
@@ -438,9 +441,13 @@ class SaleAccount_PermanentCoverActivity : BaseVmActivity<SaleaccountU2Permanent
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loading dialog is hidden, and the list keeps its previous rows.
+        // On failure the loading dialog and spinners are closed, a load-more page number is
+        // stepped back, and the list keeps its previous rows.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) current -= 1
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }
         //游戏区服
         mViewModel.postQryGameSrvSuccess.observe(this) {
