@@ -238,8 +238,10 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         }
 
         mBinding.tvPay.setOnClickListener {
-            // orderType 2 needs the receive-confirm result before paying. orderType 1 is not gated
+            // The transfer agreement must be selected before paying. orderType 2 needs the
+            // receive-confirm result before paying. orderType 1 is not gated on its query result
             // and falls back to "" for missing amounts.
+            if (!mBinding.ivRadio.isSelected) { ToastUtil.show("请先同意转让协议"); return@setOnClickListener }
             if (accRecvConfirm == null && orderType == 2) return@setOnClickListener
 
             when (orderType) {
