@@ -163,6 +163,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // Choosing the hourly row resets the count to the minimum rental length, and every
                 // total below reads that count back from this text.
                 mBinding.tvNumber.text = saleServices.toString()
+                mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvSerVicePrice.text = ffcfValue?.getItem(position)?.price?.let {
                     // The hourly total is price times hours, cut to two places with half-down
                     // rounding. For example, price "12.5" for 3 hours gives 37.50. A product of
@@ -212,14 +213,14 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 oaidPolicy = ffcfValue?.getItem(position)?.price.toString()
                 zhzhExpand = ffcfValue?.getItem(position)?.price.toString()
 
-                // These order codes follow list position, not title. The list built in observe
-                // always starts with the hourly row, then adds overnight, 10-hour, day and week in
-                // that order, skipping any package priced at zero.
-                when (position) {
-                    1 -> ignoreBucket = "5"
-                    2 -> ignoreBucket = "2"
-                    3 -> ignoreBucket = "3"
-                    4 -> ignoreBucket = "4"
+                // These order codes follow the package title, not list position. The list built in
+                // observe always starts with the hourly row, then adds overnight, 10-hour, day and
+                // week in that order, skipping any package priced at zero.
+                when (ffcfValue?.getItem(position)?.stTitle) {
+                    "包夜" -> ignoreBucket = "5"
+                    "10小时" -> ignoreBucket = "2"
+                    "日租" -> ignoreBucket = "3"
+                    "周租" -> ignoreBucket = "4"
                 }
             }
         }
