@@ -81,6 +81,7 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
         emptyBinding = binding
         // Shown by the adapter whenever the order list is empty.
         emptyBinding?.tvNotTitle?.text = "暂无数据"
+        regionLabel = mBinding.tvAllRegionalServices.text
         homeMenuAdapter = SaleAccount_HomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = homeMenuAdapter
 
@@ -169,6 +170,7 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
      */
     var current = 1
     private var emptyBinding: SaleaccountNodataItem1Binding? = null
+    private var regionLabel: CharSequence? = null
     private var rentingAdapter: SaleAccount_RentingAreaAdapter? = null
     private var homeMenuAdapter: SaleAccount_HomeMenuTitleAdapter? = null
     private var newHomeMenuAdapter: SaleAccount_NewHomeMenuTitleAdapter? = null
@@ -373,6 +375,11 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
             // A full refresh, since any item's selected state may have changed.
             homeMenuAdapter?.notifyDataSetChanged()
             current = 1
+            // Region choices belong to the previous game, so the region filter goes back to all.
+            gameAreaId = ""
+            allRegionalIndex = 0
+            mBinding.tvAllRegionalServices.text = regionLabel
+            mBinding.tvAllRegionalServices.isSelected = false
             // A missing gameId becomes the string "null" and is sent as the game filter.
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
@@ -549,6 +556,12 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
 
         mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
