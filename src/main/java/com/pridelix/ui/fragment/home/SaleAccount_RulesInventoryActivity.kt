@@ -363,6 +363,11 @@ restCommentCodeLines.add(Math.min(Random.Default.nextInt(99), 1) % Math.max(1, r
                     // instead of here. The loading dialog stays up until onSuccess or onFailure
                     // hides it.
                     if(imageUrls.size>0) {
+                        if(ossUtil==null){
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return@setOnClickListener
+                        }
                         YUtils.showLoading(this, "图片保存中...")
                         upFileImages(imageUrls)
                     }else{
