@@ -218,14 +218,20 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
             }
 
 
-            // Equality only: paging is marked finished once the page just shown equals it.total.
-            // For example, with total 3, it stops after the third page loads.
-            if (current == it.total) {
+            // Paging is marked finished once the page just shown reaches or passes it.pages.
+            // For example, with 3 pages, it stops after the third page loads.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 
