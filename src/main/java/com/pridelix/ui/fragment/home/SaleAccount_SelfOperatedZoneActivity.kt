@@ -185,6 +185,11 @@ class SaleAccount_SelfOperatedZoneActivity : BaseVmActivity<SaleaccountSelfopera
                                 println(aboutReferencePersonalDarkBanmiPresenter("wide"))
                                 current = 1
                                 comprehensiveIndex = position
+                                if (position != 0) {
+                                    priceIndex = 0
+                                    priceSort = ""
+                                    mBinding.tvPrice.text = priceList[0].srvName
+                                }
                                 mBinding.tvComprehensiveSorting.text = comprehensiveList[position]?.srvName
                                 // The srvId values 0, 1 and 2 in comprehensiveList are used
                                 // directly as the synthesizeSort codes, so list order and ids must
@@ -260,6 +265,9 @@ class SaleAccount_SelfOperatedZoneActivity : BaseVmActivity<SaleaccountSelfopera
             titleAdapter?.notifyDataSetChanged()
             current = 1
             gameId = titleAdapter?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // The dialog is hidden by the order-list success or failure observer.
             YUtils.showLoading(this@SaleAccount_SelfOperatedZoneActivity, "数据筛选中...")
             mViewModel.postQryIndexOrder(current.toString(),
@@ -396,6 +404,12 @@ class SaleAccount_SelfOperatedZoneActivity : BaseVmActivity<SaleaccountSelfopera
             // The loading dialog shown on a category tap must be hidden on failure as well as
             // success, or it stays up.
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         //获取区服
