@@ -348,6 +348,10 @@ class SaleAccount_SpecialPriceSelfSamplingActivity :
             titleAdapter?.notifyDataSetChanged()
 
             currentPage = 1
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
+            mBinding.tvAllRegionalServices.isSelected = false
             mViewModel.postIndexQryCompositeGoods(
                 currentPage,
                 gameId,
@@ -556,10 +560,18 @@ class SaleAccount_SpecialPriceSelfSamplingActivity :
                 goodsAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Checks for equality with the reported page count. When the last page arrives,
-            // load-more is switched off until the next page-1 response resets it.
-            if (currentPage == it.pages) {
+            // Compares with the reported page count, which may be 0 when nothing matches. When the
+            // last page arrives, load-more is switched off until the next page-1 response resets it.
+            if (currentPage >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() // 将不会再次触发加载更多事件
+            }
+        }
+        mViewModel.postIndexQryCompositeGoodsFail.observe(this@SaleAccount_SpecialPriceSelfSamplingActivity) {
+            if (currentPage > 1) {
+                currentPage--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
             }
         }
 
