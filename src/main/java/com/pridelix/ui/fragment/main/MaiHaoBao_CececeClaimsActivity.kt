@@ -93,7 +93,7 @@ class MaiHaoBao_CececeClaimsActivity :
 
     private var pagerUrl = 0//结束方便交易时间（时分转成的数字）
     internal var sandboxFour = 0//当前上传的列表索引
-    private var stasCorner = 0 // 开始方便交易时间（时分转成的数字）
+    private var stasCorner = -1 // 开始方便交易时间（时分转成的数字）
     private var collectFold = false //是否在加载所需要的数据
     private var authorizedResouce = false // 是否选的结束时间
     private var pictureAftersalesnegotiation: MaiHaoBao_Youhui? =
@@ -285,11 +285,11 @@ class MaiHaoBao_CececeClaimsActivity :
                         println(key)
                         println(value)
                     }
-                    // The pattern is digits followed by exactly one more character. When it
-                    // matches, the field is capped at the current length plus 2, e.g. "12." has
-                    // length 3, so the cap is 5 and allows "12.34". The cap stays in place until
-                    // another match replaces it.
-                    if (Pattern.compile("^\\d+.$").matcher(charSequence)
+                    // The pattern is digits followed by a decimal point. When it matches, the
+                    // field is capped at the current length plus 2, e.g. "12." has length 3, so
+                    // the cap is 5 and allows "12.34". The cap stays in place until another match
+                    // replaces it, and text without a point has none.
+                    if (Pattern.compile("^\\d+\\.$").matcher(charSequence)
                             .matches()
                     ) {
                         mBinding.edCommodityPrice.setFilters(arrayOf<InputFilter>(
@@ -297,6 +297,8 @@ class MaiHaoBao_CececeClaimsActivity :
                                 charSequence!!.length + 2
                             )
                         ))
+                    } else if (charSequence?.contains(".") != true) {
+                        mBinding.edCommodityPrice.setFilters(arrayOf<InputFilter>())
                     }
                 }
 
@@ -366,6 +368,7 @@ class MaiHaoBao_CececeClaimsActivity :
             ) {
                 ActivityCompat.requestPermissions(
                     this, arrayOf(
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ),
                     100
@@ -478,7 +481,7 @@ class MaiHaoBao_CececeClaimsActivity :
     override fun observe() {
         waitingMedia("yuvplane")
         // The OSS client is built only after the upload credentials arrive. Until then hireExample
-        // is null, and the upload call in the price popup is skipped.
+        // is null, and the price popup stops with a toast and requests them again.
         mViewModel.postStsTokenSuccess.observe(this) { it ->
             hireExample = MaiHaoBao_SigningofaccounttransferagreementPaths(
                 this,
@@ -553,7 +556,7 @@ class MaiHaoBao_CececeClaimsActivity :
                 stasCorner = registrationConf.replace(":", "").toInt()
             } else {
                 mBinding.tvStartTime.text = ""
-                stasCorner = 0
+                stasCorner = -1
             }
             val tradeEndBoolean =
                 it != null && (it.tradeEndTime?.length ?: 0) > 0
@@ -601,6 +604,8 @@ class MaiHaoBao_CececeClaimsActivity :
         wheelLayout.setOnTimePickedListener { hour, minute, second ->
             if (!authorizedResouce) { //开始时间
                 //0:00的时候有问题
+                val previousStart = registrationConf
+                val previousNumber = stasCorner
                 registrationConf = if (minute < 10) {
                     "$hour:0$minute"
                 } else {
@@ -608,21 +613,22 @@ class MaiHaoBao_CececeClaimsActivity :
                 }
                 // A time is stored as the number h*100+m with the colon removed, so "9:05" gives
                 // 905 and "14:30" gives 1430. This keeps the order of the times, so plain integer
-                // comparison works. 0 means no start time has been chosen yet, and a start at 0:00
-                // also gives 0.
+                // comparison works. -1 means no start time has been chosen yet, and a start at
+                // 0:00 gives 0.
                 stasCorner = registrationConf.replace(":", "").toInt()
                 // The start is checked against the end only once an end exists (pagerUrl != 0).
-                // Rejecting here clears the text so that commit cannot use it.
+                // Rejecting here puts back the previous start.
                 if (pagerUrl != 0 && stasCorner > pagerUrl) {
-                    registrationConf = ""
+                    registrationConf = previousStart
+                    stasCorner = previousNumber
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
                 mBinding.tvStartTime.text = registrationConf
             } else {
-                // The end time can only be chosen after a start has set stasCorner to a non-zero
-                // value.
-                if (stasCorner == 0) {
+                // The end time can only be chosen after a start has set stasCorner, which is -1
+                // until then.
+                if (stasCorner < 0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
@@ -635,7 +641,7 @@ class MaiHaoBao_CececeClaimsActivity :
                 }
                 pagerUrl = shakeClicked.replace(":", "").toInt()
                 Log.e("aa", "---------startTimeNumber==${stasCorner}=====endTimeNumber==${pagerUrl}")
-                if (stasCorner == 0) {
+                if (stasCorner < 0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
@@ -782,6 +788,12 @@ class MaiHaoBao_CececeClaimsActivity :
                     } else {//上传图片
                         // Local images are uploaded first, and the order is submitted only from
                         // onSuccess after the list has been rewritten with server paths.
+                        if (hireExample == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return
+                        }
                         hireExample?.uploadMultipart(
                             upList,
                             object : MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan {
