@@ -326,6 +326,8 @@ class MaiHaoBao_HistoricalActivity : BaseVmActivity<MaihaobaoCcccccBinding, MaiH
                     "input" -> {
                         currentBean = MaiHaoBao_QuanBean(itemType = BASIC_INPUT)
                     }
+
+                    else -> continue
                 }
                 // Missing text fields default to "" and a missing require flag defaults to false,
                 // so the row is optional.
@@ -342,7 +344,7 @@ class MaiHaoBao_HistoricalActivity : BaseVmActivity<MaihaobaoCcccccBinding, MaiH
             // Restore must run after the rows exist, because it marks options on these same row
             // objects.
             huiFuData()
-            mBinding.tvCommit.text ="保存 (0/" + backBiTianNumber() + ")"
+            mBinding.tvCommit.text ="保存 (" + backChoseBiTianNumber() + "/" + backBiTianNumber() + ")"
         }
         // On failure the save bar is hidden and the error text is shown as the list's empty view.
         mViewModel.postQryGameParamFail.observe(this){
@@ -426,9 +428,9 @@ class MaiHaoBao_HistoricalActivity : BaseVmActivity<MaihaobaoCcccccBinding, MaiH
             Log.e("bbbbbbb", "-------------gson==${Gson().toJson(choseBasicParametersBean)}")
             for ((index, bean) in items.withIndex()) {
                 if (bean.itemType == BASIC_INPUT) {
-                    if (choseBasicParametersBean?.confs != null && choseBasicParametersBean?.confs?.get(index)?.value != null
-                        && choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0
-                        && index<choseBasicParametersBean?.confs?.size!!&&choseBasicParametersBean?.confs?.get(index)!!.value.size>0) {
+                    if (choseBasicParametersBean?.confs != null && index<choseBasicParametersBean?.confs?.size!!
+                        && choseBasicParametersBean?.confs?.get(index)?.value != null
+                        && choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0&&choseBasicParametersBean?.confs?.get(index)!!.value.size>0) {
                         // Only the first value is used. A null value falls back to "".
                         bean.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0)?:""
                     }
