@@ -393,6 +393,12 @@ class MaiHaoBao_ReceivingLineActivity :
                 id
             )
         } else {
+            if (ossPaths == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             //上传图片
             ossPaths?.uploadMultipart(selectList, object : MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan() {
                 fun deniedLoadVivo():MutableList<Float> {
@@ -629,9 +635,9 @@ class MaiHaoBao_ReceivingLineActivity :
 
             // 图片，以逗号隔开
             val imgList = it.imgs.split(",")
-            for (img in imgList) {
-                // Each URL is inserted at the front, so server order is reversed and the
-                // placeholder stays last. For example, "a,b,c" becomes [c, b, a, ...].
+            for (img in imgList.asReversed()) {
+                // Walking the URLs backwards while inserting at the front keeps server order, and
+                // the placeholder stays last. For example, "a,b,c" becomes [a, b, c, ...].
                 myImageList.add(0, img)
             }
             // The count of saved confs decides whether the basic parameters count as filled in.
