@@ -464,11 +464,11 @@ class MaiHaoBao_ShimingrenzhenActivity : BaseVmActivity<MaihaobaoGetgpsBinding, 
             mBinding.edDescribe.setText(content)
             var imgs = it?.imgs
             if (imgs != null && imgs.length>0){
-                // Each URL is inserted at index 0, so the stored order is reversed ahead of the
-                // "+" slot. For example, "a,b,c" becomes [c, b, a, ""].
+                // Walking the URLs backwards while inserting at index 0 keeps the stored order
+                // ahead of the "+" slot. For example, "a,b,c" becomes [a, b, c, ""].
                 var listImage: List<String> = imgs.split(",")
                 Log.e("aa", "------------------------size==" + listImage.size)
-                for (item in listImage){
+                for (item in listImage.asReversed()){
                     imageList.add(0,item)
                 }
             }
