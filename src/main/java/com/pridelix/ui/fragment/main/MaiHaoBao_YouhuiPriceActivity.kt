@@ -240,18 +240,21 @@ class MaiHaoBao_YouhuiPriceActivity : BaseVmActivity<MaihaobaoStepBinding, BaseV
                     BigDecimal(inputText).multiply(BigDecimal(10))
                         .setScale(2, BigDecimal.ROUND_DOWN).toString()
 
+                mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
                 mBinding.ed10HrPrice.setText(price_10hour)
 
                 //1天等于24小时
                 val price_day =
                     BigDecimal(inputText).multiply(BigDecimal(24))
                         .setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edDayHirePrice.setText(price_day)
 
                 //1周等于168小时
                 val price_week =
                     BigDecimal(inputText).multiply(BigDecimal(24 * 7))
                         .setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edWeekHirePrice.setText(price_week)
 
                 // The overnight price uses the same 10x multiplier as the ten-hour price, so both
@@ -259,6 +262,7 @@ class MaiHaoBao_YouhuiPriceActivity : BaseVmActivity<MaihaobaoStepBinding, BaseV
                 val price_evening =
                     BigDecimal(inputText).multiply(BigDecimal(10))
                         .setScale(2, BigDecimal.ROUND_DOWN).toString()
+                mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
                 mBinding.edEveningHirePrice.setText(price_evening)
             }
         }
@@ -422,13 +426,15 @@ class MaiHaoBao_YouhuiPriceActivity : BaseVmActivity<MaihaobaoStepBinding, BaseV
                 }
                 //限制价格为小数点后两位数
                 edInput.apply {
-                    // When the text is one or more digits followed by a single character, the
+                    // When the text is one or more digits followed by a decimal point, the
                     // length limit becomes the current length + 2. For "12." that limit is 5,
                     // which allows "12.34". The filter replaces any earlier one and stays in place
-                    // after that.
-                    if (Pattern.compile("^\\d+.$").matcher(p0).matches()) {
+                    // after that; text without a point drops it.
+                    if (Pattern.compile("^\\d+\\.$").matcher(p0).matches()) {
                         filters =
                             arrayOf<InputFilter>(InputFilter.LengthFilter(p0!!.length + 2))
+                    } else if (p0?.contains(".") != true) {
+                        filters = arrayOf<InputFilter>()
                     }
                 }
             }
