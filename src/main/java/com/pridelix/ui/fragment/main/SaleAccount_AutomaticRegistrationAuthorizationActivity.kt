@@ -15,6 +15,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -73,6 +74,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
 
 
     private var sortingHas: SaleAccount_SubmitSellOrderBean? = null
+    private var loadingJob: Job? = null
     companion object {
         private fun metaTagBuildDirectionReback(runnableFfbdb: Boolean): Float {
             val imgNumQuerySlash = mutableListOf<Any>()
@@ -436,7 +438,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
         YUtils.showLoading(this, "加载中...")
         // Runs on the main dispatcher, so hiding the dialog and opening pages or popups happen on
         // the UI thread after the delay.
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             YUtils.hideLoading()
             // Only codes "1" and "2" lead anywhere. For a null bean or any other code, the loading
@@ -503,6 +505,12 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
     }
     private fun brandBussinessShfsQuote(amountGoodsdetails: String): Boolean {
         return true
+    }
+
+    override fun onDestroy() {
+        loadingJob?.cancel()
+        loadingJob = null
+        super.onDestroy()
     }
 
 }
