@@ -342,6 +342,8 @@ class SaleAccount_BasicParametersActivity : BaseVmActivity<SaleaccountBasicparam
                     "input" -> {
                         itemBean = SaleAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                     }
+
+                    else -> return@forEach
                 }
                 itemBean?.cnName = bean?.cnName ?: ""
                 itemBean?.enName = bean?.enName ?: ""
@@ -356,7 +358,7 @@ class SaleAccount_BasicParametersActivity : BaseVmActivity<SaleaccountBasicparam
             parametersAdapter?.setList(dataList)
             //回显数据
             huiFuData()
-            mBinding.tvCommit.text = "保存 (${0}/${backBiTianNumber()})"
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         mViewModel.postQryGameParamFail.observe(this) {
             mBinding.clBut.visibility = View.GONE
@@ -471,7 +473,7 @@ class SaleAccount_BasicParametersActivity : BaseVmActivity<SaleaccountBasicparam
             dataList.forEachIndexed { index, mitem ->
                 if (mitem.itemType == SpConstant.BASIC_INPUT) {
                     if (choseBasicParametersBean?.confs != null) {
-                        if (choseBasicParametersBean?.confs?.get(index)?.value != null) {
+                        if (choseBasicParametersBean?.confs?.getOrNull(index)?.value != null) {
                             if (choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0) {
                                 if (index < choseBasicParametersBean?.confs?.size!!) {
                                     if (choseBasicParametersBean?.confs?.get(index)!!.value.size > 0) {
