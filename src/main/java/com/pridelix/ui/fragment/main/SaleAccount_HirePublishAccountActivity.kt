@@ -461,6 +461,12 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
                 goodsId,
                 autoLoginValue
             )
+        } else if (ossUtil == null) {
+            // The upload client is not ready yet, so the dialog is closed and the token is
+            // requested again before the user retries.
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
         } else {
             // The local paths are passed in the same order they appear in imageList. onSuccess
             // writes the results back on that assumption.
