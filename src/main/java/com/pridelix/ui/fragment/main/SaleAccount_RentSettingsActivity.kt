@@ -187,12 +187,16 @@ class SaleAccount_RentSettingsActivity :
         // (24 h), 208.15 for a week (168 h) and 12.39 for the evening (10 h). These locals shadow
         // the fields of the same name, which are set only on save.
         val tenHourPrice = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+        callbackFor.mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
         callbackFor.mBinding.ed10HrPrice.setText(tenHourPrice)
         val dayHirePrice = BigDecimal(price).multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+        callbackFor.mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
         callbackFor.mBinding.edDayHirePrice.setText(dayHirePrice)
         val weekHirePrice = BigDecimal(price).multiply(BigDecimal(24 * 7)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+        callbackFor.mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
         callbackFor.mBinding.edWeekHirePrice.setText(weekHirePrice)
         val eveningHirePrice = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+        callbackFor.mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
         callbackFor.mBinding.edEveningHirePrice.setText(eveningHirePrice)
     }
 }
@@ -304,11 +308,13 @@ class SaleAccount_RentSettingsActivity :
                 println(imageReactivex)
         }
         imageReactivex.length
-        // Once a decimal point is typed, allow at most two more characters
-        val compile = Pattern.compile("^\\d+.$")
+        // Once a decimal point is typed, allow at most two more characters; without one, no cap
+        val compile = Pattern.compile("^\\d+\\.$")
         val matcher = compile.matcher(s)
         if (matcher.matches()) {
             edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+        } else if (s?.contains(".") != true) {
+            edInput.filters = arrayOf<InputFilter>()
         }
     }
 
