@@ -319,12 +319,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 isWatching()
-                // The dot in the pattern is not escaped, so it matches any one character after the
-                // digits. On a match, the length cap becomes the current length plus two. "12."
-                // gives a cap of 5, allowing "12.34", and "123" also gives a cap of 5. The cap
-                // stays until the next match replaces it.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {//整数后输入一位字符时，最多再允许输入两位
+                // The pattern is digits followed by a decimal point. On a match, the length cap
+                // becomes the current length plus two. "12." gives a cap of 5, allowing "12.34". The
+                // cap stays until the next match replaces it, and text without a point has none.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {//整数后输入一位字符时，最多再允许输入两位
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains(".") != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
@@ -373,9 +374,9 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 return@setOnClickListener
             }
             locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            // Without the coarse-location permission, fine location is requested with code 100 and
-            // this tap ends without submitting. The permission callback does not resume the
-            // submit, so the user taps again.
+            // Without the coarse-location permission, coarse and fine location are requested with
+            // code 100 and this tap ends without submitting. The permission callback does not
+            // resume the submit, so the user taps again.
             if (ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -412,6 +413,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             } else {
                 ActivityCompat.requestPermissions(
                     this, arrayOf(
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION//去请求位置信息
                     ), 100
                 )
@@ -707,9 +709,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 showPriceBreakdown()
             }
         }
+        mViewModel.postQryFeeConfFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("数据加载失败,请重试")
+        }
 
         // Builds the uploader with the returned credentials under the "app/user/" prefix. Until
-        // this runs, ossUtil is null and upFileImages does nothing.
+        // this runs, ossUtil is null and upFileImages asks for the token again and stops.
         mViewModel.postStsTokenSuccess.observe(this) {
             //申请账号资源文件权限
             ossUtil = SaleAccount_OssUtil(
@@ -730,6 +736,8 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             showCompositeQrySupportAccount(it)
         }
         mViewModel.getCompositeQrySupportAccountFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("数据加载失败,请重试")
         }
 
         //查询区服列表
@@ -738,6 +746,8 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             showDianLie(it)
         }
         mViewModel.postQryGameSrvFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("数据加载失败,请重试")
         }
         //发布自营或公益账号商品
         mViewModel.postCompositePubCompositeGoodsSuccess.observe(this) {
@@ -749,6 +759,8 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             )
         }
         mViewModel.postCompositePubCompositeGoodsFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("提交失败,请重试")
         }
 
 
@@ -912,6 +924,12 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
 
     private fun upFileImages(upListImage: MutableList<String>) {
         uploadCheck(1524L, 7754L, mutableMapOf())
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadMultipart(
             upListImage,
             object :
