@@ -54,8 +54,8 @@ class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSucc
 	    for (element in suppressLightFillFilletedPrev(5918.0F)) {
 	        println(element)
 	    }
-	    // If the extra is missing, toString() on null stores the text "null", not an empty string.
-	    iconLast = intent.getStringExtra("oderId").toString()
+	    // If the extra is missing, an empty string is stored.
+	    iconLast = intent.getStringExtra("oderId") ?: ""
 	}
 
 	private fun customizeKeyboardBlckKeywords(
@@ -72,8 +72,10 @@ class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSucc
 		}
 
 		mBinding.tvGoodsDetails.setOnClickListener {
-			// Passes "null" as the order id when no id was given to startIntent.
-			SaleAccount_GoodsDetailsActivity.startIntent(this, iconLast)
+			// Opens the goods details only when an order id was given to startIntent.
+			if (iconLast.isNotEmpty()) {
+				SaleAccount_GoodsDetailsActivity.startIntent(this, iconLast)
+			}
 		}
 	}
 
@@ -100,7 +102,7 @@ class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSucc
 
         /**
          * oderId is optional. If it is omitted, the extra is null and the screen later reads it as
-         * "null".
+         * an empty string.
          */
         fun startIntent(mContext: Context, oderId: String? = null) {
             val position = firstScreenCompareTagBestPosition()
