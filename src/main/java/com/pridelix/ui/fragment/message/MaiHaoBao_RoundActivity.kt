@@ -79,7 +79,7 @@ class MaiHaoBao_RoundActivity : BaseVmActivity<MaihaobaoPersonaldataBinding, Mai
 
     override fun initData() {
         screenClamp(6565, false, mutableListOf()).also { println(it) }
-        mViewModel.postMerQryMerOrders(page, inputText, chatInfoId)
+        mViewModel.postMerQryMerOrders(page, inputText, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun transactionAmount(modelVideo: Double, submitShelf: MutableMap<String, Double>): Float {
@@ -246,6 +246,7 @@ class MaiHaoBao_RoundActivity : BaseVmActivity<MaihaobaoPersonaldataBinding, Mai
             // Finishing one that isn't running leaves it unchanged.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (page > 1) page -= 1
         })
 
         mViewModel.postMerSendGoodsMsgSuccess.observe(this, Observer {
