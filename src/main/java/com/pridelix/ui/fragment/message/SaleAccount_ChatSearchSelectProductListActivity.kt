@@ -83,7 +83,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
         }
         launcherCorrectString = "mocks"
         rentnumberconfirmorderMywalletString = "segmenttimeline"
-        mViewModel.postMerQryMerOrders(current, keyWord, enable_aAutomatic)
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun currentBoardModifySpannedPixel(hirewebviewOuter: Double, stepOrders: String, reqWeb: Long): Int {
@@ -291,6 +291,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
         }
         // Either a refresh or a load-more may be pending, so both indicators are closed.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
