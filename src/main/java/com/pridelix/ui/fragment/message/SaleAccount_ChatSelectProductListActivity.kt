@@ -240,6 +240,10 @@ class SaleAccount_ChatSelectProductListActivity :
             // load-more indicators are closed.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A page above 1 can only come from load-more, so step back to retry that page next time.
+            if (current > 1) {
+                current--
+            }
         }
         // A successful send closes the picker.
         mViewModel.postMerSendGoodsMsgSuccess.observe(this) {
