@@ -181,14 +181,13 @@ class MaiHaoBao_BannerCopyActivity : BaseVmActivity<MaihaobaoCustomerMaichudingd
                 withdrawAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // On pages after the first, both the response and its record list must be
-                // non-null.
-                withdrawAdapter?.addData(it?.record!!)
+                // On pages after the first, a null record list adds nothing.
+                it?.record?.let { record -> withdrawAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, and further load-more is
             // switched off.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
