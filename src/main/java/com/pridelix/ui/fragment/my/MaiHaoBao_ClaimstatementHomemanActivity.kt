@@ -372,8 +372,9 @@ class MaiHaoBao_ClaimstatementHomemanActivity : BaseVmActivity<MaihaobaoPhotovie
         // 商品下架成功
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // The list is reloaded with the current pageNum, goodsIdStr and goodsName. Broadcast
+            // The list is reloaded from page 1 with the current goodsIdStr and goodsName. Broadcast
             // code 102 is then sent to other listeners.
+            pageNum = 1
             mViewModel.postUserQrySaleOrOffGoods(pageNum.toString(), goodsIdStr, goodsName)
             MaiHaoBao_FondCollectionaccountsettings.getInstance()?.sendBroadCast(102,"","")
             ToastUtil.show("商品下架成功！")
