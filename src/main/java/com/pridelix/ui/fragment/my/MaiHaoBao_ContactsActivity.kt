@@ -348,10 +348,10 @@ class MaiHaoBao_ContactsActivity : BaseVmActivity<MaihaobaoDimensIvxsqzBinding, 
                                     "二维码上传中...",
                                 )
                                 // The gallery allows only one image, so only the first entry is
-                                // read. A null list, or a null realPath, turns into an empty path
+                                // read. A null list, or a null availablePath, turns into an empty path
                                 // passed to myUpFile.
                                 val localMedia = result?.get(0)
-                                val path = localMedia?.realPath ?: ""
+                                val path = localMedia?.availablePath ?: ""
 
 
                                 myUpFile(path)
@@ -410,7 +410,7 @@ class MaiHaoBao_ContactsActivity : BaseVmActivity<MaihaobaoDimensIvxsqzBinding, 
                                 // The camera returns a single shot, which is read the same way as
                                 // a gallery pick. Null becomes an empty path.
                                 val localMedia = result?.get(0)
-                                val path = localMedia?.realPath ?: ""
+                                val path = localMedia?.availablePath ?: ""
                                 myUpFile(path)
                             }
                         })
@@ -441,6 +441,10 @@ class MaiHaoBao_ContactsActivity : BaseVmActivity<MaihaobaoDimensIvxsqzBinding, 
 
         // hireExample exists only after the STS token observer has run. Before that this call is
         // skipped by ?. and no upload starts.
+        if (hireExample == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+        }
         hireExample?.uploadImage(
             path,
             object : MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan {
@@ -612,7 +616,7 @@ class MaiHaoBao_ContactsActivity : BaseVmActivity<MaihaobaoDimensIvxsqzBinding, 
         // The sample is read as a raw stream from a mipmap resource and decoded with
         // BitmapDrawable.createFromStream, without a source name.
         val inputStream = this.resources.openRawResource(R.mipmap.homesearchpage_imei)
-        val bitmapDrawable = BitmapDrawable.createFromStream(inputStream, null)
+        val bitmapDrawable = inputStream.use { BitmapDrawable.createFromStream(it, null) }
 
         imageView.setImageDrawable(bitmapDrawable)
         return imageView
