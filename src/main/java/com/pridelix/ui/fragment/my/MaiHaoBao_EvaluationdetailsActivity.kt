@@ -267,7 +267,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
             // 0.00 while the config has not arrived; for example, 5.00 against a minimum of 10.0
             // is rejected.
             if (content.toDouble() < withdrawConfig?.withdrawMinAmt ?:0.00){
-                ToastUtil.show("最低单次金额为¥10.00")
+                ToastUtil.show("最低单次金额为¥" + "%.2f".format(withdrawConfig?.withdrawMinAmt ?: 0.00))
                 return@setOnClickListener
             }
 
@@ -412,7 +412,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
         return 93*7103.0
     }
 
-    @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA)
     fun onCameraNeedsPermission() {
         println(cancenChange())
         // The steps are passed as the list's string form; for example, [1, 3] becomes "[1, 3]" and
@@ -420,7 +420,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
         MaiHaoBao_StateWithdrawActivity.startIntent(this, layoutException, publishAcc, failSteps.toString())
     }
 
-    @OnPermissionDenied(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnPermissionDenied(Manifest.permission.CAMERA)
     fun onCameraPermissionDenied() {
         // 禁止了
         println(startDianFrame_u(764.0F))
@@ -434,7 +434,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
         val counterTime = mutableMapOf<String, Double>()
         return 22185.00f
     }
-    @OnShowRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnShowRationale(Manifest.permission.CAMERA)
     fun onCameraShowRationale() {
         for (value in tokenOrders(2616)) {
             println(value)
@@ -467,7 +467,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
         return "given"
     }
 
-    @OnNeverAskAgain(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnNeverAskAgain(Manifest.permission.CAMERA)
     fun storeListOnNeverAskAgain() {
        val judgeState = judgeSelector(8909)
         println(judgeState)
