@@ -158,9 +158,9 @@ class MaiHaoBao_FffdfYongjiubaopeiActivity : BaseVmActivity<MaihaobaoSellpublish
                 println(0L)
             }
             val intent = Intent(mContext, MaiHaoBao_FffdfYongjiubaopeiActivity::class.java)
-            // The cast needs the list to be an ArrayList at runtime, else it throws
-            // ClassCastException. Both extra keys must match those read in initData.
-            intent.putStringArrayListExtra("imageList", fullRentnumberconfirmorder as ArrayList<String>)
+            // The list is copied into an ArrayList, so any List can be passed. Both extra keys
+            // must match those read in initData.
+            intent.putStringArrayListExtra("imageList", ArrayList(fullRentnumberconfirmorder))
             intent.putExtra("choseIndex", resultsFdfe)
             mContext.startActivity(intent)
         }
