@@ -403,9 +403,14 @@ class MaiHaoBao_GaryActivity : BaseVmActivity<MaihaobaoMohuDeviceBinding, MaiHao
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (hireExample == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("上传服务准备中，请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this,"提交中...")
-            // hireExample exists only after the STS token arrives in observe; before that the ?.
-            // skips the upload entirely.
+            // hireExample exists only after the STS token arrives in observe; until then submit
+            // requests the token again and returns above.
             hireExample?.uploadMultipart(myUrlList,object :
                 MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan {
                 override fun onSuccess(allPath: MutableList<String>?) {
