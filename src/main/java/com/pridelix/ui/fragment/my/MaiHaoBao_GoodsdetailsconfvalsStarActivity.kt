@@ -281,7 +281,7 @@ class MaiHaoBao_GoodsdetailsconfvalsStarActivity : BaseVmActivity<MaihaobaoLogin
             when (failStepsList[i]) {
                 1 -> {
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (i != failStepsList.size) mBinding.llStartLine.visibility = View.VISIBLE
+                    if (i != failStepsList.size - 1) mBinding.llStartLine.visibility = View.VISIBLE
                     accountrecoverytagWxlogn.add(MaiHaoBao_SupplementaryvouchersSupplementaryFragment())
                 }
 
