@@ -302,11 +302,16 @@ class MaiHaoBao_GuanfangziyingActivity : BaseVmActivity<MaihaobaoWithdrawaiofbal
 
             }
 
+            // Until the credentials arrive, hireExample is null, so the credentials are requested
+            // again and nothing is uploaded.
+            if (hireExample == null) {
+                ToastUtil.show("上传准备中，请稍后再试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             // The loading dialog is closed by the upload failure callback or by either submit
             // result observer.
             YUtils.showLoading(this,"提交中...")
-            // Until the credentials arrive, hireExample is null and the safe call skips the
-            // upload.
             hireExample?.uploadMultipart(filteredList, UploadScanCallback(this))
 
 
