@@ -66,8 +66,8 @@ class MaiHaoBao_IntobtIconActivity : BaseVmActivity<MaihaobaoUserLayoutBinding, 
         // fields are built from null values.
         profileLmqvy = intent.getSerializableExtra("qryUserCenterBean") as MaiHaoBao_IconBean?
         // Keep the first character of the real name and mask the rest with a single "*"
-        mBinding.tvRealName.text = profileLmqvy?.realName?.substring(1)?.let {
-            profileLmqvy?.realName?.replaceFirst(it, "*")
+        mBinding.tvRealName.text = profileLmqvy?.realName?.let {
+            it.take(1) + "*"
         }
         mBinding.tviDNumber.text = MaiHaoBao_EdtextQianyueshangjia.idCardMask(profileLmqvy?.certNo)
     }
