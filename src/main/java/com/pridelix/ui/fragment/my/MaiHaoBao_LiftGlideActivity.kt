@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -189,13 +190,14 @@ class MaiHaoBao_LiftGlideActivity : BaseVmActivity<MaihaobaoModityBinding, BaseV
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setMimeType(mimetype)
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
 
                 val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 downloadManager.enqueue(request)
             } else if (url.startsWith("blob:")) {
                 // 处理blob URL的下载逻辑
-                val fileName = url.split("\\?filename=")[1]
+                val fileName = url.split("?filename=").getOrElse(1) { URLUtil.guessFileName(url, contentDisposition, mimetype) }
                 val javascript = MaiHaoBao_TransferBind.getBase64StringFromBlobUrl(url, fileName)
                 mBinding.myWebView.loadUrl(javascript)
             }
