@@ -233,9 +233,11 @@ class MaiHaoBao_MorefunctionActivity : BaseVmActivity<MaihaobaoFefdedBinding, Ac
         mViewModel.postQryUserCenterSuccess.observe(this) {
             if (null == it) return@observe
             if (valsExtra == "1") {
+                resendPhone = it.mobile ?: ""
                 mViewModel.postSendSms(it.mobile, smsType)
                 mBinding.tvCodeText.text = "验证码已通过短信发送至${it.mobile}"
             } else if (valsExtra == "2") {
+                resendPhone = zhanghaohuishouThickness
                 mViewModel.postSendSms(zhanghaohuishouThickness, smsType)
                 mBinding.tvCodeText.text = "验证码已通过短信发送至${zhanghaohuishouThickness}"
             }
