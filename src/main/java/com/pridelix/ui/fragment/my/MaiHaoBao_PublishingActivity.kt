@@ -74,6 +74,8 @@ class MaiHaoBao_PublishingActivity : BaseVmActivity<MaihaobaoWithdrawaiofbalance
 
     private var goodsAdapter: MaiHaoBao_GoodsmoredetailsEnhance? = null
 
+    private var offGoodsTotal: Int? = null
+
     //选中的商品
     private var selectedGoods: MaiHaoBao_Youhui? = null
 
@@ -229,6 +231,7 @@ class MaiHaoBao_PublishingActivity : BaseVmActivity<MaihaobaoWithdrawaiofbalance
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) { it ->
             // 更新已下架商品数
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            offGoodsTotal = it?.total?.toString()?.toIntOrNull()
             // pageNo decides the mode: 1 replaces the whole list, any later page is appended to
             // what is already shown.
             if (pageNo == 1) {
@@ -246,7 +249,7 @@ class MaiHaoBao_PublishingActivity : BaseVmActivity<MaihaobaoWithdrawaiofbalance
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -258,7 +261,8 @@ class MaiHaoBao_PublishingActivity : BaseVmActivity<MaihaobaoWithdrawaiofbalance
             goodsAdapter?.data?.remove(selectedGoods)
             goodsAdapter?.notifyDataSetChanged()
             // 更新已下架商品数
-            mBinding.tvAllType.text = "全部（${goodsAdapter?.data?.size}）"
+            offGoodsTotal = offGoodsTotal?.minus(1)?.coerceAtLeast(0)
+            mBinding.tvAllType.text = "全部（${offGoodsTotal ?: goodsAdapter?.data?.size}）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
