@@ -256,9 +256,9 @@ class MaiHaoBao_SecurityActivity : BaseVmActivity<MaihaobaoSlideBinding, MaiHaoB
         // returning from a payment app.
         mViewModel.postQrySupportChannel()
         mViewModel.postQryUserCenter()
-        // jumpType keeps its value after a recharge, so once a type 4 payment was started, every
-        // later resume polls for about 4 seconds.
+        // jumpType is reset once used, so a type 4 payment polls once, on the return from it.
         if (jumpType == 4) {
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -295,7 +295,7 @@ class MaiHaoBao_SecurityActivity : BaseVmActivity<MaihaobaoSlideBinding, MaiHaoB
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (amount.toDouble()<=0.0){
+            if ((amount.toDoubleOrNull() ?: 0.0)<=0.0){
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -553,6 +553,11 @@ class MaiHaoBao_SecurityActivity : BaseVmActivity<MaihaobaoSlideBinding, MaiHaoB
             cancel()
             countDownTimer = null
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
 
