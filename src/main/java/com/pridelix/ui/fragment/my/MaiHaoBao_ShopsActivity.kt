@@ -78,7 +78,7 @@ class MaiHaoBao_ShopsActivity : BaseVmActivity<MaihaobaoRecordingUtilBinding, Ma
             if (index == signanagreementRecharge?.gameLabels!!.size - 1) {
                 gameLabel += it
             } else {
-                gameLabel += " | $it"
+                gameLabel += "$it | "
             }
         }
         mBinding.tvShuoMin.text = gameLabel
