@@ -147,7 +147,7 @@ class MaiHaoBao_SignanagreementActivity:BaseVmActivity<MaihaobaoZhhsScreenshotBi
         getmTransitionCount = 803
         val commonNavigator = CommonNavigator(this)
         // Titles share the full indicator width instead of scrolling.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
             fun lbytObject(viewWaiting: Map<String, Int>, referenceColor: Int): String {
