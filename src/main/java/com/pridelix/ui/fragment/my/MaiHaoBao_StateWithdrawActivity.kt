@@ -163,9 +163,9 @@ class MaiHaoBao_StateWithdrawActivity : BaseVmActivity<MaihaobaoApplyforaftersal
         mViewModel.postQryMyInfoSuccess.observe(this){
             // The loading indicator is hidden for every emission, including a null one.
             YUtils.hideLoading()
-            // Taken from the response before the null check. A null response or field gives the
-            // text "null", and the intent value is replaced either way.
-            layoutException = it?.videoAuthFail.toString()
+            // Taken from the response before the null check. A null response or field keeps the
+            // previous text, such as the intent value.
+            it?.videoAuthFail?.let { reason -> layoutException = reason.toString() }
             // Only a non-null response changes the state, so a failed query leaves the last shown
             // state and button action in place.
             if(it != null){
