@@ -154,9 +154,10 @@ class MaiHaoBao_StringActivity : BaseVmActivity<MaihaobaoHlzhBinding, AccountVie
         suffixText.length
 
         mBinding.tvStart.setOnClickListener {
-            // checkPermission only asks for permissions and returns at once. The rest of this
-            // click runs in the same pass, whatever the user answers.
+            // checkPermission only asks for permissions and returns at once. A new recording does
+            // not start until the microphone permission is granted.
             checkPermission()
+            if (!isRecording && !hasRecordPermissions()) return@setOnClickListener
             // The counter is reset before both branches, so a new recording always starts its
             // label at 0S.
             recordSeconds = 0
@@ -235,6 +236,11 @@ class MaiHaoBao_StringActivity : BaseVmActivity<MaihaobaoHlzhBinding, AccountVie
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
     }
 
 
@@ -345,6 +351,11 @@ class MaiHaoBao_StringActivity : BaseVmActivity<MaihaobaoHlzhBinding, AccountVie
 
         // A null or empty path skips both the loading dialog and the upload.
         if (!filePath.isNullOrEmpty()) {
+            if (ossUploader == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             // The loading dialog cannot be cancelled. Only onSuccess(allPath) and onFailure in
             // myUpFile hide it.
             YUtils.showLoading(this, "上传中", false)
@@ -379,6 +390,14 @@ class MaiHaoBao_StringActivity : BaseVmActivity<MaihaobaoHlzhBinding, AccountVie
         for (entry in map.entries) {
             println(entry.key)
             println(entry.value)
+        }
+        runOnUiThread {
+            isRecording = false
+            mBinding.tvStart.text = "开始"
+            mBinding.tvRecordingTime.visibility = View.GONE
+            handler.removeCallbacks(recordTimer)
+            recordSeconds = 0
+            ToastUtil.show("录制失败,请重试")
         }
     }
 
