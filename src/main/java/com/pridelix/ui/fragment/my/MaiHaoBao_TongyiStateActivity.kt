@@ -67,8 +67,9 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
      */
     private var hireExample: MaiHaoBao_SigningofaccounttransferagreementPaths? = null
     /**
-     * Set to true only by the header and nickname taps. The next profile result shows one success
-     * toast and then clears it. Later refreshes, such as onResume, therefore stay silent.
+     * Set to true only by a finished avatar upload and a confirmed nickname. The next profile
+     * result shows one success toast and then clears it. Later refreshes, such as onResume,
+     * therefore stay silent.
      */
     private var myStatus = false
     /**
@@ -206,7 +207,6 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            myStatus = true
             valsExtra = "1"
             evaluatelWithdrawal = "1"
             showHeader()
@@ -214,12 +214,12 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
         // The nickname goes straight to postUpdateNickOrHead with no upload. This is why only
         // valsExtra changes here.
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
             valsExtra = "2"
             XPopup.Builder(this)
                 .asCustom(MaiHaoBao_GenerateView(this, object : MaiHaoBao_GenerateView.OnClickCenterListener {
                     override fun onNickName(nickName: String) {
                         bpsdfUploadsBibs(false, 3664, "units")
+                        myStatus = true
                         YUtils.showLoading(this@MaiHaoBao_TongyiStateActivity, "昵称修改中...")
                         mViewModel.postUpdateNickOrHead(nickName = nickName)
                     }
@@ -290,9 +290,10 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
             hireExample = paths
             paths.OSSStas()
         }
-        // Worked example for the avatar. Tapping the header sets myStatus=true, valsExtra="1" and
-        // evaluatelWithdrawal="1". The upload then calls postUpdateNickOrHead(headImg=...). The
-        // update success triggers this refresh, which toasts 修改头像成功 and resets myStatus.
+        // Worked example for the avatar. Tapping the header sets valsExtra="1" and
+        // evaluatelWithdrawal="1". The finished upload sets myStatus=true and calls
+        // postUpdateNickOrHead(headImg=...). The update success triggers this refresh, which
+        // toasts 修改头像成功 and resets myStatus.
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             profileLmqvy = it
             YUtils.hideLoading()
@@ -307,16 +308,17 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
             mBinding.tvNickName.text = it?.nickName
             // The cert state is written both to the cached user object and to the JSON stored
             // under USER_INFO. Other screens reading either copy then see the same value.
-            MySPUtils.getInstance().myUserInfo.setRealState(it?.certState!!)
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.setRealState(certState)
             // Reads the stored user JSON, changes only the real-name state, and writes the whole
             // object back. Every other field is kept as it was stored.
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user = Gson().fromJson(userInfo, User::class.java)
-            user.setRealState(it.certState)
+            user.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             // Only state 1 counts as set. Any other value, including states other than 0, shows
             // 未设置. The same rule applies to the four labels below.
-            if (it.certState == 1) {
+            if (certState == 1) {
                 mBinding.tvRealNameAuthentication.text = "已认证"
             } else {
                 mBinding.tvRealNameAuthentication.text = "未设置"
@@ -354,6 +356,8 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
         }
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
             YUtils.hideLoading()
+            myStatus = false
+            ToastUtil.show(it)
         }
         // The profile is queried again so the label flips to 已认证 from the server's certState.
         mViewModel.postRealCheckSuccess.observe(this) {
@@ -405,7 +409,7 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
                                         "头像上传中..."
                                     ) //显示Loading弹框
                                     sandboxPath =
-                                        result.get(0)?.getSandboxPath() //获取沙盒绝对路径（取代path）
+                                        result.get(0)?.getAvailablePath() //获取可用路径（优先裁剪或压缩结果）
                                     //沙盒路径
                                     myUpFile(sandboxPath ?: "")
                                 }
@@ -455,7 +459,7 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
                                         "头像上传中..."
                                     ) //显示Loading弹框
                                     sandboxPath =
-                                        result.get(0)?.getSandboxPath() //获取沙盒绝对路径（取代path）
+                                        result.get(0)?.getAvailablePath() //获取可用路径（优先裁剪或压缩结果）
                                     //沙盒路径
                                     myUpFile(sandboxPath ?: "")
                                 }
@@ -526,6 +530,7 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
                     // positional argument of postUpdateNickOrHead. Any other value drops the
                     // upload result without updating the profile.
                     if (evaluatelWithdrawal == "1") {
+                        myStatus = true
                         mViewModel.postUpdateNickOrHead(headImg = ConversionUtils.getBackArrSt(allPath))
                     } else if (evaluatelWithdrawal == "2") {
                         mViewModel.postUpdateNickOrHead(ConversionUtils.getBackArrSt(allPath))
@@ -613,6 +618,9 @@ class MaiHaoBao_TongyiStateActivity : BaseVmActivity<MaihaobaoFfedfFinishBinding
                     return permissionAlert
                 }
             })
+        } else {
+            YUtils.hideLoading() //隐藏Loading弹框
+            ToastUtil.show("图片处理失败,请重试")
         }
     }
 
