@@ -49,7 +49,7 @@ class MaiHaoBao_ValidateLeftActivity : BaseVmActivity<MaihaobaoAndroidEngineBind
         val treeStartTwo = savaAuthentication("alphaextract", 3846)
         treeStartTwo.size
         // Only index 0 prints, which gives "xpubRdftUnimplemented" and then true.
-        treeStartTwo.keys.toList().forEachIndexed { index, key -> if (index==0) {    val keyOuts = key;  println(key)     println(treeStartTwo[keyOuts]) }   }
+        treeStartTwo.keys.toList().forEachIndexed { index, key -> if (index==0) {    val keyOuts = key;  println(key);     println(treeStartTwo[keyOuts]) }   }
 
 
         return MaihaobaoAndroidEngineBinding.inflate(layoutInflater)
