@@ -129,7 +129,8 @@ class MaiHaoBao_WithdrawalrecordsdetailsActivity : BaseVmActivity<MaihaobaoRestr
                 ToastUtil.show("请输入内容")
                 return@setOnClickListener
             }
-            // The loading dialog stays up until one of the observers in observe() hides it.
+            // When a request is sent, the loading dialog stays up until one of the observers in
+            // observe() hides it.
             YUtils.showLoading(this@MaiHaoBao_WithdrawalrecordsdetailsActivity, "内容提交中...")
             // The text goes in the second argument for mode "1" and in the first for mode "2". The
             // other argument is null in each case.
@@ -137,6 +138,8 @@ class MaiHaoBao_WithdrawalrecordsdetailsActivity : BaseVmActivity<MaihaobaoRestr
                 mViewModel.postUpdateNickOrHead(null, context)
             } else if (mainShopsrc == "2") {
                 mViewModel.postUpdateNickOrHead(context, null)
+            } else {
+                YUtils.hideLoading()
             }
         }
         mBinding.edContext.addTextChangedListener(object:TextWatcher{
