@@ -321,8 +321,9 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        val inputStream = resources.openRawResource(R.mipmap.indexqryindexlabe_preferences_investmentpromotioncenter)
-        imageView.setImageDrawable(BitmapDrawable.createFromStream(inputStream, null))
+        resources.openRawResource(R.mipmap.indexqryindexlabe_preferences_investmentpromotioncenter).use { inputStream ->
+            imageView.setImageDrawable(BitmapDrawable.createFromStream(inputStream, null))
+        }
         return imageView
     }
 
@@ -485,6 +486,11 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
             println(num)
         }
 
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(path, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
             private fun scrollAgentEncryptSincereCorrect(servicThickness: List<Boolean>, demoNewhomemenutitle: Long): MutableList<String> {
                 val map = mutableMapOf<String, Int>()
