@@ -544,7 +544,9 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                     }
                 })
             } else {
-                Unit
+                YUtils.hideLoading()
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                mViewModel.postStsToken()
             })
 
         }
