@@ -177,6 +177,7 @@ class SaleAccount_BalanceRechargeActivity :
         // polled for 4 s at a 2 s interval, which allows only about two queries before onFinish
         // hides the loading dialog.
         if (pendingJumpType == 4) {
+            pendingJumpType = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -205,7 +206,7 @@ class SaleAccount_BalanceRechargeActivity :
             }
             // Amounts such as 0 or 0.00 are rejected here, so only positive values reach
             // postUserRecharge.
-            if (rechargeAmount.toDouble() <= 0) {
+            if ((rechargeAmount.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -375,6 +376,11 @@ class SaleAccount_BalanceRechargeActivity :
         if (requestCode == 101 && resultCode == 101) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
 
