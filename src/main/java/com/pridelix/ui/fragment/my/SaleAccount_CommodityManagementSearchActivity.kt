@@ -393,7 +393,8 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         })
         mViewModel.postOffAccRecvSuccess.observe(this, Observer {
             YUtils.hideLoading()
-            // After a take-down, the page held in current is reloaded with the same keyword.
+            // After a take-down, the list is reloaded from page 1 with the same keyword.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
             // Listeners registered with SaleAccount_ListenerManager are notified with code 102.
             SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
