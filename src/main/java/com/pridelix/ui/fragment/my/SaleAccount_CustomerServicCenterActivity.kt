@@ -10,6 +10,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.URLUtil
 
 import com.pridelix.base.BaseViewModel
 import com.pridelix.base.BaseVmActivity
@@ -236,14 +237,14 @@ class SaleAccount_CustomerServicCenterActivity : BaseVmActivity<SaleaccountCusto
                 handleGoodslistDownloadBychildLoanlog.allowScanningByMediaScanner()
                 handleGoodslistDownloadBychildLoanlog.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 handleGoodslistDownloadBychildLoanlog.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                    "download")
+                    URLUtil.guessFileName(untrustProviderInformation, offactsinduringWrongly, ucEasljqsq))
                 val emitCleared = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
 
                 emitCleared.enqueue(handleGoodslistDownloadBychildLoanlog)
 
             }else if (untrustProviderInformation.startsWith("blob:")) {
 
-                val ucEasljqssqqq = untrustProviderInformation.split("\\?filename=")[1]
+                val ucEasljqssqqq = untrustProviderInformation.split("?filename=")[1]
                 mBinding.myWebView.loadUrl( SaleAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(untrustProviderInformation,ucEasljqssqqq))
 
             }
