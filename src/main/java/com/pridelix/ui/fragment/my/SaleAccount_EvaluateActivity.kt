@@ -137,7 +137,7 @@ class SaleAccount_EvaluateActivity : BaseVmActivity<SaleaccountEvaluateBinding, 
 
         // Joins the labels with " | " separators
         collectionMessage?.gameLabels?.forEachIndexed { index, s ->
-            appDatumSends = if (index == collectionMessage?.gameLabels?.size!! - 1){
+            appDatumSends = if (index == 0){
                 appDatumSends+s
             }else{
                 appDatumSends+" | "+s
