@@ -167,7 +167,7 @@ class SaleAccount_GoodsOnSaleActivity :
             }
             // A page with fewer than 10 records is treated as the last page, so load-more is
             // switched off. For example, 7 records stops it, while exactly 10 leaves it on.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
