@@ -327,8 +327,8 @@ class SaleAccount_MyCollectionActivity :
                 yewutequnSys?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Load-more is closed only when the page just loaded equals the reported page count.
-            if (current == it.pages) {
+            // Load-more is closed once the page just loaded reaches or passes the reported page count.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Loaded beans are new objects, so selected rows are re-marked by matching goodsId
@@ -351,6 +351,7 @@ class SaleAccount_MyCollectionActivity :
             mysettingBang.forEach { mybean ->
                 yewutequnSys?.data?.remove(mybean)
             }
+            mysettingBang.clear()
 
             yewutequnSys?.notifyDataSetChanged()
         }
