@@ -206,7 +206,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     //判=断=是=否===所==选=项=目
                     var isSelected = restoreAuto_p?.getItem(position)?.choseItemStatus == true
                     if (isSelected) {
-                        maiSplash.add(it)
+                        if (!maiSplash.contains(it)) maiSplash.add(it)
                     } else {
                         maiSplash.remove(it)
                     }
@@ -325,9 +325,9 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 restoreAuto_p?.notifyDataSetChanged() //数据更新
                 mBinding.mySmartRefreshLayout.finishLoadMore() //加载更多结束
             }
-            // When the page just loaded equals the server's page count, load-more is switched off,
-            // so onLoadMore stops being called.
-            if (current == recordBean.pages) {
+            // When the page just loaded reaches or passes the server's page count, load-more is
+            // switched off, so onLoadMore stops being called.
+            if (current >= recordBean.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
