@@ -190,14 +190,12 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
             //头像
             clHeader.setOnClickListener {
-                myStatus = true
                 homepageData = "1"
                 areaFootprint = "1"
                 showHeader()
             }
             //昵称
             clNickName.setOnClickListener {
-                myStatus = true
                 homepageData = "2"
                 XPopup.Builder(this@SaleAccount_PersonalDataActivity)
                     .asCustom(
@@ -282,9 +280,9 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             sharedEvening = it
             YUtils.hideLoading()
-            // The success toast appears only for a change started on this screen. Avatar and
-            // nickname clicks set myStatus; the reload from onResume does not, so an ordinary
-            // refresh shows no toast.
+            // The success toast appears only for a change started on this screen. A confirmed
+            // nickname or an uploaded avatar sets myStatus; the reload from onResume does not, so
+            // an ordinary refresh shows no toast.
             if (myStatus) {
                 if (homepageData == "1") {
                     ToastUtil.show("修改头像成功")
@@ -299,15 +297,16 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
             SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             //跟新实名认证状态
-            MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.realState = certState
             val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val fromJson = Gson().fromJson(string, User::class.java)
-            fromJson.realState = it.certState
+            fromJson.realState = certState
             MySPUtils.getInstance().put(
                 SpConstant.USER_INFO, Gson().toJson(fromJson)
             )
 
-            if (it.certState == 1) {
+            if (certState == 1) {
                 mBinding.tvRealNameAuthentication
                     .text = "已认证"
             } else {
@@ -359,6 +358,8 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
             YUtils.hideLoading()
+            myStatus = false
+            ToastUtil.show(it)
         }
 
         // After a real-name check the profile is reloaded so certState and its label update.
@@ -471,7 +472,13 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
             println(ossbeanCode)
         }
         // The upload runs only after postStsTokenSuccess has built ossUtil. Until then ossUtil is
-        // null and this safe call does nothing.
+        // null, so the loading is hidden and the token is requested again for a later try.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object :
             SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
             fun cycleZhouweiHereProblem(pictureSelfoperatedzone: Double, delete_2Donwload: MutableList<String>): Int {
@@ -500,6 +507,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                 // "2" passes it positionally as the first parameter of postUpdateNickOrHead. Any
                 // other value uploads the image but updates nothing.
                 if (areaFootprint == "1") {
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(
                         headImg = SaleAccount_MyUtils.getBackArrSt(allPath)
                     )
@@ -800,6 +808,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
          * Shows loading before the request. The update observers hide it on success or failure.
          */
         override fun onNickName(nickName: String) {
+            mContext.myStatus = true
             mContext.showLoading()
             mContext.mViewModel.postUpdateNickOrHead(nickName = nickName)
         }
@@ -989,8 +998,8 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         }
 
         /**
-         * Uses the same steps as ImageCropEngine, including buildOptions(mContext) with no ratio.
-         * The 3F, 2F ratio applies only in the album edit interceptor in showBg.
+         * Uses the same steps as ImageCropEngine, but builds the options with the 3F, 2F ratio
+         * that the album edit interceptor in showBg also uses.
          */
         override fun onStartCrop(
             fragment: Fragment?,
@@ -1022,7 +1031,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                         ), fileName
                     )
                 )
-            val options = SaleAccount_PictureSelectionUtils.buildOptions(mContext)
+            val options = SaleAccount_PictureSelectionUtils.buildOptions(mContext, 3F, 2F)
 
             val cropPathList = ArrayList<String>()
             for (i in dataSource!!.indices) {
