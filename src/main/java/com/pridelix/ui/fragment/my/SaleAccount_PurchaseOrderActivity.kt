@@ -159,6 +159,7 @@ import kotlin.random.Random
         // 0 and 1 match a page.
         if (homeallgamesBanner.isNotEmpty() && homeallgamesBanner.length > 0) {
             setFragmentPosition(homeallgamesBanner.toInt())
+            if (homeallgamesBanner.toInt() == 1) qryType = "2"
             // Passing false jumps straight to the page with no scroll animation.
             mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
         } else {
