@@ -80,6 +80,10 @@ class SaleAccount_PurchaseOrderSearchActivity : BaseVmActivity<SaleaccountPurcha
             }
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             ToastUtil.show(it)
         }
