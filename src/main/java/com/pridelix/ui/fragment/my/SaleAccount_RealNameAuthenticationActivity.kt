@@ -63,7 +63,7 @@ class SaleAccount_RealNameAuthenticationActivity :
         sharedEvening = intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_UserQryMyProfileBean?
         // Keep only the first character of the real name and mask the rest
         mBinding.tvRealName.text =
-            sharedEvening?.realName?.substring(1)?.let { sharedEvening?.realName?.replaceFirst(it, "*") }
+            sharedEvening?.realName?.let { it.replaceRange(1, it.length, "*") }
         mBinding.tviDNumber.text = SaleAccount_CodeUtils.idCardMask(sharedEvening?.certNo)
     }
 
