@@ -153,6 +153,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
             // smoothScroll is false so the chosen page shows at once without animating past the
             // other.
             setFragmentPosition(homeallgamesBanner.toInt())
+            qryType = if (homeallgamesBanner.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
         } else {
             // ViewPager2 already starts on page 0, so only the tab highlight and query type are
