@@ -80,6 +80,10 @@ class SaleAccount_SalesOrderSearChActivity : BaseVmActivity<SaleaccountPurchaseo
             }
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             ToastUtil.show(it)
         }
