@@ -318,7 +318,7 @@ class SaleAccount_SigningOfAccountTransferAgreementActivity :
             when (position) {
                 1 -> {
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (index != failStepsList.size) mBinding.llStartLine.visibility = View.VISIBLE
+                    if (index != failStepsList.size - 1) mBinding.llStartLine.visibility = View.VISIBLE
                     fragments.add(SaleAccount_IdentityCardAuthenticationFragment())
                 }
                 2 -> {
