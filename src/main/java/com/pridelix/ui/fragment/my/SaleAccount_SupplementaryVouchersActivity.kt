@@ -342,6 +342,11 @@ class SaleAccount_SupplementaryVouchersActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (keySwitch_i == null) {
+                ToastUtil.show("请稍后再试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             // The loading dialog is hidden by the submit success or fail observers, or by
             // onFailure if the upload fails.
             YUtils.showLoading(this, "提交中...")
