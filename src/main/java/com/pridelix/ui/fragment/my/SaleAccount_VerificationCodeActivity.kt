@@ -231,10 +231,12 @@ println(buildLabelValue)
             setting?.let {
                 when (itemType) {
                     "1" -> {
+                        mobile = it.mobile ?: ""
                         mViewModel.postSendSms(it.mobile, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${it.mobile}"
                     }
                     "2" -> {
+                        mobile = stPhone
                         mViewModel.postSendSms(stPhone, smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${stPhone}"
                     }
