@@ -96,6 +96,7 @@ class SaleAccount_VideoCertificationCenterActivity : BaseVmActivity<SaleaccountV
         // Kotlin's toString() on a null String? gives the text "null", so a missing extra becomes
         // "null", not an empty string.
         videoAuthFail = intent.getStringExtra("videoAuthFail").toString()
+        videoState = intent.getIntExtra("videoState", 0)
         // Parsed as a JSON int array; codes 1, 2 and 3 are turned into labels in showStateLayout.
         val myListData = Gson().fromJson<ArrayList<Int>>(
             intent.getStringExtra("failSteps"),
@@ -170,9 +171,9 @@ class SaleAccount_VideoCertificationCenterActivity : BaseVmActivity<SaleaccountV
         }
         mViewModel.postQryMyInfoSuccess.observe(this) { bean ->
             YUtils.hideLoading()
-            // A null bean or field becomes the text "null", which the rejected layout shows in
-            // tvMsg1.
-            videoAuthFail = bean?.videoAuthFail.toString()
+            // A null bean or field keeps the reason shown so far, such as the one passed in at
+            // start.
+            bean?.videoAuthFail?.let { videoAuthFail = it }
             if (bean?.videoState != null) {
                 videoState = bean.videoState
                 // Skipped when videoState is null, so the layout keeps whatever it showed before.
@@ -397,6 +398,10 @@ class SaleAccount_VideoCertificationCenterActivity : BaseVmActivity<SaleaccountV
             mBinding.tvMessage1.text = "提前完成视频认证有如下优势："
             mBinding.tvMessage2.text = "未完成视频认证会遇到如下问题："
             mBinding.tvMsg2.text = ""
+            mBinding.tvMessage1.visibility = View.VISIBLE
+            mBinding.llMessageTop.visibility = View.VISIBLE
+            mBinding.tvMessage2.visibility = View.VISIBLE
+            mBinding.llMessageBottom.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.VISIBLE
             // Ends hidden; only the rejected branch (3) shows llTop.
             mBinding.llTop.visibility = View.GONE
