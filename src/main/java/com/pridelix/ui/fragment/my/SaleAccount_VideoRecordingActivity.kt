@@ -254,6 +254,10 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         mBinding.tvStart.setOnClickListener {
             checkPermission()
+            // A new recording waits until the microphone permission asked for above is granted.
+            if (!durationFffdf && !hasRecordPermissions()) {
+                return@setOnClickListener
+            }
             // Reset before either branch so a new recording's label starts again at 0S.
             rechargeBuymenu = 0
             // durationFffdf is the recording flag. The same button starts a recording and ends it,
@@ -306,6 +310,11 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -387,6 +396,11 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         // A null or empty path shows no loading dialog and starts no upload.
         if (filePath.isNullOrEmpty().not()) {
+            if (keySwitch_i == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath.toString())
         }
