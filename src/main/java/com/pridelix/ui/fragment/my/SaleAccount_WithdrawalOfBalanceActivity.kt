@@ -230,9 +230,9 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                 } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
                         ?: 0.00)
                 ) {
-                    // The toast text is fixed, while the compared value is withdrawMinAmt, or 0.00
-                    // before the system config has loaded.
-                    ToastUtil.show("最低单次金额为¥10.00")
+                    // The toast shows the compared value, which is withdrawMinAmt, or 0.00 before
+                    // the system config has loaded.
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
                 } else {
                     // The loading dialog is closed only by the success or failure observers of
                     // postUserWithdraw.
@@ -252,7 +252,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                 } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
                         ?: 0.00)
                 ) {
-                    ToastUtil.show("最低单次金额为¥10.00")
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
                 } else {
                     YUtils.showLoading(this, "提现中...")
                     mViewModel.postUserWithdraw(mBinding.edMoney.text.toString())
