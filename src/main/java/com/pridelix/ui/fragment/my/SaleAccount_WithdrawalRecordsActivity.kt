@@ -354,12 +354,12 @@ class SaleAccount_WithdrawalRecordsActivity :
                     wrapperSalesnumber?.setList(homderYmddCeshb?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
-                    // On later pages a null record list throws here, unlike setList on page 1.
-                    wrapperSalesnumber?.addData(homderYmddCeshb?.record!!)
+                    // On later pages a null record list adds nothing.
+                    homderYmddCeshb?.record?.let { wrapperSalesnumber?.addData(it) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // A page with fewer than 10 records is the last one
-                if (homderYmddCeshb?.record?.size!! < 10) {
+                if ((homderYmddCeshb?.record?.size ?: 0) < 10) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
