@@ -336,8 +336,8 @@ class MaiHaoBao_NewhomegoodsTouxiangFragment : BaseVmFragment<MaihaobaoProfileHo
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A response with fewer than 10 records is taken as the last page, so load-more is
-            // switched off. The record list must be non-null here, because `!!` throws on null.
-            if (it?.record?.size!! < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            // switched off. A null record list counts as an empty page.
+            if ((it?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this) {
@@ -362,7 +362,8 @@ class MaiHaoBao_NewhomegoodsTouxiangFragment : BaseVmFragment<MaihaobaoProfileHo
          */
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // Reloads using the current page value and order type after the item is taken down.
+            // Reloads from page 1 with the current order type after the item is taken down.
+            page = 1
             getMViewModel().postUserQrySaleOrOffGoods(page.toString(), orderType)
             // Code 102 is broadcast with empty extras. If `getInstance()` returns null, nothing is
             // sent.
@@ -397,6 +398,7 @@ class MaiHaoBao_NewhomegoodsTouxiangFragment : BaseVmFragment<MaihaobaoProfileHo
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            page = 1
             getMViewModel().postUserQrySaleOrOffGoods(page.toString(), orderType)
             // Same broadcast as after a take-down, sent once relisting succeeds.
             MaiHaoBao_FondCollectionaccountsettings.getInstance()?.sendBroadCast(102, "", "")
@@ -419,6 +421,7 @@ class MaiHaoBao_NewhomegoodsTouxiangFragment : BaseVmFragment<MaihaobaoProfileHo
         }
         // Only status 100 triggers a reload. Other events, or a null bean, are ignored.
         if (bean?.messageStatus == 100) {
+            page = 1
             getMViewModel().postUserQrySaleOrOffGoods(page.toString(), orderType)
         }
     }
