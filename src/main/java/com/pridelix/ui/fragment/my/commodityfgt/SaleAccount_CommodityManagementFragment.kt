@@ -114,9 +114,10 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
         if (s == "off") {
             println(s)
         }
-        // Only status 101 reloads. The reload uses the current page, so after load-more the result
-        // is appended by the observer.
+        // Only status 101 reloads. The reload starts again from page 1, so the observer replaces
+        // the list.
         if (even?.messageStatus == 101){
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString() ,qryType)
         }
     }
@@ -363,8 +364,8 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records ends paging. For example, 7 records on page 3 stop
-            // further load-more. The record list must not be null here.
-            if (it?.record?.size!! < 10) {
+            // further load-more. A null record list counts as an empty page.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -402,7 +403,8 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
         //下架
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // This reloads whatever page `current` holds and notifies listeners with code 102.
+            // This reloads from page 1 and notifies listeners with code 102.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString() ,qryType)
             SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -429,6 +431,7 @@ class SaleAccount_CommodityManagementFragment : BaseVmFragment<SaleaccountCCommo
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString() ,qryType)
             SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
         }
