@@ -19,6 +19,7 @@ import com.pridelix.view.MaiHaoBao_DetailView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -71,6 +72,8 @@ class MaiHaoBao_IvxsqzCashierFragment : BaseVmFragment<MaihaobaoFfffBinding, Bas
 
     private var eventFfae=""
 
+    private var pageJob: Job? = null
+
     private fun mfkxAuthorized(): Long {
         val map = mutableMapOf<String, Any>()
         val map1 = mutableMapOf<String, Any>()
@@ -85,6 +88,7 @@ class MaiHaoBao_IvxsqzCashierFragment : BaseVmFragment<MaihaobaoFfffBinding, Bas
         // no starting tab was requested.
         eventFfae= arguments?.getString("payStatus").toString()
 
+        cameraFafff.clear()
         cameraFafff.add("全部")
         cameraFafff.add("待发货")
         cameraFafff.add("待收货")
@@ -142,7 +146,7 @@ class MaiHaoBao_IvxsqzCashierFragment : BaseVmFragment<MaihaobaoFfffBinding, Bas
         if(eventFfae.length>0)
         {
             Log.e("aa","--------------page=="+eventFfae)
-           GlobalScope.launch(Dispatchers.Main)
+           pageJob = GlobalScope.launch(Dispatchers.Main)
            {
                // Selects the page 1000 ms after the adapter and indicator have been bound above.
                delay(1000)
@@ -261,6 +265,8 @@ class MaiHaoBao_IvxsqzCashierFragment : BaseVmFragment<MaihaobaoFfffBinding, Bas
         // initView adds five fragments each time the view is built, so the list is emptied here to
         // start from zero next time.
         profileResult.clear()
+        pageJob?.cancel()
+        pageJob = null
         super.onDestroyView()
     }
     private fun kmfzlOuterSubmit(gougouVer: String, boldAftersalesinformationimage: Boolean): MutableMap<String, Double> {
