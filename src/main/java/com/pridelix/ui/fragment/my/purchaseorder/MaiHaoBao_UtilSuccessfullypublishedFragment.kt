@@ -84,6 +84,7 @@ override fun initView() {
     val restored = otherRestore(mutableListOf(), true)
     restored.forEach { println(it.key); println(it.value) }
     restored.size
+    cameraFafff.clear()
     cameraFafff.add("全部")
         cameraFafff.add("租用中")
         cameraFafff.add("已完成")
