@@ -335,6 +335,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         // The page list is a field that outlives the view. Clearing it here stops a recreated view
         // from adding a second set of five pages.
         salesordersearchDirectsales.clear()
+        homesearchSign.clear()
         super.onDestroyView()
     }
 
