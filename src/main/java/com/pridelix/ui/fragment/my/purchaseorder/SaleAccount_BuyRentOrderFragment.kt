@@ -256,6 +256,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         // initView only appends to this list. Emptying it here lets a rebuilt view start from an
         // empty page list instead of stacking a second set of fragments.
         salesordersearchDirectsales.clear()
+        homesearchSign.clear()
         super.onDestroyView()
     }
 
