@@ -26,7 +26,7 @@ class MaiHaoBao_Rentaccount:
 
     override fun convert(
         holder: BaseViewHolder,
-         item: RecordBean?) {
+         item: RecordBean) {
         if (!destroyedSandbox(mutableListOf(), 8895.0, false)) { println("ok") }
         sjbpDirectBingdingIndex = 3190L
         jjbpShiStackIndex = 3082
@@ -57,12 +57,12 @@ class MaiHaoBao_Rentaccount:
         else
             holder.setGone(R.id.ivMerStatus, true)
 
-        // userWants must be a decimal integer string, or toInt() throws. A count of 20 or less is
-        // shown as a random 20..100, drawn again on every bind.
+        // A non-integer userWants counts as 0. A count of 20 or less is shown as a random
+        // 20..100, drawn again on every bind.
         val userWants = item?.userWants ?: "0"
         holder.setText(
             R.id.tvUserWants,
-            if (userWants.toInt() <= 20) "${(20..100).random()}人想要"
+            if ((userWants.toIntOrNull() ?: 0) <= 20) "${(20..100).random()}人想要"
             else  "$userWants"+"人想要")
 
         // All badges start hidden; only order types 1 and 2 turn them back on, one per flag equal
@@ -85,8 +85,7 @@ class MaiHaoBao_Rentaccount:
         }else if (item?.orderType==3){
             holder.setGone(R.id.tvHr,false)
             var tvSHFS=""
-            // A loginType with no label here (for example 2) leaves tvSHFS text and visibility
-            // untouched.
+            // A loginType with no label here (for example 2) hides tvSHFS.
             when(item?.loginType){
                 0->tvSHFS="上号器登录（端游）"
                 1->tvSHFS="账号密码登录"
@@ -99,7 +98,7 @@ class MaiHaoBao_Rentaccount:
             if (tvSHFS!=""){
                 holder.setGone(R.id.tvSHFS,false)
                 holder.setText(R.id.tvSHFS, tvSHFS)
-            }
+            } else holder.setGone(R.id.tvSHFS, true)
 
             // Here item is non-null, because orderType matched 3. For example, startHireLen 2
             // gives "2小时起租".
