@@ -42,8 +42,8 @@ class SaleAccount_AfterSalesOrdersAdapter :
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
         // States: 0 revoked, 1 processing, 2 handled with the refund amount shown, 3 completed.
-        // Any other value leaves both texts unchanged. llPrice is made visible only in state 2;
-        // the other branches never set its visibility.
+        // Any other value leaves both texts unchanged. llPrice is visible only in state 2.
+        holder.setVisible(R.id.llPrice, item.dealState == 2)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
