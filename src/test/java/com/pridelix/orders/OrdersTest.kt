@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -265,6 +266,29 @@ class OrdersTest {
         val talk = next<SaleAccount_AfterSalesNegotiationActivity>(info)
         TestBackend.waitFor("the talk") { talk.findViewById<RecyclerView>(R.id.myRecyclerView).adapter?.itemCount == 2 }
         assertTrue(rows(talk.window.decorView).flatMap { texts(it) }.contains("账号已找回并改密"))
+    }
+
+    @Test
+    fun endedAfterSalesCaseShowsNoRefundOfAnotherCase() {
+        val handled = order(paid = true)
+        val withdrawn = order(paid = true)
+        api("order/afSaleSubmit", buyer, "payId" to handled, "reason" to "账号被找回", "applyDesc" to "登录后被顶号")
+        val case = api("order/afSaleSubmit", buyer, "payId" to withdrawn, "reason" to "账号被找回", "applyDesc" to "登录后被顶号")
+            .getAsJsonObject("data").get("id").asString
+        val store = TestBackend.server.store()
+        synchronized(store) { // the platform settles the first case with a refund of its order amount
+            store.state<MutableList<JsonObject>>("afsale.cases") { ArrayList() }.first { it.get("orderId").asString == handled }
+                .addProperty("dealState", 2)
+        }
+        TestBackend.login(buyer) // 售后订单 → 已完成: the settled case with its refund
+        val list = Robolectric.buildActivity(SaleAccount_AfterSalesOrdersActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SaleAccount_AfterSalesOrdersActivity::class.java).putExtra("actType", "1")).setup()
+        assertTrue(texts(row(list.get(), title, "处理完成")).contains("1288.00"))
+
+        api("order/cancelAfSale", buyer, "id" to case) // the buyer withdraws the other case, then comes back to the list
+        list.pause().resume()
+        val price = row(list.get(), title, "已撤销").findViewById<TextView>(R.id.tvPrice)
+        assertFalse("the withdrawn case shows the refund ${price.text}", price.isShown && price.text.isNotEmpty())
     }
 
     @Test
