@@ -30,6 +30,7 @@ class SaleAccount_OffShelfProductsActivity :
      * replace the list.
      */
     private var current = 1
+    private var offShelfTotal: Int? = null
     private var qrddSecurityBussiness_map: MutableMap<String, Boolean> = mutableMapOf()
     private var shouldOnlineservice_dict: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -199,6 +200,7 @@ class SaleAccount_OffShelfProductsActivity :
 
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            offShelfTotal = it?.total
             // Page 1 replaces the whole list and ends a refresh. Any later page is appended and
             // ends a load-more.
             if (current == 1){
@@ -211,7 +213,7 @@ class SaleAccount_OffShelfProductsActivity :
 
             // A page with fewer than 10 records is taken as the last one, so load-more is turned
             // off until the next refresh.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -223,9 +225,9 @@ class SaleAccount_OffShelfProductsActivity :
             // position and the current page are kept.
             offShelfAdapter?.data?.remove(weekAndroid)
             offShelfAdapter?.notifyDataSetChanged()
-            // This shows the count of loaded rows, not the server total, so it can be lower while
-            // pages remain unloaded.
-            mBinding.tvAllType.text = "全部（${offShelfAdapter?.data?.size}）"
+            // The server total goes down by the deleted row, so pages not loaded yet still count.
+            offShelfTotal = offShelfTotal?.minus(1)?.coerceAtLeast(0)
+            mBinding.tvAllType.text = "全部（${offShelfTotal ?: offShelfAdapter?.data?.size}）"
         }
 
         mViewModel.postUserDelOffGoodsFail.observe(this) {
