@@ -80,6 +80,7 @@ class SaleAccount_MerchantHomepageAdapter : BaseQuickAdapter<RecordBean, BaseVie
         holder.setGone(R.id.tvShowMerSend, true)
 
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // Types 1 and 2 show want count plus badges, 3 shows rental details, and 4 to 10 show a
         // payment count.
