@@ -85,7 +85,8 @@ class MaiHaoBao_AccountrecoverytagSeller : BaseQuickAdapter<UserQryMyBuyProGoods
             .setGone(R.id.tvFaHuo,true)
             .setGone(R.id.tvRentingAgain,true)
             .setGone(R.id.tvEvaluate,true)
-        // State 3 is completed and state 4 is renting. Any other state hides the whole button bar.
+        // State 3 is completed and state 4 is renting. Any other state hides the whole button bar
+        // and clears the status.
         when (item.state) {
             3 -> {
                 //已完成,按钮显示再次租用和评价
@@ -93,10 +94,11 @@ class MaiHaoBao_AccountrecoverytagSeller : BaseQuickAdapter<UserQryMyBuyProGoods
                     .setText(R.id.tvStatus,"已完成")
                     .setVisible(R.id.tvRentingAgain,true)
                     .setGone(R.id.tvEvaluate,false)
-                     // When merId matches the logged-in user, rent-again is hidden. Otherwise the
+                     // When merId matches the logged-in user, rent-again is hidden. Either way the
                      // evaluate button text depends on hasEvaluate being 1.
                      if(item.merId.toString()==TUILogin.getUserId()) {//不是我这边的数据
                          holder.setVisible(R.id.tvRentingAgain,false) //不是我这边的数据,看不到在次租用按钮
+                         holder.setText(R.id.tvEvaluate,if(item.hasEvaluate==1) "查看评价" else "评价")
                      }else{//是我这边的数据
                          if(item.hasEvaluate==1){//已经评价过
                              holder.setText(R.id.tvEvaluate,"查看评价")
@@ -114,6 +116,7 @@ class MaiHaoBao_AccountrecoverytagSeller : BaseQuickAdapter<UserQryMyBuyProGoods
             else -> {
                 //全部按钮隐藏
                 holder.setGone(R.id.llBut,true)
+                    .setText(R.id.tvStatus,"")
             }
         }
     }
