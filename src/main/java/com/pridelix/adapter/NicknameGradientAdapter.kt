@@ -40,12 +40,12 @@ class NicknameGradientAdapter() : BaseQuickAdapter<ContractBean, BaseViewHolder>
         CornerImageUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item?.headImg?:"", 1)
         holder.setText(R.id.tvTime, item?.submitTime)
                 .setText(R.id.tvContext, item?.submitDesc)
-        // Any userType other than 1, 2 or 3 leaves tvNickName showing whatever this holder last
-        // displayed.
+        // Any userType other than 1, 2 or 3 clears tvNickName.
         when(item?.userType) {
             1 -> holder.setText(R.id.tvNickName, "买方提交凭证")
             2 -> holder.setText(R.id.tvNickName, "卖方提交凭证")
             3 -> holder.setText(R.id.tvNickName, "平台客服")
+            else -> holder.setText(R.id.tvNickName, "")
         }
         val myRv = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // A fresh ImageAdapter per bind keeps each row's image list and click listener tied to
