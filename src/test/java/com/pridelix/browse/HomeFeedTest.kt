@@ -1,6 +1,7 @@
 package com.pridelix.browse
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridelix.R
 import com.pridelix.TestBackend
@@ -48,5 +49,20 @@ class HomeFeedTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SaleAccount_GoodsDetailsActivity::class.java.name, next.component?.className)
         assertEquals(Browse.rows(list)[0].orderId.toString(), next.getStringExtra("goodsId"))
+    }
+
+    @Test
+    fun homeTabRowsShowTheGoodsLabelsBetweenSeparators() {
+        val main = Browse.start(SaleAccount_MainActivity::class.java)
+        val list = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        waitFor("home goods") { Browse.rows(list).isNotEmpty() }
+        val row = Browse.rows(list).indexOfFirst { it.gameLabels.size > 1 }
+        waitFor("row $row") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            list.findViewHolderForAdapterPosition(row) != null
+        }
+        val shown = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tvGameLabels).text.toString()
+        assertEquals(Browse.rows(list)[row].gameLabels.joinToString(" | "), shown)
     }
 }
