@@ -29,6 +29,7 @@ import com.pridelix.ui.fragment.my.SaleAccount_CommodityManagementActivity
 import com.pridelix.ui.fragment.my.SaleAccount_ConfirmAccountSecretActivity
 import com.pridelix.ui.fragment.my.SaleAccount_EvaluateActivity
 import com.pridelix.ui.fragment.my.SaleAccount_PurchaseOrderActivity
+import com.pridelix.ui.fragment.my.SaleAccount_PurchaseOrderSearchActivity
 import com.pridelix.ui.fragment.my.SaleAccount_SalesOrderActivity
 import com.pridelix.ui.fragment.my.SaleAccount_StoreProductEvaluationActivity
 import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
@@ -36,6 +37,7 @@ import com.pridelix.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_Sale
 import com.pridelix.view.ratingstarview.SaleAccount_RatingStarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -227,6 +229,23 @@ class OrdersTest {
         assertEquals("订单不存在", notYours.get("message").asString)
         api("order/confirmRecv", buyer, "id" to id)
         assertEquals(500, TestBackend.call("order/confirmRecv", mapOf("id" to id), token(buyer)).get("code").asInt)
+    }
+
+    @Test
+    fun searchShowsANewUnpaidOrderAsUnpaidAfterACompletedOne() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        api("order/confirmRecv", buyer, "id" to id)
+        TestBackend.login(buyer) // 买到订单 → 搜索 "王者"
+        val search = open(SaleAccount_PurchaseOrderSearchActivity::class.java, "qryType" to "1")
+        search.findViewById<EditText>(R.id.et_input).setText("王者")
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        assertEquals("已支付", row(search, title, "已完成").findViewById<TextView>(R.id.tvPayType).text.toString())
+
+        val store = TestBackend.server.store() // another 王者 account ordered, not paid yet; the same search again
+        val other = synchronized(store) { Orders.create(store, store.accountByPhone(buyer), store.goods(1002), "560.00", 0); store.goods(1002).get("title").asString }
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        assertNotEquals("已支付", row(search, other, "待付款").findViewById<TextView>(R.id.tvPayType).text.toString())
     }
 
     // ----------------------------------------------------------------- J23
