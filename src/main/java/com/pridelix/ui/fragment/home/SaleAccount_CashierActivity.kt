@@ -203,13 +203,10 @@ class SaleAccount_CashierActivity :
             //如果是余额支付，判断余额是否足够
             if (balancePayFlag == "1") {
                 // compareTo ignores scale, so "10.0" and "10.00" count as equal. Only a result of
-                // -1, meaning the balance is below orderAmt, blocks the payment. balance stays
+                // -1, meaning the balance is below the total shown, blocks the payment. balance stays
                 // "0.00" until the user-center query answers.
-                if (BigDecimal(balance).compareTo(
-                        if (confirmOrder?.orderAmt != null
-                        ) BigDecimal(confirmOrder?.orderAmt) else null
-                    ) == -1
-                ) {
+                val total = mBinding.tvPrice1.text.toString().toBigDecimalOrNull()
+                if (total != null && BigDecimal(balance).compareTo(total) == -1) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
@@ -281,8 +278,8 @@ class SaleAccount_CashierActivity :
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text =
                 "余额（可用${it?.balance} ）"
-            // Each user-center result adds one more balance row, and nothing here removes an
-            // earlier one.
+            // Each user-center result adds one balance row after the channel rows that setList has
+            // just put in place.
             payTypeAdapter?.data?.add(
                 SaleAccount_PayChannelBean(
                     -1,
@@ -456,10 +453,8 @@ class SaleAccount_CashierActivity :
             // The config, and with it the balance row, is asked only once the channel list is in,
             // so its answer comes after the setList below.
             mViewModel.postCommonQrySysConfig()
-            // Only an empty list is skipped. A null result still reaches setList.
-            if (it?.size != 0) {
-                payTypeAdapter?.setList(it)
-            }
+            // An empty list clears the rows too, so no earlier balance row is kept.
+            payTypeAdapter?.setList(it)
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
             payStatus = it?.payState ?: ""
