@@ -283,6 +283,8 @@ class MaiHaoBao_AuthIsoiditActivity : BaseVmActivity<MaihaobaoSuccessfullypublis
                 firstEnd?.tvShopTitle?.text = firstEnd?.tvShopTitle?.text.toString()+"包赔大商家 "
             }
 
+            firstEnd?.tvShopTitle?.visibility = View.VISIBLE
+            firstEnd?.clShop?.visibility = View.VISIBLE
             // Hide the title and shop block when no seller tag was appended
             if (firstEnd?.tvShopTitle?.text == "签约商家："){
                 firstEnd?.tvShopTitle?.visibility = View.GONE
@@ -340,9 +342,10 @@ class MaiHaoBao_AuthIsoiditActivity : BaseVmActivity<MaihaobaoSuccessfullypublis
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // This stops paging once the page just requested equals the total page count. For
-            // example, with pages = 3, loading page 3 shows the no-more-data footer.
-            if (it != null && vkrnsMyggreementwebview == it.pages){
+            // This stops paging once the page just requested reaches the total page count. For
+            // example, with pages = 3, loading page 3 shows the no-more-data footer, and with
+            // pages = 0 (nothing found) page 1 does.
+            if (it != null && vkrnsMyggreementwebview >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 
             }
