@@ -379,9 +379,9 @@ class MaiHaoBao_WithdrawalrecordsQianyueshangjiaActivity: BaseVmActivity<Maihaob
                 mBinding?.mySmartRefreshLayout?.finishLoadMore()
             }
             if (it != null) {
-                // Paging stops when the loaded page equals the total page count. With 3 pages, the
-                // third load ends load-more.
-                if (page == it.pages) {
+                // Paging stops when the loaded page reaches the total page count. With 3 pages, the
+                // third load ends load-more; with 0 pages (nothing found), the first one does.
+                if (page >= it.pages) {
                     mBinding?.mySmartRefreshLayout?.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -418,8 +418,9 @@ class MaiHaoBao_WithdrawalrecordsQianyueshangjiaActivity: BaseVmActivity<Maihaob
                 } else {
                     headerBinding?.tvZuHao?.visibility = View.GONE
                 }
-                // The orders request keeps the current page and tab and uses the first game's id.
+                // The orders request reloads the first page of the current tab for the first game.
                 gameId = it[0]?.gameId ?: ""
+                page = 1
 
                 mViewModel.postQryMerOrders(shopId, page, null, gameId, tabType)
             }
