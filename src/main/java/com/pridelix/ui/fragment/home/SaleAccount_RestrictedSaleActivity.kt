@@ -307,8 +307,12 @@ class SaleAccount_RestrictedSaleActivity : BaseVmActivity<SaleaccountRestricteds
             homeMenuAdapter?.data?.get(position)?.myStatus = true
             homeMenuAdapter?.notifyDataSetChanged()
             current = 1
-            // The game id is taken from the tapped item, and the query restarts at page 1 with the
-            // other filters unchanged.
+            // The game id is taken from the tapped item, and the query restarts at page 1 with all
+            // regions and the other filters unchanged.
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
+            mBinding.tvAllRegionalServices.isSelected = false
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
         }
@@ -397,6 +401,12 @@ class SaleAccount_RestrictedSaleActivity : BaseVmActivity<SaleaccountRestricteds
         // 商品列表失败
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         // 热门游戏成功
