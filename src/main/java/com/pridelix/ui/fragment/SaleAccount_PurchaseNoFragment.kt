@@ -245,9 +245,12 @@ class SaleAccount_PurchaseNoFragment : BaseVmFragment<Saleaccount9dPurchasenoBin
             titleAdapter?.data?.get(position)?.myStatus = true
             titleAdapter?.notifyDataSetChanged()
 
-            // Switching game starts again from page 1. The region, sort and price filters keep
-            // their current values.
+            // Switching game starts again from page 1 with all regions. The sort and price filters
+            // keep their current values.
             current = 1
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = titleAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
         }
@@ -449,6 +452,15 @@ class SaleAccount_PurchaseNoFragment : BaseVmFragment<Saleaccount9dPurchasenoBin
                 // Once the loaded count equals total, load-more is switched off. A later refresh
                 // with current == 1 replaces the list.
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()    //没有更多数据
+            }
+        }
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
             }
         }
 
