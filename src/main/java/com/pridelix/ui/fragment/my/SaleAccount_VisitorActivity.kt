@@ -232,7 +232,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // 如果当前页等于总页数 就不加载更多了
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
