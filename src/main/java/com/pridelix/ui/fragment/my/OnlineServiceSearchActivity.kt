@@ -319,9 +319,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
                 adapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Load-more is disabled only when the page just requested equals the reported page
+            // Load-more is disabled once the page just requested reaches the reported page
             // count. A new refresh or search resets the layout through its own finish calls.
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Show the placeholder only when the list is known to be empty
