@@ -231,8 +231,8 @@ class SaleAccount_MyAttentionActivity : BaseVmActivity<SaleaccountMyattentionBin
                 adapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Once the current page equals the reported page count, further load-more is disabled.
-            if (page == it.pages) {
+            // Once the current page reaches the reported page count, further load-more is disabled.
+            if (page >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
