@@ -230,9 +230,9 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
                 resouceFragment?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Further loading is closed only when the page just shown equals the reported page
+            // Further loading is closed once the page just shown reaches the reported page
             // count.
-            if (detailFail == it.pages) {
+            if (detailFail >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
