@@ -218,7 +218,7 @@ class SaleAccount_SystemNotificationsActivity :
             if (it != null) {
                 // Reaching the last page reported by the server disables further load-more. A null
                 // response skips this check.
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
