@@ -10,8 +10,10 @@ import com.google.gson.JsonObject
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_PayTypeAdapter
+import com.pridelix.adapter.SaleAccount_RentNumberConfirmOrderPackageAdapter
 import com.pridelix.adapter.SaleAccount_RentingAreaAdapter
 import com.pridelix.backend.Orders
+import com.pridelix.browse.Browse
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
 import com.pridelix.ui.fragment.home.SaleAccount_NewCashierActivity
@@ -211,5 +213,27 @@ class BuyTest {
         assertEquals(start + 1, o.get("hireHour").asInt)
         assertEquals(goods.get("price").asBigDecimal.multiply((start + 1).toBigDecimal()).setScale(2).toPlainString(), o.get("orderAmt").asString)
         assertEquals(Orders.UNPAID, o.get("state").asInt)
+    }
+
+    @Test
+    fun rentPackageTappedIsTheOneOrdered() {
+        synchronized(store()) { store().goods(1004).addProperty("tenHourPrice", "50.00") } // no overnight package: 10 h is the second row
+        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
+            android.content.Intent().putExtra("goodsId", "1004")).setup().get()
+        TestBackend.waitFor("rent confirm") {
+            details.findViewById<View>(R.id.tvRentNo).performClick()
+            shadowOf(details).peekNextStartedActivity() != null
+        }
+        val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+        val packages = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
+        TestBackend.waitFor("rent packages") { (packages.adapter as SaleAccount_RentNumberConfirmOrderPackageAdapter).data.size == 2 }
+        Browse.clickRow(packages, 1) // 10小时
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+
+        val cashier = next<SaleAccount_CashierActivity>(confirm, "cashier").get()
+        choose(cashier, 99)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("the order's answer") { order() != null || shadowOf(cashier).peekNextStartedActivity() != null }
+        assertEquals(listOf("2", "50.00"), listOf(order()?.get("hireType")?.asString, order()?.get("orderAmt")?.asString))
     }
 }
