@@ -41,6 +41,8 @@ import com.pridelix.ui.fragment.home.SaleAccount_BusinessPaymentActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.pridelix.bean.SaleAccount_PayChannelBean
 import com.pridelix.backend.PublishEndpoints
+import com.pridelix.backend.Store
+import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.pridelix.ui.fragment.main.SaleAccount_AutomaticRegistrationAuthorizationActivity
 import com.pridelix.ui.fragment.main.SaleAccount_HireAllGamesActivity
 import com.pridelix.ui.fragment.main.SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
@@ -541,6 +543,36 @@ class PublishTest {
         assertEquals("1.00", synchronized(store) { store.accountByPhone(seller).balance })
         // a big merchant now: the sell tab's stock choice opens the games
         next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
+    }
+
+    @Test
+    fun merchantPackagePaidThroughUnionPayWaitsForTheProvider() {
+        UnifyPayPlugin.sentRequests.clear()
+        val service = next<SaleAccount_SelfDrawnBusinessMajorMerchantsActivity>(serviceOffered(R.id.clSelfDrawnBusinessMajorMerchants))
+        waitFor("the packages") { service.view<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        service.view<View>(R.id.tvCommit).performClick() // the first package, 99.00
+        waitFor("the payment screen") { shadowOf(service).peekNextStartedActivity() != null }
+        val controller = Robolectric.buildActivity(SaleAccount_BusinessPaymentActivity::class.java, shadowOf(service).nextStartedActivity).setup()
+        val pay = controller.get()
+        val channels = pay.view<RecyclerView>(R.id.rcPayType)
+        waitFor("UnionPay") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 99 } }
+        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 99 }).performClick()
+        pay.view<View>(R.id.tvPay).performClick()
+        waitFor("the UnionPay request") { UnifyPayPlugin.sentRequests.isNotEmpty() }
+
+        controller.pause().resume() // back from the UnionPay app before the provider reported: the poll waits
+        waitFor("the poll's answer") { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertTrue(!pay.isFinishing)
+
+        val store = TestBackend.server.store()
+        synchronized(store) { // test code: the provider reports the payment
+            PublishEndpoints::class.java.getDeclaredMethod("settle", Store::class.java, JsonObject::class.java)
+                .apply { isAccessible = true }.invoke(null, store, PublishEndpoints.payments(store).single())
+        }
+        controller.pause().resume()
+        waitFor("the app's answer") { pay.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(101, shadowOf(pay).resultCode)
     }
 
     @Test
