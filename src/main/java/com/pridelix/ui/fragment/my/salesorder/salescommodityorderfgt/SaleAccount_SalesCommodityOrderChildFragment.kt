@@ -87,6 +87,7 @@ class SaleAccount_SalesCommodityOrderChildFragment : BaseVmFragment<SaleaccountB
             }
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
