@@ -202,6 +202,19 @@ class OrdersTest {
     }
 
     @Test
+    fun searchFromTheRentPageFindsTheRentedAccount() {
+        val store = TestBackend.server.store()
+        synchronized(store) { Orders.markPaid(Orders.create(store, store.accountByPhone(buyer), store.goods(1004), "12.00", 2)) }
+        TestBackend.login(buyer) // 查看订单 after renting opens 我买到的 on its rent page → search
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "1", "payStatus" to "1")
+        purchases.findViewById<View>(R.id.ivRight).performClick()
+        val search = next<SaleAccount_PurchaseOrderSearchActivity>(purchases)
+        search.findViewById<EditText>(R.id.et_input).setText("租号")
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        row(search, "租号 荣耀王者 全英雄 自动上号")
+    }
+
+    @Test
     fun cancelledOrderShowsCancelledAndTheGoodsIsBackOnSale() {
         val id = order(paid = false)
         assertFalse(catalogueHas(1001))
