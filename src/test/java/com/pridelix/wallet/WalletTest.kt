@@ -424,6 +424,26 @@ class WalletTest {
         assertEquals("13798765432", account().phone)
     }
 
+    @Test
+    fun codeAskedForAgainGoesToTheNewNumber() {
+        val security = open(SaleAccount_AccountSecurityActivity::class.java)
+        waitText(security, R.id.tvPhone, "139****5678")
+        security.view<View>(R.id.clPhone).performClick()
+        val modify = next<SaleAccount_ModifyMobilePhoneNumberActivity>(security)
+        modify.view<EditText>(R.id.tvPhone).setText("13798765432")
+        modify.view<View>(R.id.tvCommit).performClick()
+
+        val verify = next<SaleAccount_VerificationCodeActivity>(modify)
+        fun sent() = TestBackend.server.store().let { s -> synchronized(s) { s.sentSms.count { it.phone == "13798765432" } } }
+        TestBackend.waitFor("the countdown") { sent() == 1 && text(verify, R.id.tvTime).endsWith("s") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the minute before a new code may be asked for
+        verify.view<View>(R.id.tvTime).performClick() // 重新获取验证码
+        TestBackend.waitFor("a second SMS to the new number") { sent() == 2 }
+        verify.view<EditText>(R.id.verification_code).setText(TestBackend.server.lastSmsCode("13798765432"))
+        TestBackend.waitFor("the number changed") { verify.isFinishing }
+        assertEquals("13798765432", account().phone)
+    }
+
     // ----------------------------------------------------------------- J32
 
     @Test
