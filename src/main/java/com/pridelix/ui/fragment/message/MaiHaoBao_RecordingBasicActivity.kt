@@ -226,6 +226,7 @@ class MaiHaoBao_RecordingBasicActivity :
             // load-more failed.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (page > 1) page--
         }
         mViewModel.postMerSendGoodsMsgSuccess.observe(this) {
             YUtils.hideLoading()
