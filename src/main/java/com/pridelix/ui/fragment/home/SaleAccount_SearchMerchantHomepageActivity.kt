@@ -190,9 +190,9 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Once the page just loaded equals the total page count, load-more is switched off.
+            // Once the page just loaded reaches the total page count, load-more is switched off.
             // For example, with pages = 3, two load-mores bring current to 3 and the footer stops.
-            if (it!=null&&current==it?.pages){
+            if (it!=null&&current>=it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
