@@ -461,6 +461,7 @@ class SaleAccount_CashierActivity :
             // Only payState "2" or "3" ends polling. Any other value keeps the timer querying
             // until onFinish, which hides the loading without leaving the screen.
             if (payStatus == "2" || payStatus == "3") {
+                pendingJumpType = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 SaleAccount_PaymentStatusActivity.startIntent(
