@@ -417,9 +417,9 @@ class SaleAccount_RestrictedSaleActivity : BaseVmActivity<SaleaccountRestricteds
                 }
             )
             mBinding.myVerticalBannerViews.start()
-            // The first hot game is marked and queried the same way. Whichever of the two game
-            // responses arrives later leaves its gameId in place.
-            if (it!!.size > 0) {
+            // The first hot game is marked and queried the same way, but only while the hired
+            // games have not set a gameId yet.
+            if (it!!.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
