@@ -59,7 +59,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         "A", "B", "C", "D", "E", "F", "G",
         "H", "I", "J", "K", "L", "M", "N",
         "O","P", "Q", "R", "S", "T",
-        "W", "X", "Y", "Z", "#"
+        "U", "V", "W", "X", "Y", "Z", "#"
     )
 
     override fun getViewBinding(): SaleaccountHomeallgamesBinding {
@@ -340,8 +340,8 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         }
         //全部游戏
         mViewModel.postQryAllGameSuccess.observe(this) {
-            // Builds one section per letter, even when it holds no games. With 25 letters and n
-            // games this scans the record list 25 times (25 × n checks).
+            // Builds one section per letter, even when it holds no games. With 27 letters and n
+            // games this scans the record list 27 times (27 × n checks).
             urlGoodsonsale.forEach { s ->
                 val tempList:MutableList<SaleAccount_QryHotGameBean> = mutableListOf()
                 it?.record?.forEach {bean ->
