@@ -66,7 +66,7 @@ class SaleAccount_HireAllGamesActivity : BaseVmActivity<SaleaccountHireallgamesB
      * Side bar order and grouping order. Each letter becomes one row, in this order, after the
      * hot-games header.
      */
-    private val letters = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "W", "X", "Y", "Z", "#")
+    private val letters = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#")
     override fun getViewBinding(): SaleaccountHireallgamesBinding {
         // hostWordClhireAmtMask always returns false, so "ok" prints on every call.
         if (!hostWordClhireAmtMask(6341L, 340L, 4984L)) {
@@ -343,14 +343,14 @@ class SaleAccount_HireAllGamesActivity : BaseVmActivity<SaleaccountHireallgamesB
                     //获取第一个字母
                     val first = firstPingYin.substring(0, 1)
                     // An item joins only the group whose letter equals its first character
-                    // exactly. A first character not in letters (lower case, or I, U, V) places
+                    // exactly. A first character not in letters (lower case, or I) places
                     // the item in no group.
                     if (zimu == first) {
                         mItems.add(item)
                     }
 
                 }
-                // Groups are appended and never cleared. Each emission adds all 24 letter rows
+                // Groups are appended and never cleared. Each emission adds all 26 letter rows
                 // after the existing ones, so a second response makes the letters appear twice.
                 dataList.add(SaleAccount_NewPurchaseNoBean(zimu, mItems))
             }
