@@ -41,6 +41,8 @@ class MaiHaoBao_ListenerFragment :
         "R",
         "S",
         "T",
+        "U",
+        "V",
         "W",
         "X",
         "Y",
