@@ -32,7 +32,7 @@ class MaiHaoBao_ClaimstatementActivity :
      */
     private var myList: MutableList<MaiHaoBao_SlideBean> = mutableListOf()
     /**
-     * The order here sets the group order in the list: 24 entries, with no I, U or V, and "#"
+     * The order here sets the group order in the list: 26 entries, with no I, and "#"
      * last. Every letter gets a group, even an empty one. A game whose first letter is not listed
      * lands in no group.
      */
@@ -56,6 +56,8 @@ class MaiHaoBao_ClaimstatementActivity :
         "R",
         "S",
         "T",
+        "U",
+        "V",
         "W",
         "X",
         "Y",
@@ -360,8 +362,8 @@ class MaiHaoBao_ClaimstatementActivity :
 
         // Groups the games by the first pinyin letter of their name
         mViewModel.getPostQryHireGameSuccess().observe(this) {
-            // This compares every letter against every record: 24 × the number of records. Each
-            // emission appends 24 more groups after the existing entries, because myList is not
+            // This compares every letter against every record: 26 × the number of records. Each
+            // emission appends 26 more groups after the existing entries, because myList is not
             // cleared here.
             indexLetters.forEach { zm ->
                 val beanList: MutableList<MaiHaoBao_ChatsearchselectproductlistBean> =
