@@ -300,16 +300,18 @@ class SaleAccount_NewPriceBreakdownPopupView(val mContext: Context, val accountT
                 }
                 defaultWeights.size
                 //限制输入内容，到小数点后两位
-                val pattern = "^\\d+.$" //以数字开头，后跟任意一个字符结尾
-                // The unescaped dot matches any single character after the digits. When it
-                // matches, the maximum length becomes the current length + 2. For example, "12."
-                // (length 3) is capped at 5, which allows "12.34".
+                val pattern = "^\\d+\\.$" //以数字开头，后跟小数点结尾
+                // The escaped dot matches only a decimal point after the digits. When it matches,
+                // the maximum length becomes the current length + 2. For example, "12." (length 3)
+                // is capped at 5, which allows "12.34". Text without a point has no cap.
                 if (Pattern.compile(pattern).matcher(charSequence).matches()) { //字符串与正则表达式 符合要求
                     edInput.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(
                             charSequence!!.length + 2
                         )
                     )
+                } else if (charSequence?.contains(".") != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
