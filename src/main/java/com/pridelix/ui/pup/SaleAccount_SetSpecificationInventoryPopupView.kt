@@ -129,14 +129,16 @@ class SaleAccount_SetSpecificationInventoryPopupView(
                     println(number)
                 }
                 sampleList.size - 1
-                // The dot is unescaped, so this matches digits followed by exactly one more
-                // character of any kind. The cap is then the current length plus two: "12." (3
-                // chars) limits the field to 5, allowing "12.34". The new array replaces every
-                // other filter on the field, and the cap stays in force after later edits.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                // The dot is escaped, so this matches digits followed by a decimal point. The cap
+                // is then the current length plus two: "12." (3 chars) limits the field to 5,
+                // allowing "12.34". The new array replaces every other filter on the field, and
+                // the cap stays in force after later edits; text without a point has none.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     priceEdit?.filters = arrayOf(
                         InputFilter.LengthFilter(s!!.length + 2)
                     )
+                } else if (s?.contains(".") != true) {
+                    priceEdit?.filters = arrayOf<InputFilter>()
                 }
 
             }
