@@ -298,12 +298,14 @@ class MaiHaoBao_TokenView(
                     println(key)
                     println(value)
                 }
-                // When the text is digits followed by one more character, such as "12.", the
-                // length is capped at current length plus two, so "12." can grow to at most
-                // "12.34". The filter replaces any earlier filters and stays in place after later
-                // edits.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                // When the text is digits followed by a decimal point, such as "12.", the length
+                // is capped at current length plus two, so "12." can grow to at most "12.34". The
+                // filter replaces any earlier filters and stays in place after later edits; text
+                // without a point drops it.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains(".") != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
 
             }
