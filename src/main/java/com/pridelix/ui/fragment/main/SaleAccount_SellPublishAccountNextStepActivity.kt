@@ -129,10 +129,10 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
     private var price = ""
 
     /**
-     * HHMM as an integer. 0 means no start has been accepted, and the end picker refuses to run
-     * while it is 0.
+     * HHMM as an integer. -1 means no start has been accepted, and the end picker refuses to run
+     * while it is -1. A start at 0:00 is 0.
      */
-    private var startTimeNumber = 0
+    private var startTimeNumber = -1
 
     /**
      * 联系电话
@@ -394,12 +394,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                 for (retryValue in retryList) {
                     println(retryValue)
                 }
-                // The pattern is one or more digits followed by exactly one more character of any
-                // kind, so "25." matches but "2" and "25.5" do not. On a match the length cap
-                // becomes the current length plus two, which allows two more characters: "25." (3)
-                // gives a cap of 5, so "25.99" fits. The new filter array replaces any earlier cap
-                // and stays on the field until the next match replaces it.
-                if (Pattern.compile("^\\d+.\$").matcher(p0).matches()) {
+                // The pattern is one or more digits followed by a decimal point, so "25." matches
+                // but "2", "25" and "25.5" do not. On a match the length cap becomes the current
+                // length plus two, which allows two more characters: "25." (3) gives a cap of 5, so
+                // "25.99" fits. The new filter array replaces any earlier cap and stays on the field
+                // until the next match replaces it; text without a point has no cap.
+                if (Pattern.compile("^\\d+\\.\$").matcher(p0).matches()) {
 
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(
@@ -408,6 +408,8 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                     ) //设置输入框小数位数
 
 
+                } else if (p0?.contains(".") != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
@@ -510,7 +512,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                 //申请定位权限
                 ActivityCompat.requestPermissions(
                     this,
-                    arrayOf<String>(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf<String>(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
                     100
                 )
             }
@@ -947,6 +949,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
         }
         mViewModel.postSubmitSellOrderFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
         mViewModel.postUserUpdatePubGoodsSuccess.observe(this) {
@@ -958,6 +961,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
             finish()
         }
         mViewModel.postUserUpdatePubGoodsFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
         // setText here fires the phone, QQ and WeChat watchers, so restoring an edited goods also
@@ -969,7 +973,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
             mBinding.edWX.setText(bean?.connectWx ?: "") //联系微信
             mBinding.edCommodityPrice.setText(bean?.price ?: "") // 商品售价
             val tradeStartTime = bean?.tradeStartTime
-            // With no stored start time the label is blanked and startTimeNumber is set to 0. End
+            // With no stored start time the label is blanked and startTimeNumber is set to -1. End
             // picks are then refused until a start is chosen, while startTime itself keeps its
             // earlier text.
             if (!tradeStartTime.isNullOrEmpty()) {
@@ -978,7 +982,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                 startTimeNumber = startTime.replace(":", "").toInt()
             } else {
                 mBinding.tvStartTime.text = ""
-                startTimeNumber = 0
+                startTimeNumber = -1
             }
             bean?.tradeEndTime?.let {
                 if (it.isNotEmpty()) {
@@ -1036,6 +1040,8 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
         picker.setBackgroundResource(R.drawable.saleaccount__ffffff_top_r12)
         picker.setOnTimePickedListener { hour: Int, minute: Int, second: Int ->
             if (!endTimeSelected) {
+                val previousStart = startTime
+                val previousNumber = startTimeNumber
                 // Only the minute is zero-padded. 9h5m gives "9:05" and 905, and 14h30m gives
                 // "14:30" and 1430. Both keep the order of hour*100+minute.
                 startTime = if (minute < 10) "$hour:0$minute" else "$hour:$minute"
@@ -1043,10 +1049,11 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                 startTimeNumber = startTime.replace(":", "").toInt()
 
                 // An end time of 0 counts as "not chosen yet", so a start pick is only checked
-                // against an end time that already exists. On rejection the text is cleared, but
-                // startTimeNumber keeps the rejected value and the label keeps its old text.
+                // against an end time that already exists. On rejection the previous start, which
+                // the label still shows, is put back.
                 if (endTimeNumber != 0 && startTimeNumber > endTimeNumber) {
-                    startTime = ""
+                    startTime = previousStart
+                    startTimeNumber = previousNumber
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
@@ -1055,9 +1062,9 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                 SPUtils.getInstance().put("tradeStartTime", startTime)
             } else {
 
-                // A start of 0:00 also gives 0, so the end branch treats it as "no start chosen"
-                // and refuses every end pick.
-                if (startTimeNumber == 0) {
+                // Until a start is chosen startTimeNumber is -1, and every end pick is refused.
+                // A start of 0:00 gives 0 and is accepted.
+                if (startTimeNumber < 0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
@@ -1067,7 +1074,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                     "aa",
                     "---------startTimeNumber==${startTimeNumber}=====endTimeNumber==$endTimeNumber"
                 )
-                if (startTimeNumber == 0) {
+                if (startTimeNumber < 0) {
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
@@ -1262,8 +1269,14 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
                             } else {
                                 // Submission waits for the upload callback, and empty entries in
                                 // its result are dropped. ossUtil exists only after the STS token
-                                // has arrived; until then the safe call does nothing and the
-                                // loading overlay stays up.
+                                // has arrived; until then the loading overlay is closed and the
+                                // token is asked for again.
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
+                                    mViewModel.postStsToken()
+                                    return
+                                }
                                 ossUtil?.uploadMultipart(tempList) {
                                     val arr = mutableListOf<String>() //最终上传的图片
                                     it.forEach { item ->
@@ -1459,6 +1472,12 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
                             } else {
                                 // Same upload-then-submit path as in showNewPriceBreakdown.
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
+                                    mViewModel.postStsToken()
+                                    return
+                                }
                                 ossUtil?.uploadMultipart(tempList) {
                                     val arr = mutableListOf<String>() //最终上传的图片
                                     it.forEach { item ->
