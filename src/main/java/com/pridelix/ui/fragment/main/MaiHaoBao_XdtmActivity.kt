@@ -97,9 +97,8 @@ class MaiHaoBao_XdtmActivity : BaseVmActivity<MaihaobaoPaymentstatusProgressBind
         enbaleHttpWallteCollect = true
         salesnumberMaidandingddanMin = 5063.0
         ynewsBankbgCurrent_index = 527
-        // getStringExtra gives null when the extra is absent, and toString() on null yields the
-        // text "null". So managerBind is never null here but can hold that text.
-        managerBind = intent.getStringExtra("oderId").toString()
+        // getStringExtra gives null when the extra is absent, and then the empty string is kept.
+        managerBind = intent.getStringExtra("oderId") ?: ""
     }
     private var enbaleHttpWallteCollect = true
     var salesnumberMaidandingddanMin = 4880.00
@@ -115,9 +114,11 @@ class MaiHaoBao_XdtmActivity : BaseVmActivity<MaihaobaoPaymentstatusProgressBind
             AppManager.instance?.finishOtherActivity(MaiHaoBao_GengduoStoreActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
-            // Uses managerBind as set in initView, so it still holds the empty string if initView
-            // has not run.
-            MaiHaoBao_AutomaticActivity.startIntent(mContext = this, orderId = managerBind)
+            // Uses managerBind as set in initView, and opens the details only when an order id
+            // was given.
+            if (managerBind.isNotEmpty()) {
+                MaiHaoBao_AutomaticActivity.startIntent(mContext = this, orderId = managerBind)
+            }
         }
     }
     private fun removeWant(accountShimingrenzhen: Int, phoneAct: Long): Double {
