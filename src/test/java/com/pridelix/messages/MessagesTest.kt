@@ -4,12 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.MessageEndpoints
 import com.pridelix.backend.Orders
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
+import com.pridelix.ui.fragment.message.SaleAccount_ChatSearchSelectProductListActivity
 import com.pridelix.ui.fragment.message.SaleAccount_ChatSelectProductListActivity
 import com.pridelix.ui.fragment.message.SaleAccount_SystemNotificationsActivity
 import com.pridelix.ui.fragment.message.SaleAccount_SystemNotificationsDetailsActivity
@@ -131,5 +133,17 @@ class MessagesTest {
         assertEquals(1, cards.size)
         assertEquals(buyer.uid, cards[0].get("to").asString)
         assertTrue(cards[0].get("goodsId").asLong > 0)
+    }
+
+    @Test
+    fun theGoodsSearchOfTheChatOpensOnTheSellersOwnGoods() {
+        val buyer = TestBackend.login(buyerPhone)
+        TestBackend.login(sellerPhone)
+        val intent = Intent().putExtra("chatInfoId", buyer.uid)
+        val picker = Robolectric.buildActivity(SaleAccount_ChatSelectProductListActivity::class.java, intent).setup().get()
+        picker.findViewById<View>(R.id.ivRight).performClick()
+        val search = opened<SaleAccount_ChatSearchSelectProductListActivity>(picker)
+        val list = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("my goods before any keyword") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
     }
 }
