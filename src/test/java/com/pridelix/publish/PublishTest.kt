@@ -278,6 +278,21 @@ class PublishTest {
         assertEquals(null, goods("无图"))
     }
 
+    @Test
+    fun tradeTimeMayStartAtMidnight() {
+        val (sell, _) = sellFirstStep("零点起可交易的号")
+        sell.view<EditText>(R.id.edGamePassword).setText("secret")
+        sell.view<View>(R.id.tvCommit).performClick()
+        val notice = popup(sell)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // the notice must be read for 5 s
+        notice.findViewById<View>(R.id.tvCenter).performClick()
+
+        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        step.view<View>(R.id.tvStartTime).performClick(); pickTime(0)
+        step.view<View>(R.id.tvEndTime).performClick(); pickTime(22)
+        assertEquals("22:00", step.view<TextView>(R.id.tvEndTime).text.toString())
+    }
+
     // ----------------------------------------------------------------- J15
 
     /** Sets 3.50 an hour from 2 hours on the rent settings screen; the 10 h, day, week and evening prices follow from it. */
