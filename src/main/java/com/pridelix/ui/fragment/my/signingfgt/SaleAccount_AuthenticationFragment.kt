@@ -63,8 +63,8 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
      */
     private var item = 0
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. myUpFile calls it through ?., so
-     * an upload requested before that point is skipped and none of its callbacks run.
+     * Stays null until postStsTokenSuccess delivers credentials. An upload requested before that
+     * point is skipped: myUpFile hides the loading dialog and asks the user to retry.
      */
     private var keySwitch_i: SaleAccount_OssUtil? = null
     private var salesnumberAfsale: String = ""//身份证人像面
@@ -348,6 +348,11 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         val improveFiltersGuigeimg = improveFiltersGuigeimg(mutableListOf(), 7862.0, 8097f)
         if (improveFiltersGuigeimg) {
             println("multiple")
+        }
+        if (keySwitch_i == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
         }
         keySwitch_i?.uploadImage(item2,
             object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
