@@ -300,8 +300,13 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
       var umsFreeModel = meizuBackgroundObtainStatisticsQuality("utvideodsp")
       println(umsFreeModel)
       umsFreeModel.length
-      // While keySwitch_i is null the whole call is skipped, so no callback runs and nothing here
-      // hides the loading dialog.
+      // While keySwitch_i is null no upload can start, so the loading dialog is hidden here and
+      // the user is asked to retry.
+      if (keySwitch_i == null) {
+        YUtils.hideLoading()
+        ToastUtil.show("图片处理失败,请重试")
+        return
+      }
       keySwitch_i?.uploadImage(path,object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
         fun beginHeadMgr(yezfEdit: Long): Float {
           var headMap: MutableMap<String, String> = mutableMapOf()
