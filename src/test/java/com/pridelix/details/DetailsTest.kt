@@ -140,6 +140,32 @@ class DetailsTest {
     }
 
     @Test
+    fun recordsUnselectedWithTheirDayStayShownWhenAnotherIsDeleted() {
+        TestBackend.login(buyerPhone)
+        details("1001")
+        details("1002")
+        val f = open<SaleAccount_MyFootprintActivity> { SaleAccount_MyFootprintActivity.startIntent(app) }
+        val adapter = list(f).adapter as SaleAccount_MyFootprintAdapter
+        TestBackend.waitFor("history") { adapter.data.singleOrNull()?.recordList?.size == 2 }
+        val kept = adapter.data[0].recordList[0].goodsId
+        fun day(): View {
+            val rv = list(f)
+            rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+            return rv.findViewHolderForAdapterPosition(0)!!.itemView
+        }
+        fun record(i: Int) = day().findViewById<RecyclerView>(R.id.myRecyclerView).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+
+        f.findViewById<View>(R.id.tvTitleRight).performClick() // 管理
+        record(0)
+        day().findViewById<View>(R.id.llItemView).performClick() // the whole day on
+        day().findViewById<View>(R.id.llItemView).performClick() // and off again
+        record(1)
+        f.findViewById<View>(R.id.tvCell).performClick()
+        TestBackend.waitFor("the deletion") { adapter.data.sumOf { it.recordList.size } < 2 }
+        assertEquals(listOf(kept), adapter.data.flatMap { it.recordList }.map { it.goodsId })
+    }
+
+    @Test
     fun followingAShopPutsItInMyFollowsAndMeInItsFans() {
         val buyer = TestBackend.login(buyerPhone)
         val shop = open<SaleAccount_MerchantHomepageActivity> { SaleAccount_MerchantHomepageActivity.startIntent(app, "5001") }
