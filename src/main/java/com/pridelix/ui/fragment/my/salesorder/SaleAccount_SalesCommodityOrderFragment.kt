@@ -316,6 +316,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         // The fragment list is emptied when the view goes away, so a later initView starts from an
         // empty list instead of appending a second set of five.
         salesordersearchDirectsales.clear()
+        homesearchSign.clear()
 
         super.onDestroyView()
     }
