@@ -310,6 +310,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
         // Drops the child fragment references held for the view, since the pager adapter goes away
         // with it.
         salesordersearchDirectsales.clear()
+        homesearchSign.clear()
         super.onDestroyView()
 
     }
