@@ -280,6 +280,7 @@ class MaiHaoBao_ZhifubaoManifestFragment : BaseVmFragment<MaihaobaoPublishingfai
         // The lazy list belongs to the Fragment instance, not its view, so it is emptied here when
         // the view goes away.
         fragments.clear()
+        titles.clear()
 
         super.onDestroyView()
     }
