@@ -118,6 +118,7 @@ class MaiHaoBao_CommodityFragment : BaseVmFragment<MaihaobaoIvxsqzBinding, BaseV
         // initView appends a new page for every tab each time the view is built, so clearing here
         // drops the pages of the destroyed view before the next one adds its own.
         profileResult.clear()
+        tabTitles.clear()
         super.onDestroyView()
     }
 
