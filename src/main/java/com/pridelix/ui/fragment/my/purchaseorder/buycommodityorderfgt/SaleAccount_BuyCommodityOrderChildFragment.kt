@@ -142,6 +142,7 @@ class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuy
             }
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
