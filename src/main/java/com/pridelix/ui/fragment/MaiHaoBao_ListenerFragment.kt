@@ -246,7 +246,7 @@ return mutableMapOf(Pair("osthreads", 839.0f), Pair("rfct", 123.0f), Pair("starr
                         firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa", "---------------firstItemPosition==" + firstItemPosition)
-                    getMBinding().sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { getMBinding().sortView.onUpdateSideBarText(it.ziMu) }
                     // Going back to -1 at idle stops later non-gesture scroll callbacks from
                     // moving the side-bar text.
                     if (flexPurchaseorder == RecyclerView.SCROLL_STATE_IDLE) {
