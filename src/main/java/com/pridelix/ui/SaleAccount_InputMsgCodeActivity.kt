@@ -304,6 +304,13 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown stops touching the views, and the WeChat receiver is released.
+        userimgZhanghaohuishou.removeCallbacksAndMessages(null)
+        maichudingdanLoader?.let { unregisterReceiver(it) }
+    }
+
     private fun qumaihaoWantSuch(minutesPresenter: Double): Int {
         val entries = mutableMapOf<String, Int>()
         return 1708
@@ -553,6 +560,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
                     2001 -> {
                         mBussinessId = PrivateConstants.huaweiPushBussinessId
+                        getToken()
                     }
 
                     2003 -> {
@@ -565,14 +573,13 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
                     2005 -> {
                         mBussinessId = PrivateConstants.vivoPushBussinessId
-                        // Only the vivo and honor branches also start a token request. Both
+                        // Only the vivo and Huawei branches also start a token request. Both
                         // requests run alongside the offline push setup and do not wait for it.
                         getVivoToken()
                     }
 
                     2006 -> {
                         mBussinessId = PrivateConstants.honorPushBussinessId
-                        getToken()
                     }
 
                     else -> if (BrandUtil.isGoogleServiceSupport()) {
