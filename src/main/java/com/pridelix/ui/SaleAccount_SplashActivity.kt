@@ -3,7 +3,6 @@ package com.pridelix.ui
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.google.gson.Gson
 import com.pridelix.base.BaseVmActivity
 import com.pridelix.base.MyApplication
 import com.pridelix.databinding.SaleaccountSplashBinding
@@ -186,7 +185,7 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
             MyApplication.instance?.initSDK()
             //判断是否登录
             if (MySPUtils.getInstance().myUserInfo != null) {
-                Log.d("MyApplicationTAG", Gson().toJson(MySPUtils.getInstance().myUserInfo))
+                Log.d("MyApplicationTAG", "saved user found, fast login")
                 // The outcome arrives through postUserFastLoginSuccess or postUserFastLoginFail in
                 // observe(). Nothing here leaves the splash, so it stays until one of them fires.
                 mViewModel.postUserFastLogin()
