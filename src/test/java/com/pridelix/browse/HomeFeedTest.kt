@@ -1,13 +1,16 @@
 package com.pridelix.browse
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.TestBackend.waitFor
+import com.pridelix.bean.SaleAccount_QryHotGameBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
+import com.pridelix.ui.pup.SaleAccount_AllRegionalServicesPopupView
 import com.pridelix.ui.pup.SaleAccount_PricePopupView
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -16,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** J5: the home tab lists the server's goods of the selected hot game; the price filter narrows them. */
+/** J5: the home tab lists the server's goods of the selected hot game; the price and area filters narrow them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 
@@ -64,5 +68,29 @@ class HomeFeedTest {
         }
         val shown = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(R.id.tvGameLabels).text.toString()
         assertEquals(Browse.rows(list)[row].gameLabels.joinToString(" | "), shown)
+    }
+
+    @Test
+    fun anAreaOfOneGameIsDroppedWhenAnotherGameIsTapped() {
+        val main = Browse.start(SaleAccount_MainActivity::class.java)
+        val list = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        val (firstHotGame, secondHotGame) = Browse.hotGames()
+        waitFor("home goods") { Browse.rows(list).isNotEmpty() }
+
+        main.findViewById<View>(R.id.llAllRegionalServices).performClick()
+        val areas = Browse.popup(main, SaleAccount_AllRegionalServicesPopupView::class.java)
+        Browse.clickRow(areas.findViewById(R.id.myRecyclerView), 1) // the first area after 全部区服
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the popup shows the choice for 0.5 s
+        val area = TestBackend.server.store().game(firstHotGame).getAsJsonArray("servers")[0].asJsonObject.get("srvId").asInt
+        val ofArea = Browse.titlesOnSale { it.get("gameId").asString == firstHotGame && it.get("srvId").asInt == area }
+        waitFor("goods of the area") { Browse.titles(list) == ofArea }
+
+        val menu = main.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+        val second = Browse.items<SaleAccount_QryHotGameBean?>(menu).indexOfFirst { it?.gameId == secondHotGame }
+        menu.scrollToPosition(second) // a game's tab is as wide as the row
+        Browse.clickRow(menu, second)
+        val ofSecondGame = Browse.titlesOnSale { it.get("gameId").asString == secondHotGame }
+        waitFor("goods of the second game") { Browse.titles(list) == ofSecondGame }
+        assertEquals(3, ofSecondGame.size)
     }
 }
