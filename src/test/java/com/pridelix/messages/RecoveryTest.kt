@@ -48,6 +48,12 @@ class RecoveryTest {
     }
 
     @Test
+    fun theRecoveryPageOfAVisitorGetsNoToken() {
+        // the sell sheet opens the recovery page before any login; its script asks for the token
+        assertEquals("", recoveryPage().getToken())
+    }
+
+    @Test
     fun anAcceptedQuoteMovesOnToTheFeeConfirmation() {
         val recycler = TestBackend.login(recyclerPhone)
         acceptedQuote(recycler.uid, "800")
