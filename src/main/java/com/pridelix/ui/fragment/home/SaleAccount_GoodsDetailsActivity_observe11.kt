@@ -10,16 +10,16 @@ import com.yechaoa.yutilskt.YUtils
 internal object SaleAccount_GoodsDetailsActivity_observe11 : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
 	override fun invoke(it: SaleAccount_UserQryMyProfileBean?) {
 		YUtils.hideLoading()
-		// Throws if the bean or its certState is null. Nothing has been stored yet when that
-		// happens.
-		MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+		// A reply without a profile changes nothing.
+		val certState = it?.certState ?: return
+		MySPUtils.getInstance().myUserInfo.realState = certState
 		// The stored JSON is read, patched and written back, so the other saved user fields stay
 		// as they were.
 		var json = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
 		var user = Gson().fromJson(json, User::class.java)
 		// The cached in-memory user was updated above. Here the same state goes into the JSON
 		// copy, so both match after a restart.
-		user.realState = it.certState
+		user.realState = certState
 		MySPUtils.getInstance().put(SpConstant.USER_INFO,Gson().toJson(user))
 	}
 }
