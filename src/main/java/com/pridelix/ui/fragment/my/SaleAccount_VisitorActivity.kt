@@ -325,13 +325,14 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             // 查询用户信息
             postUserQryMyProfileSuccess.observe(this@SaleAccount_VisitorActivity) {
                 YUtils.hideLoading()
-                // Throws if the profile result or its certState is null.
-                MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+                // A reply without a profile changes nothing.
+                val certState = it?.certState ?: return@observe
+                MySPUtils.getInstance().myUserInfo.realState = certState
                 // Read-modify-write of the stored user JSON, so fields other than realState are
                 // kept when it is written back.
                 val userJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
                 val userInfoBean = Gson().fromJson(userJson, User::class.java)
-                userInfoBean.realState = it.certState
+                userInfoBean.realState = certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfoBean))
             }
             postUserQryMyProfileFail.observe(this@SaleAccount_VisitorActivity) {
