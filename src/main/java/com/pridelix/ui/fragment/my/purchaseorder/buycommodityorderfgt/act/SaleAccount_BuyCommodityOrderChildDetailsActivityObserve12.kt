@@ -8,15 +8,15 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12 : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
     override fun invoke(it: SaleAccount_UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // The !! operators throw NullPointerException if the bean or its certState is null;
-        // loading is already hidden by then.
-        MySPUtils.getInstance().getMyUserInfo().realState = it!!.certState!!
+        // A reply without a profile changes nothing; loading is already hidden by then.
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().getMyUserInfo().realState = certState
         //同时更新贮存用户信息
         val userStr = MySPUtils.getInstance().getString(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO)
         // The stored user JSON is updated as well, so the saved copy and the cached user info
         // carry the same realState.
         val beanUser = Gson().fromJson(userStr, com.tencent.qcloud.tuicore.util.User::class.java)
-        beanUser.realState = it.certState
+        beanUser.realState = certState
         MySPUtils.getInstance().put(com.tencent.qcloud.tuicore.util.SpConstant.USER_INFO, Gson().toJson(beanUser))
     }
 
