@@ -13,13 +13,14 @@ internal object SaleAccount_RealStateLambda17 :
         YUtils.hideLoading()
 
         // certState is written to the in-memory user info and to the JSON stored under USER_INFO,
-        // so both copies report the same state.
-        MySPUtils.getInstance().myUserInfo.realState = p1?.certState!!
+        // so both copies report the same state. A reply without a profile changes nothing.
+        val certState = p1?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
 
         val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val fromJson = Gson().fromJson(userInfo, User::class.java)
 
-        fromJson.realState = p1!!.certState
+        fromJson.realState = certState
 
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(fromJson))
     }
