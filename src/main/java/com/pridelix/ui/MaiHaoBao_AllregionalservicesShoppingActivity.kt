@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.doAfterTextChanged
 import com.pridelix.base.BaseVmActivity
 import com.pridelix.databinding.MaihaobaoPhotoUserBinding
 import com.pridelix.ui.viewmodel.MaiHaoBao_BindPhoneViewModel
@@ -89,6 +90,10 @@ class MaiHaoBao_AllregionalservicesShoppingActivity : BaseVmActivity<MaihaobaoPh
             MaiHaoBao_OrderActivity.startIntent(this, "2")
         }
         mBinding.edPhone.addTextChangedListener(PhoneTextWatcher())
+        // Commit is recomputed on phone edits too, as on code edits below.
+        mBinding.edPhone.doAfterTextChanged {
+            mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
+        }
         mBinding.edCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // buildColorMap fills a linked map, which keeps insertion order, so the first
