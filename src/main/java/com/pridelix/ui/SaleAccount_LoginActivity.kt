@@ -488,6 +488,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                     }
                     2001 -> {
                         mBussinessId = PrivateConstants.huaweiPushBussinessId
+                        getToken()
                     }
                     2003 -> {
                         mBussinessId = PrivateConstants.meizuPushBussinessId
@@ -501,7 +502,6 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                     }
                     2006 -> {
                         mBussinessId = PrivateConstants.honorPushBussinessId
-                        getToken()
                     }
                     else -> {
                         if (BrandUtil.isGoogleServiceSupport()) {
