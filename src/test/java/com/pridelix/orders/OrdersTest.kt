@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -28,6 +29,7 @@ import com.pridelix.ui.fragment.my.SaleAccount_CommodityManagementActivity
 import com.pridelix.ui.fragment.my.SaleAccount_ConfirmAccountSecretActivity
 import com.pridelix.ui.fragment.my.SaleAccount_EvaluateActivity
 import com.pridelix.ui.fragment.my.SaleAccount_PurchaseOrderActivity
+import com.pridelix.ui.fragment.my.SaleAccount_PurchaseOrderSearchActivity
 import com.pridelix.ui.fragment.my.SaleAccount_SalesOrderActivity
 import com.pridelix.ui.fragment.my.SaleAccount_StoreProductEvaluationActivity
 import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
@@ -35,6 +37,7 @@ import com.pridelix.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_Sale
 import com.pridelix.view.ratingstarview.SaleAccount_RatingStarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,6 +202,19 @@ class OrdersTest {
     }
 
     @Test
+    fun searchFromTheRentPageFindsTheRentedAccount() {
+        val store = TestBackend.server.store()
+        synchronized(store) { Orders.markPaid(Orders.create(store, store.accountByPhone(buyer), store.goods(1004), "12.00", 2)) }
+        TestBackend.login(buyer) // 查看订单 after renting opens 我买到的 on its rent page → search
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "1", "payStatus" to "1")
+        purchases.findViewById<View>(R.id.ivRight).performClick()
+        val search = next<SaleAccount_PurchaseOrderSearchActivity>(purchases)
+        search.findViewById<EditText>(R.id.et_input).setText("租号")
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        row(search, "租号 荣耀王者 全英雄 自动上号")
+    }
+
+    @Test
     fun cancelledOrderShowsCancelledAndTheGoodsIsBackOnSale() {
         val id = order(paid = false)
         assertFalse(catalogueHas(1001))
@@ -226,6 +242,23 @@ class OrdersTest {
         assertEquals("订单不存在", notYours.get("message").asString)
         api("order/confirmRecv", buyer, "id" to id)
         assertEquals(500, TestBackend.call("order/confirmRecv", mapOf("id" to id), token(buyer)).get("code").asInt)
+    }
+
+    @Test
+    fun searchShowsANewUnpaidOrderAsUnpaidAfterACompletedOne() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        api("order/confirmRecv", buyer, "id" to id)
+        TestBackend.login(buyer) // 买到订单 → 搜索 "王者"
+        val search = open(SaleAccount_PurchaseOrderSearchActivity::class.java, "qryType" to "1")
+        search.findViewById<EditText>(R.id.et_input).setText("王者")
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        assertEquals("已支付", row(search, title, "已完成").findViewById<TextView>(R.id.tvPayType).text.toString())
+
+        val store = TestBackend.server.store() // another 王者 account ordered, not paid yet; the same search again
+        val other = synchronized(store) { Orders.create(store, store.accountByPhone(buyer), store.goods(1002), "560.00", 0); store.goods(1002).get("title").asString }
+        search.findViewById<View>(R.id.ivSearch).performClick()
+        assertNotEquals("已支付", row(search, other, "待付款").findViewById<TextView>(R.id.tvPayType).text.toString())
     }
 
     // ----------------------------------------------------------------- J23
@@ -265,6 +298,29 @@ class OrdersTest {
         val talk = next<SaleAccount_AfterSalesNegotiationActivity>(info)
         TestBackend.waitFor("the talk") { talk.findViewById<RecyclerView>(R.id.myRecyclerView).adapter?.itemCount == 2 }
         assertTrue(rows(talk.window.decorView).flatMap { texts(it) }.contains("账号已找回并改密"))
+    }
+
+    @Test
+    fun endedAfterSalesCaseShowsNoRefundOfAnotherCase() {
+        val handled = order(paid = true)
+        val withdrawn = order(paid = true)
+        api("order/afSaleSubmit", buyer, "payId" to handled, "reason" to "账号被找回", "applyDesc" to "登录后被顶号")
+        val case = api("order/afSaleSubmit", buyer, "payId" to withdrawn, "reason" to "账号被找回", "applyDesc" to "登录后被顶号")
+            .getAsJsonObject("data").get("id").asString
+        val store = TestBackend.server.store()
+        synchronized(store) { // the platform settles the first case with a refund of its order amount
+            store.state<MutableList<JsonObject>>("afsale.cases") { ArrayList() }.first { it.get("orderId").asString == handled }
+                .addProperty("dealState", 2)
+        }
+        TestBackend.login(buyer) // 售后订单 → 已完成: the settled case with its refund
+        val list = Robolectric.buildActivity(SaleAccount_AfterSalesOrdersActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SaleAccount_AfterSalesOrdersActivity::class.java).putExtra("actType", "1")).setup()
+        assertTrue(texts(row(list.get(), title, "处理完成")).contains("1288.00"))
+
+        api("order/cancelAfSale", buyer, "id" to case) // the buyer withdraws the other case, then comes back to the list
+        list.pause().resume()
+        val price = row(list.get(), title, "已撤销").findViewById<TextView>(R.id.tvPrice)
+        assertFalse("the withdrawn case shows the refund ${price.text}", price.isShown && price.text.isNotEmpty())
     }
 
     @Test
@@ -312,6 +368,18 @@ class OrdersTest {
         TestBackend.waitFor("the counts") { shop.findViewById<TextView>(R.id.tvAllLabel).text.toString() == "全部评价(1)" }
         assertEquals("四星(1)", shop.findViewById<TextView>(R.id.tv4Label).text.toString())
         row(shop, "号很干净，发货快")
+    }
+
+    @Test
+    fun evaluationScreenShowsTheGoodsLabelsApart() {
+        val id = order(paid = true)
+        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
+        api("order/confirmRecv", buyer, "id" to id)
+        TestBackend.login(buyer)
+        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "3")
+        row(purchases, title, "已完成").findViewById<View>(R.id.tvEvaluate).performClick()
+        val evaluate = next<SaleAccount_EvaluateActivity>(purchases)
+        assertEquals("安卓QQ | 荣耀王者 | V8", evaluate.findViewById<TextView>(R.id.tvShuoMin).text.toString())
     }
 
     @Test

@@ -41,6 +41,8 @@ import com.pridelix.ui.fragment.home.SaleAccount_BusinessPaymentActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.pridelix.bean.SaleAccount_PayChannelBean
 import com.pridelix.backend.PublishEndpoints
+import com.pridelix.backend.Store
+import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.pridelix.ui.fragment.main.SaleAccount_AutomaticRegistrationAuthorizationActivity
 import com.pridelix.ui.fragment.main.SaleAccount_HireAllGamesActivity
 import com.pridelix.ui.fragment.main.SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
@@ -274,6 +276,21 @@ class PublishTest {
             "gameAreaId" to "401", "gameAcc" to "a", "gamePwd" to "b", "price" to "100"), token)
         assertEquals("请上传商品截图", answer.get("message").asString)
         assertEquals(null, goods("无图"))
+    }
+
+    @Test
+    fun tradeTimeMayStartAtMidnight() {
+        val (sell, _) = sellFirstStep("零点起可交易的号")
+        sell.view<EditText>(R.id.edGamePassword).setText("secret")
+        sell.view<View>(R.id.tvCommit).performClick()
+        val notice = popup(sell)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // the notice must be read for 5 s
+        notice.findViewById<View>(R.id.tvCenter).performClick()
+
+        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        step.view<View>(R.id.tvStartTime).performClick(); pickTime(0)
+        step.view<View>(R.id.tvEndTime).performClick(); pickTime(22)
+        assertEquals("22:00", step.view<TextView>(R.id.tvEndTime).text.toString())
     }
 
     // ----------------------------------------------------------------- J15
@@ -541,6 +558,36 @@ class PublishTest {
         assertEquals("1.00", synchronized(store) { store.accountByPhone(seller).balance })
         // a big merchant now: the sell tab's stock choice opens the games
         next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clSelfDrawnBusinessMajorMerchants))
+    }
+
+    @Test
+    fun merchantPackagePaidThroughUnionPayWaitsForTheProvider() {
+        UnifyPayPlugin.sentRequests.clear()
+        val service = next<SaleAccount_SelfDrawnBusinessMajorMerchantsActivity>(serviceOffered(R.id.clSelfDrawnBusinessMajorMerchants))
+        waitFor("the packages") { service.view<TextView>(R.id.tvNeedDepositAmt).text.toString() == "500.00" }
+        service.view<View>(R.id.tvCommit).performClick() // the first package, 99.00
+        waitFor("the payment screen") { shadowOf(service).peekNextStartedActivity() != null }
+        val controller = Robolectric.buildActivity(SaleAccount_BusinessPaymentActivity::class.java, shadowOf(service).nextStartedActivity).setup()
+        val pay = controller.get()
+        val channels = pay.view<RecyclerView>(R.id.rcPayType)
+        waitFor("UnionPay") { items<SaleAccount_PayChannelBean>(channels).any { it.paySubType == 99 } }
+        row(channels, items<SaleAccount_PayChannelBean>(channels).indexOfFirst { it.paySubType == 99 }).performClick()
+        pay.view<View>(R.id.tvPay).performClick()
+        waitFor("the UnionPay request") { UnifyPayPlugin.sentRequests.isNotEmpty() }
+
+        controller.pause().resume() // back from the UnionPay app before the provider reported: the poll waits
+        waitFor("the poll's answer") { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertTrue(!pay.isFinishing)
+
+        val store = TestBackend.server.store()
+        synchronized(store) { // test code: the provider reports the payment
+            PublishEndpoints::class.java.getDeclaredMethod("settle", Store::class.java, JsonObject::class.java)
+                .apply { isAccessible = true }.invoke(null, store, PublishEndpoints.payments(store).single())
+        }
+        controller.pause().resume()
+        waitFor("the app's answer") { pay.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(101, shadowOf(pay).resultCode)
     }
 
     @Test

@@ -232,7 +232,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // 如果当前页等于总页数 就不加载更多了
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -325,13 +325,14 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             // 查询用户信息
             postUserQryMyProfileSuccess.observe(this@SaleAccount_VisitorActivity) {
                 YUtils.hideLoading()
-                // Throws if the profile result or its certState is null.
-                MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+                // A reply without a profile changes nothing.
+                val certState = it?.certState ?: return@observe
+                MySPUtils.getInstance().myUserInfo.realState = certState
                 // Read-modify-write of the stored user JSON, so fields other than realState are
                 // kept when it is written back.
                 val userJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
                 val userInfoBean = Gson().fromJson(userJson, User::class.java)
-                userInfoBean.realState = it.certState
+                userInfoBean.realState = certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfoBean))
             }
             postUserQryMyProfileFail.observe(this@SaleAccount_VisitorActivity) {
