@@ -371,18 +371,6 @@ class OrdersTest {
     }
 
     @Test
-    fun evaluationScreenShowsTheGoodsLabelsApart() {
-        val id = order(paid = true)
-        api("order/sellUserConfirmAcc", seller, "payId" to id, "phone" to seller, "gameAccount" to "a", "gamePwd" to "p")
-        api("order/confirmRecv", buyer, "id" to id)
-        TestBackend.login(buyer)
-        val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "3")
-        row(purchases, title, "已完成").findViewById<View>(R.id.tvEvaluate).performClick()
-        val evaluate = next<SaleAccount_EvaluateActivity>(purchases)
-        assertEquals("安卓QQ | 荣耀王者 | V8", evaluate.findViewById<TextView>(R.id.tvShuoMin).text.toString())
-    }
-
-    @Test
     fun evaluationNeedsAStarAndACompletedOrder() {
         val id = order(paid = true)
         val early = TestBackend.call("user/submitGoodsEvaluate", mapOf("payId" to id, "star" to "5", "desc" to "好"), token(buyer))
@@ -394,6 +382,7 @@ class OrdersTest {
         val purchases = open(SaleAccount_PurchaseOrderActivity::class.java, "itemChoseIndex" to "0", "payStatus" to "3")
         row(purchases, title, "已完成").findViewById<View>(R.id.tvEvaluate).performClick()
         val evaluate = next<SaleAccount_EvaluateActivity>(purchases)
+        assertEquals("安卓QQ | 荣耀王者 | V8", evaluate.findViewById<TextView>(R.id.tvShuoMin).text.toString()) // the goods labels apart
         evaluate.findViewById<View>(R.id.tvCoomit).performClick()
         assertEquals("请选择评分", ShadowToast.getTextOfLatestToast())
         assertFalse(evaluate.isFinishing)

@@ -224,9 +224,9 @@ class PublishTest {
         return sell to fillListing(sell, title)
     }
 
-    @Test
-    fun accountSoldWithPicturesIsInTheCatalogueSearchAndSellersGoods() {
-        val (sell, files) = sellFirstStep("出售英雄联盟钻石号")
+    /** The first step with a password, then its notice read: the second step, and the pictures chosen. */
+    private fun sellNextStep(title: String): Pair<SaleAccount_SellPublishAccountNextStepActivity, List<File>> {
+        val (sell, files) = sellFirstStep(title)
         sell.view<EditText>(R.id.edGamePassword).setText("secret")
         sell.view<View>(R.id.tvCommit).performClick()
         val notice = popup(sell)
@@ -234,6 +234,12 @@ class PublishTest {
         notice.findViewById<View>(R.id.tvCenter).performClick()
 
         val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        return step to files
+    }
+
+    @Test
+    fun accountSoldWithPicturesIsInTheCatalogueSearchAndSellersGoods() {
+        val (step, files) = sellNextStep("出售英雄联盟钻石号")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
         step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
@@ -280,14 +286,7 @@ class PublishTest {
 
     @Test
     fun tradeTimeMayStartAtMidnight() {
-        val (sell, _) = sellFirstStep("零点起可交易的号")
-        sell.view<EditText>(R.id.edGamePassword).setText("secret")
-        sell.view<View>(R.id.tvCommit).performClick()
-        val notice = popup(sell)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // the notice must be read for 5 s
-        notice.findViewById<View>(R.id.tvCenter).performClick()
-
-        val step = next<SaleAccount_SellPublishAccountNextStepActivity>(sell)
+        val (step, _) = sellNextStep("零点起可交易的号")
         step.view<View>(R.id.tvStartTime).performClick(); pickTime(0)
         step.view<View>(R.id.tvEndTime).performClick(); pickTime(22)
         assertEquals("22:00", step.view<TextView>(R.id.tvEndTime).text.toString())

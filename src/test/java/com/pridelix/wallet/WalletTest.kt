@@ -405,8 +405,8 @@ class WalletTest {
 
     // ----------------------------------------------------------------- J31
 
-    @Test
-    fun newMobileNumberIsTheOneShownAfterwards() {
+    /** Account security → change the phone to 13798765432 → the verification screen. */
+    private fun verifyNewNumber(): SaleAccount_VerificationCodeActivity {
         val security = open(SaleAccount_AccountSecurityActivity::class.java)
         waitText(security, R.id.tvPhone, "139****5678")
         security.view<View>(R.id.clPhone).performClick()
@@ -414,7 +414,12 @@ class WalletTest {
         modify.view<EditText>(R.id.tvPhone).setText("13798765432")
         modify.view<View>(R.id.tvCommit).performClick()
 
-        val verify = next<SaleAccount_VerificationCodeActivity>(modify)
+        return next<SaleAccount_VerificationCodeActivity>(modify)
+    }
+
+    @Test
+    fun newMobileNumberIsTheOneShownAfterwards() {
+        val verify = verifyNewNumber()
         TestBackend.waitFor("the SMS to the new number") { TestBackend.server.lastSmsCode("13798765432") != null }
         verify.view<EditText>(R.id.verification_code).setText(TestBackend.server.lastSmsCode("13798765432"))
         TestBackend.waitFor("the number changed") { verify.isFinishing }
@@ -426,14 +431,7 @@ class WalletTest {
 
     @Test
     fun codeAskedForAgainGoesToTheNewNumber() {
-        val security = open(SaleAccount_AccountSecurityActivity::class.java)
-        waitText(security, R.id.tvPhone, "139****5678")
-        security.view<View>(R.id.clPhone).performClick()
-        val modify = next<SaleAccount_ModifyMobilePhoneNumberActivity>(security)
-        modify.view<EditText>(R.id.tvPhone).setText("13798765432")
-        modify.view<View>(R.id.tvCommit).performClick()
-
-        val verify = next<SaleAccount_VerificationCodeActivity>(modify)
+        val verify = verifyNewNumber()
         fun sent() = TestBackend.server.store().let { s -> synchronized(s) { s.sentSms.count { it.phone == "13798765432" } } }
         TestBackend.waitFor("the countdown") { sent() == 1 && text(verify, R.id.tvTime).endsWith("s") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the minute before a new code may be asked for
