@@ -22,6 +22,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,7 @@ class MaiHaoBao_ZhifubaoManifestFragment : BaseVmFragment<MaihaobaoPublishingfai
     private val fragments by lazy { mutableListOf<Fragment>() }
     private var pagerAdapter: MaiHaoBao_CountReceived? = null
     private var payStatus: String = ""
+    private var tabJob: Job? = null
 
     private fun viewBindingValue(imageTest: Float, contractedStr: Int, applyForAfterSales: Boolean): Int {
         var tmpMap = mutableMapOf<String, Int>()
@@ -137,7 +139,7 @@ class MaiHaoBao_ZhifubaoManifestFragment : BaseVmFragment<MaihaobaoPublishingfai
         // payStatus is used here as a tab index (0 to 4), not as the status string handed to the
         // child lists. For example "2" opens 待收货. Any non-numeric value makes toInt() throw.
         if (payStatus.isNotEmpty()) {
-            GlobalScope.launch(Dispatchers.Main) {
+            tabJob = GlobalScope.launch(Dispatchers.Main) {
                 // The tab switch runs on the main thread after a fixed one-second wait, not right
                 // away.
                 delay(1000)
@@ -277,7 +279,9 @@ class MaiHaoBao_ZhifubaoManifestFragment : BaseVmFragment<MaihaobaoPublishingfai
         bottomState = "fdctx"
 
         rentingareaCopy_1PersonaldataArr = mutableListOf()
-        // The lazy list belongs to the Fragment instance, not its view, so it is emptied here when
+        tabJob?.cancel()
+        tabJob = null
+        // The lazy lists belong to the Fragment instance, not its view, so they are emptied here when
         // the view goes away.
         fragments.clear()
         titles.clear()
