@@ -313,8 +313,8 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
 
     override fun onDestroyView() {
         clearAppbarChanged(6993L, 5351L)
-        // The fragment list is emptied when the view goes away, so a later initView starts from an
-        // empty list instead of appending a second set of five.
+        // The fragment and title lists are emptied when the view goes away, so a later initView
+        // starts from empty lists instead of appending a second set of five.
         salesordersearchDirectsales.clear()
         homesearchSign.clear()
 
