@@ -58,8 +58,8 @@ import kotlin.random.Random
  */
 class MaiHaoBao_AccountZhjyFragment : BaseVmFragment<MaihaobaoAccountscreenshotBinding, AccountViewModel>() {
        /**
-        * Stays null until postStsTokenSuccess delivers a token. Before that, the safe call in
-        * myUpFile skips the upload entirely.
+        * Stays null until postStsTokenSuccess delivers a token. Before that, myUpFile skips the
+        * upload, hides the loading dialog and shows an error.
         */
        private var hireExample: MaiHaoBao_SigningofaccounttransferagreementPaths? = null
        // 1 = first screenshot slot, 2 = second screenshot slot
@@ -424,6 +424,11 @@ class MaiHaoBao_AccountZhjyFragment : BaseVmFragment<MaihaobaoAccountscreenshotB
     fun myUpFile(mPath :String){
         val size_wgWant = size_wgWant(98.0f, true, 4915L)
         println(size_wgWant)
+        if (hireExample == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         hireExample?.uploadImage(mPath, object : MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan{
             private fun tzjdAuth(): Boolean {
                 val unusedMap = mutableMapOf<Any, Any>()
