@@ -398,6 +398,12 @@ class MaiHaoBao_SupplementaryvouchersSupplementaryFragment : BaseVmFragment<Maih
      }
         // Uploads one local path. Of the callback overloads, only the list form of onSuccess
         // passes results on to the view model; onSuccessben, the map form and onProgres only log.
+        if (hireExample == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         hireExample?.uploadImage(path, object : MaiHaoBao_SigningofaccounttransferagreementPaths.MaiHaoBao_Scan {
             fun supplementCode(progressList:MutableList<Long>,aliAmt:Int,accountrecyclingAutomatic:MutableMap<String,Double>):Int{
                 val toBucheckd=LinkedHashMap<String, Double>()
