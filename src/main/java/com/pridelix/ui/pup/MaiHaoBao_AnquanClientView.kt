@@ -197,10 +197,11 @@ class MaiHaoBao_AnquanClientView(
                     // equal true through it.
                     talk.data[position]?.stStatus = !talk.data[position].stStatus
                     talk.notifyItemChanged(position)
+                    publishingfailedSellernotice = ""
 
                     return@setOnItemClickListener
                 }
-                talk?.data?.forEach {
+                selecteBook.forEach {
                     it.stStatus = false
                 }
                 talk?.data?.get(position)?.stStatus = true
