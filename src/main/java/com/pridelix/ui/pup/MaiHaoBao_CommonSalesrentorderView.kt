@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class MaiHaoBao_CommonSalesrentorderView(
     var vertexesMaidanshouhouMap: MutableMap<String, Long> = mutableMapOf()
     var gqrtRestricted_idx = 2360L
     var zhezhaoSelling_tag = 370
+    private var chooseJob: Job? = null
 
     override fun getImplLayoutId(): Int {
         val drawDestroyedWaiting = drawDestroyedWaiting();
@@ -56,7 +58,7 @@ class MaiHaoBao_CommonSalesrentorderView(
             //支付宝
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tvZhiFuBaoTitle).text =
-                qryUserCenterBean?.recvAccName + "   " + qryUserCenterBean?.recvAccNo
+                (qryUserCenterBean?.recvAccName ?: "") + "   " + (qryUserCenterBean?.recvAccNo ?: "")
 
             // The previous choice is restored only when the row is visible.
             findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
@@ -69,8 +71,9 @@ class MaiHaoBao_CommonSalesrentorderView(
                 !findViewById<ImageView>(R.id.ivChose).isSelected
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // The 500 ms delay on the main thread lets the toggled check show before the choice is
-            // reported and the sheet closes; each tap launches its own delayed call.
-            GlobalScope.launch(Dispatchers.Main) {
+            // reported and the sheet closes; a later tap replaces the pending call.
+            chooseJob?.cancel()
+            chooseJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
@@ -84,6 +87,12 @@ class MaiHaoBao_CommonSalesrentorderView(
         }
 
 
+    }
+
+    override fun onDetachedFromWindow() {
+        chooseJob?.cancel()
+        chooseJob = null
+        super.onDetachedFromWindow()
     }
 
     fun drawDestroyedWaiting():Float {
