@@ -515,6 +515,7 @@ class MaiHaoBao_FfeeedPopupView constructor(
                                 // because only a non-null currentItem is added below.
                                 currentItem = null
                             }
+                            else -> currentItem = null
                         }
                         currentItem?.cnName = bean.cnName ?: ""
                         currentItem?.enName = bean.enName ?: ""
