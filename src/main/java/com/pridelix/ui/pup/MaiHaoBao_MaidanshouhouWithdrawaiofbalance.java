@@ -87,6 +87,17 @@ public class MaiHaoBao_MaidanshouhouWithdrawaiofbalance extends Dialog {
 
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+        time = 60;
+        if (msgCode != null) {
+            msgCode.setEnabled(true);
+            msgCode.setText("重新获取");
+        }
+    }
+
 
     private boolean isSubmitting = false;
 
