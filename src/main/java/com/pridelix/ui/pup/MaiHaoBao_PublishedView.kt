@@ -61,11 +61,9 @@ class MaiHaoBao_PublishedView(
         confirmaccountsecretPrivacy = MaiHaoBao_RightMysetting()
         loadGoodsmoredetails?.adapter = confirmaccountsecretPrivacy
         // Marks the row whose reasonId matches the current choice. This sets myStatus on the beans
-        // of the caller's own list, and it only ever sets true.
+        // of the caller's own list, and clears it on every other row.
         myList.forEach { bean->
-            if (commonQryBean?.reasonId==bean.reasonId){
-                bean.myStatus = true
-            }
+            bean.myStatus = commonQryBean?.reasonId==bean.reasonId
         }
         confirmaccountsecretPrivacy?.setList(myList)
         // Single choice: clear every row, then flag the tapped one. notifyDataSetChanged redraws
