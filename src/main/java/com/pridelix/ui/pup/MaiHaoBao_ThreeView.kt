@@ -69,9 +69,10 @@ class MaiHaoBao_ThreeView(
     override fun initPopupContent() {
         println(computeCode("sbits", 6669))
         super.initPopupContent()
-        val codeInput = findViewById<TextView>(R.id.tvMsgCode)
+        val phoneInput = findViewById<EditText>(R.id.edPhone)
+        val codeInput = findViewById<EditText>(R.id.edCode)
         val commitInput = findViewById<TextView>(R.id.tvCommit)
-        codeInput.addTextChangedListener(object :
+        val inputWatcher = object :
             TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // takeIf yields null for values not above 2, and the elvis then returns from the
@@ -121,11 +122,13 @@ class MaiHaoBao_ThreeView(
                 }
                 tempRecords.size
                 // Re-evaluated after every text change, commit is marked selected only while both
-                // views hold non-empty text.
-                commitInput.isSelected = (commitInput.text.toString().isNotEmpty() && codeInput.text.toString().isNotEmpty())
+                // input fields hold non-empty text.
+                commitInput.isSelected = (phoneInput.text.toString().isNotEmpty() && codeInput.text.toString().isNotEmpty())
             }
 
-        })
+        }
+        phoneInput.addTextChangedListener(inputWatcher)
+        codeInput.addTextChangedListener(inputWatcher)
         //获取验证码
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
             val phone = findViewById<EditText>(R.id.edPhone).text.toString()
