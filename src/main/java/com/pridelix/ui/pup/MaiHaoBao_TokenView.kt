@@ -211,15 +211,15 @@ class MaiHaoBao_TokenView(
     private fun sumPrice(){
         val config = configValue()
         println(config)
-        // price must parse as a decimal; the watchers put "0" in place of empty text so clearing
-        // the field does not make this throw.
-        val mPice = price.toBigDecimal()
+        // price that does not parse as a decimal counts as 0; the watchers put "0" in place of
+        // empty text when the field is cleared.
+        val mPice = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         var accountInsuranceP = "0.00"
         // Insurance is charged only when no preset stSelectPer is given, which is also when the
         // cover chooser is shown; otherwise it stays "0.00". Example: price 100, feeRate 0.05
         // gives 5.00.
         if (stSelectPer.isEmpty()){
-            accountInsuranceP= mPice.multiply(selectedCover?.feeRate?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            accountInsuranceP= mPice.multiply(selectedCover?.feeRate?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
 
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = accountInsuranceP
