@@ -90,6 +90,7 @@ class MaiHaoBao_TypeView(val mContext: Activity, var upUrl: String = "") :
                     println(rightDialog)
                     val message = Message()
                     message.what = 2
+                    message.obj = msg
                     dippxValue.sendMessage(message)
                 }
 
@@ -119,6 +120,7 @@ class MaiHaoBao_TypeView(val mContext: Activity, var upUrl: String = "") :
                 installApk(directDrawing?:"")
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(mContext, (msg.obj as? String) ?: "下载失败", Toast.LENGTH_SHORT).show()
             }
         }
     }
