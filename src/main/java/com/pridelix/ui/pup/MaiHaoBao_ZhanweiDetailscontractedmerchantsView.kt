@@ -9,6 +9,7 @@ import com.pridelix.bean.MaiHaoBao_MenuFindBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class MaiHaoBao_ZhanweiDetailscontractedmerchantsView(
 
     private var menuAdapter: MenuSelectAdapter? = null
     private var recyclerView: RecyclerView? = null
+    private var clickJob: Job? = null
 
     private var gjhsStyleSrv_padding = 1015f
 
@@ -144,7 +146,8 @@ class MaiHaoBao_ZhanweiDetailscontractedmerchantsView(
             menuAdapter?.notifyDataSetChanged()
             // The 500 ms delay lets the new highlight show before the callback runs; the popup is
             // dismissed only after the callback.
-            GlobalScope.launch(Dispatchers.Main) {
+            clickJob?.cancel()
+            clickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItemPosition?.onItemClick(position)
                 dismiss()
