@@ -8,6 +8,7 @@ import com.pridelix.bean.SaleAccount_QryGameSrvBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class SaleAccount_AllRegionalServicesPopupView(
 ) : PartShadowPopupView(mContext) {
     private var baozhangVacancies: RecyclerView? = null
     private var viewHtml: SaleAccount_AllRegionalServicesAdapter? = null
+    private var pendingClickJob: Job? = null
     private var moreArriveinhoursBorderSpace : Double = 1158.0
     private var renzhenTopbarNickname_index = 6072L
     var hasTimerZichou = true
@@ -95,7 +97,8 @@ class SaleAccount_AllRegionalServicesPopupView(
 
             // The refreshed highlight stays visible for 500 ms. Then the callback runs on the main
             // thread, before dismiss().
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingClickJob?.cancel()
+            pendingClickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItemPosition?.onItemClick( position)
                 dismiss()
