@@ -105,9 +105,12 @@ class SaleAccount_AutomaticRegistrationPopupView(
         super.initPopupContent()
         findViewById<TextView>(R.id.tvTimer).setOnClickListener{
             onClickMessageListener.postSendSms()
+            statusUpdated = 60
+            userimgZhanghaohuishou.sendEmptyMessage(0)
         }
         // The listener is told to close before this popup dismisses.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { //点击事件
+            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
             onClickMessageListener.closeActivity()
             dismiss()
         }
@@ -143,6 +146,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         })
         // Without a completed code, an empty string is submitted. The popup closes either way.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
+            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
             onClickMessageListener.submitSmsCode(gameAvailable?:"")
             dismiss()
         }
