@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class SaleAccount_ChooseReceivingAccountPopupView(
     private var settingAllgamesIamges_str: String = "exhaust"
     var applogoConversationXybz_string: String = "snapshot"
     private var authFfeb_min: Double = 6301.0
+    private var chooseJob: Job? = null
 
     override fun getImplLayoutId(): Int {
         val aboutElementErrRedirectsWebviewEvent = aboutElementErrRedirectsWebviewEvent("ogging")
@@ -64,14 +66,14 @@ super.initPopupContent()
             findViewById<ImageView>(R.id.ivClose).setOnClickListener {
                 dismiss()
             }
-            // A null bean makes this comparison false, so the row stays visible and the title
-            // reads "null   null".
+            // A null bean makes this comparison false, so the row stays visible, with a blank
+            // title.
             if (qryUserCenterBean?.recvAccSet == 0) {
                 findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
             } else {
                 findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tvZhiFuBaoTitle).text =
-                    "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+                    "${qryUserCenterBean?.recvAccName ?: ""}   ${qryUserCenterBean?.recvAccNo ?: ""}"
                 // The initial check state comes from the constructor flag. It is only applied when
                 // the row is shown.
                 findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus ?: false
@@ -81,7 +83,8 @@ super.initPopupContent()
                     !findViewById<ImageView>(R.id.ivChose).isSelected
                 // Kept in the field so the delayed callback below reports the latest toggle.
                 this@SaleAccount_ChooseReceivingAccountPopupView.myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
-                GlobalScope.launch(Dispatchers.Main) {
+                chooseJob?.cancel()
+                chooseJob = GlobalScope.launch(Dispatchers.Main) {
                     // A 500 ms pause lets the flipped check mark show before onItem2 fires and the
                     // sheet closes.
                     delay(500)
@@ -96,6 +99,12 @@ super.initPopupContent()
             }
 
 
+    }
+
+    override fun onDetachedFromWindow() {
+        chooseJob?.cancel()
+        chooseJob = null
+        super.onDetachedFromWindow()
     }
 
     /**
