@@ -50,7 +50,7 @@ class SaleAccount_InventorySpecificationsPopupView(var mContext: Context, var on
      * Stays empty for single-spec goods (specType 0). It is set only when a spec is selected.
      */
     private var specId = ""
-    private var price = ""
+    private var price = "0.00"
     private var imageUrl = ""
     private var specAdapter: SaleAccount_InventorySpecificationsAdapter? = null
 
@@ -93,9 +93,9 @@ class SaleAccount_InventorySpecificationsPopupView(var mContext: Context, var on
         specAdapter = SaleAccount_InventorySpecificationsAdapter()
         guigeRecycler?.adapter = specAdapter
 
-        // Stops at 0, not 1, so the count can drop to 0 even when stock is available.
+        // Stops at 1, so the count cannot drop below one.
         minusButton?.setOnClickListener {
-            if (countEdit?.text.toString().toInt() > 0) {
+            if (countEdit?.text.toString().toInt() > 1) {
                 countEdit?.setText((countEdit?.text.toString().toInt() - 1).toString())
             }
             subAll()
@@ -269,13 +269,17 @@ class SaleAccount_InventorySpecificationsPopupView(var mContext: Context, var on
                 }
                 specAdapter?.data?.get(position)?.itemClickStatus = true
                 specAdapter?.notifyDataSetChanged()
-                SaleAccount_GlideUtils.loadFilletedCorner(goodsImage!!, specAdapter?.getItem(position)?.img ?: "", 1)
+                imageUrl = specAdapter?.getItem(position)?.img ?: ""
+                SaleAccount_GlideUtils.loadFilletedCorner(goodsImage!!, imageUrl, 1)
                 specId = specAdapter?.getItem(position)?.id.toString()
                 priceText?.text = specAdapter?.getItem(position)?.price
                 price = specAdapter?.getItem(position)?.price ?: "0.00"
                 titleText?.text = specAdapter?.getItem(position)?.title
                 stockText?.text = "库存${specAdapter?.getItem(position)?.stock}件"
                 stockCount = specAdapter?.getItem(position)?.stock ?: 0
+                if (countEdit?.text.toString().toInt() > stockCount) {
+                    countEdit?.setText(stockCount.toString())
+                }
                 subAll()
             }
         }
