@@ -170,8 +170,8 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                         zhzyzExtra.forEach {
                             it.stStatus = false
                             // In "select" mode the checked state is rebuilt from borderStoke, the
-                            // last tapped title. That title is kept even after the tap that
-                            // cleared it, so that row comes back checked here.
+                            // last checked title. A tap that unchecks a row clears that title, so
+                            // nothing comes back checked here after it.
                             if (it.stTitle == borderStoke) {
                                 it.stStatus = true
                             }
@@ -219,13 +219,13 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                 val sprzPopupviewStstatus = (sprzPopupview?.data?.get(position)?.stStatus)
                 // Tapping the checked row unchecks it, which can leave nothing selected.
                 if (sprzPopupviewStstatus == true) {
+                    borderStoke = ""
                     sprzPopupview?.data?.get(position)?.stStatus =
                         !sprzPopupview?.data?.get(position)?.stStatus!!
                     sprzPopupview?.notifyItemChanged(position)
                 }else{
-                    // Only rows currently in the adapter data are cleared. Rows hidden by the
-                    // filter keep their state until an empty query rebuilds them.
-                    sprzPopupview?.data?.forEach {
+                    // Every option is cleared, including rows hidden by the filter.
+                    zhzyzExtra.forEach {
                         it.stStatus = false
                     }
                     sprzPopupview?.data?.get(position)?.stStatus = true
