@@ -129,9 +129,14 @@ class SaleAccount_NewPriceBreakdownPopupView(val mContext: Context, val accountT
                 findViewById<TextView>(R.id.tvTransFee).text = qryFeeConfBean?.transFee.toString()
             }
             // After the removal the list may start with a different item, so the new first item is
-            // marked chosen and the totals are recomputed.
+            // marked chosen, alone (the config is cached between openings), and the totals are
+            // recomputed.
             if (qryFeeConfBean?.permCovers?.size?:0 >0){
+                qryFeeConfBean?.permCovers?.forEach {
+                    it.choseStatus = false
+                }
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
+                selectedCover = qryFeeConfBean?.permCovers!![0]
                 sumPrice()
             }
             priceAdapter?.setList(qryFeeConfBean?.permCovers)
@@ -239,6 +244,7 @@ class SaleAccount_NewPriceBreakdownPopupView(val mContext: Context, val accountT
         fontWithdrawMap = mutableMapOf()
         noticeAuthList = mutableListOf()
         groupSpace = 9913.0
+        if (price.toBigDecimalOrNull() == null) return
         // Insurance is 0.00 when stSelectPer is non-empty or no cover is selected. Otherwise it is
         // price × newPubFeeRate, rounded half-up to 2 places. For example, 100 × 0.05 gives 5.00.
         val accountPrice = if(stSelectPer.length>0||price==null||selectedCover==null)"0.00".toString() else BigDecimal(price).multiply(BigDecimal(selectedCover?.newPubFeeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
