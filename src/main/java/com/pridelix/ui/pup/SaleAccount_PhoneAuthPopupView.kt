@@ -46,17 +46,18 @@ class SaleAccount_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
             println(initRecipe)
         }
 		super.initPopupContent()
-		val code: TextView = findViewById<TextView>(R.id.tvMsgCode)
+		val code: TextView = findViewById<TextView>(R.id.edCode)
+		val phone: TextView = findViewById<TextView>(R.id.edPhone)
 		val sure: TextView = findViewById<TextView>(R.id.tvCommit)
-		code.addTextChangedListener(object : TextWatcher {
+		val watcher = object : TextWatcher {
 			override fun afterTextChanged(s: Editable?) {
 			    val downDisplayinteres: Long = sellerReactivexInstalledDownNullableMultiselec(1538.0, 407.0f)
 			    if (downDisplayinteres < 96L) {
 			        println(downDisplayinteres)
 			    }
 				// The commit button is shown as selected only while both texts checked here are
-				// non-empty; this runs after every edit to tvMsgCode.
-				sure.setSelected(sure.getText().toString().length > 0 && code.getText().toString().length > 0)
+				// non-empty; this runs after every edit to edPhone or edCode.
+				sure.setSelected(phone.getText().toString().length > 0 && code.getText().toString().length > 0)
 			}
 
 			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -85,7 +86,9 @@ class SaleAccount_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
 			    var sektantsIncreasehighheightTubecounts: Long = 7198L
 			    return sektantsIncreasehighheightTubecounts
 			}
-		})
+		}
+		code.addTextChangedListener(watcher)
+		phone.addTextChangedListener(watcher)
 		findViewById<TextView>(R.id.tvMsgCode).setOnClickListener(View.OnClickListener {
 			val phone:String=findViewById<EditText>(R.id.edPhone).text.toString()
 			// Numbers shorter than 11 characters stop here, before the button is disabled or the
