@@ -105,7 +105,10 @@ class SaleAccount_PriceBreakdownPopupView(
         // The first cover is preselected before "不投保" is appended, so the default is always a
         // cover from the config list. If that list is empty, no cover is selected and the
         // insurance fee shows 0.00.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             ffffffPermissions = qryFeeConfBean?.permCovers!![0]
         }
@@ -273,11 +276,12 @@ class SaleAccount_PriceBreakdownPopupView(
         }
 
         var setNick = "0.00"
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (stSelectPer.isEmpty() && ffffffPermissions!=null) {
             // The insurance fee is price × feeRate of the selected cover, rounded half up to two
             // decimals, e.g. "100" × 0.05 = "5.00". It stays "0.00" when stSelectPer is set or no
             // cover is selected.
-            setNick = BigDecimal(price).multiply(
+            setNick = priceValue.multiply(
                 BigDecimal(ffffffPermissions!!.feeRate.toString())
             ).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
@@ -294,8 +298,8 @@ class SaleAccount_PriceBreakdownPopupView(
                     ?.multiply(100.toBigDecimal())
                     ?.setScale(2, BigDecimal.ROUND_HALF_UP)}%，用于平台运营及客服换绑成本"
         // Service charge is price × sellPlateRate, rounded half up, e.g. 100 × 0.05 = 5.00.
-        val setTwoBank = BigDecimal(price).multiply(
-            qryFeeConfBean?.sellPlateRate?.toBigDecimal()
+        val setTwoBank = priceValue.multiply(
+            qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO
         ).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = setTwoBank.toString()
 
@@ -303,7 +307,7 @@ class SaleAccount_PriceBreakdownPopupView(
         // insurance fee is re-parsed from its two-decimal string, so the rounded figure shown on
         // screen is what gets subtracted.
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
-            (BigDecimal(price).subtract(
+            (priceValue.subtract(
                 BigDecimal(setNick)
             ).subtract(
                 setTwoBank
