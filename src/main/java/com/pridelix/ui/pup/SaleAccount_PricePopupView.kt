@@ -112,9 +112,9 @@ class SaleAccount_PricePopupView(
                 minPrice == 500 && maxPrice == 800 -> noticeFang[2].choseStatus = true
                 minPrice == 800 && maxPrice == 1500 -> noticeFang[3].choseStatus = true
                 minPrice == 1500 && maxPrice == 3000 -> noticeFang[4].choseStatus = true
-                // Any maxPrice above 3000 checks the last row whatever minPrice is. The row's own
+                // A minPrice of 3000 with any maxPrice above 3000 checks the last row. The row's own
                 // range (3000, 1000000) comes back here on the next open.
-                maxPrice > 3000 -> noticeFang[5].choseStatus = true
+                minPrice == 3000 && maxPrice > 3000 -> noticeFang[5].choseStatus = true
                 else -> {
                     // 如果输入的价格不在预设区间，就填入输入框
                     mychoseClicked?.setText(minPrice.toString())
@@ -216,7 +216,7 @@ class SaleAccount_PricePopupView(
                 kefuAftersalesnegotiation?.notifyDataSetChanged()
                 // 取出输入框中的数字
                 myMinPrice = if (mychoseClicked?.text.toString().isNotEmpty()) {
-                    mychoseClicked?.text?.toString()?.let { Integer.parseInt(it) } ?: 0   // ⚠️ 建议：如果输入非数字，这里可能会崩溃，可做 try/catch 或判空处理
+                    mychoseClicked?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
                 } else {
                     0
                 }
@@ -269,7 +269,7 @@ class SaleAccount_PricePopupView(
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
                 myMaxPrice = if (pagerSecurity?.text.toString().isNotEmpty()) {
-                    pagerSecurity?.text?.toString()?.let { Integer.parseInt(it) } ?: 0  // ⚠️ 同上，这里可能崩溃
+                    pagerSecurity?.text?.toString()?.toIntOrNull() ?: 0  // 同上，非数字或超出范围时取 0
                 } else 0
             }
         })
