@@ -33,6 +33,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 installApk(pageNav ?: "");
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(context, (msg.obj as? String) ?: "下载失败", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -127,6 +128,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 //下载失败
                 val message = Message()
                 message.what = 2;
+                message.obj = msg
                 zwgspContracted.sendMessage(message)
             }
 
