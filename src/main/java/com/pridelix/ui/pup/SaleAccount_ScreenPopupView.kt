@@ -506,6 +506,7 @@ class SaleAccount_ScreenPopupView(
         if (bottomdpHlzh == 1) {
             for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
                 Log.e("测试一下", "${data.type}")
+                itemBean = null
                 if (data.type == "select") {
                     val options: ArrayList<SaleAccount_BasicParametersSelectMultiselectBean> = ArrayList()
                     for (data1 in data.options ?: arrayListOf()) {
