@@ -97,6 +97,7 @@ launch({
         map.put("gameAreaId",gameAreaId)
         map.put("gameId",gameId)
         map.put("priceSort",priceSort)
+        map.put("qryType",qryType)
         map.put("labelTable",labelTable)
         // The page size is fixed at 10 whatever the caller asks; current selects the page.
         map.put("size","10")
