@@ -59,7 +59,7 @@ class MaiHaoBao_FafffVideocertificationcenter : BaseViewModel() {
         launch({
             val result = publicSReceived.postSellQrySellGame(map)
             if (result.code == 200) {
-                postQryAllGameSuccess.postValue((result.result()?.record ?: "") as MutableList<MaiHaoBao_ChatsearchselectproductlistBean>)
+                postQryAllGameSuccess.postValue((result.result()?.record ?: mutableListOf<MaiHaoBao_ChatsearchselectproductlistBean>()) as MutableList<MaiHaoBao_ChatsearchselectproductlistBean>)
             } else {
                 postQryAllGameFail.postValue(result.message ?: "")
             }
