@@ -149,9 +149,9 @@ class MaiHaoBao_FiveBroadcast: BaseViewModel() {
                 postSubmitBookInfoFail.postValue(bean.message?:"")
             }
         },error = {
-            postUserQryMsgCountFail.postValue("访问错误")
+            postSubmitBookInfoFail.postValue("访问错误")
         },failed = {
-            postUserQryMsgCountFail.postValue("访问错误")
+            postSubmitBookInfoFail.postValue("访问错误")
         },isShowDialog = false)
     }
 
