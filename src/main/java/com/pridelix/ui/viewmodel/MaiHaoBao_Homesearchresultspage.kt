@@ -388,9 +388,9 @@ class MaiHaoBao_Homesearchresultspage : BaseViewModel() {
                 postSendSmsFail.postValue(bean.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
     /**
