@@ -107,7 +107,7 @@ class MaiHaoBao_HomesearchresultspageShopping :BaseViewModel(){
         params["gameAreaId"] = gameAreaId
         params["gameId"] = gameId
         params["priceSort"] = priceSort
-        params["labelType"] = "1"
+        params["labelType"] = labelType
         // Pages hold 10 orders, and current picks which page.
         params["size"] = "10"
         params["synthesizeSort"] = synthesizeSort
