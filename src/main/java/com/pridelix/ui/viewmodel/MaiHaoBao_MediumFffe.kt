@@ -67,9 +67,9 @@ postSendSmsSuccess.postValue(body.message?:"")
 postSendSmsFail.postValue(body.message?:"")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         })
     }
 
