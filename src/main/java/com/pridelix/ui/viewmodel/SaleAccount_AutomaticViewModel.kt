@@ -38,11 +38,13 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         val queryParams = HashMap<String, String>()
         queryParams["rst"] = rst
         // Success here only shows a toast and never posts to postSendSmsSuccess. A non-200 code
-        // shows nothing and posts nothing to either LiveData.
+        // posts to postSendSmsFail.
         launch({
             val homeToUserCopy = inventoryOnrent.reSendSms(queryParams)
             if (homeToUserCopy.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
+            } else {
+                postSendSmsFail.postValue("访问错误")
             }
         }, {
             // Both error callbacks post the same text, so observers cannot tell the two failure
@@ -98,12 +100,14 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         val queryParams = HashMap<String, String>()
         queryParams["rst"] = rst
         queryParams["ticket"] = ticket
-        // Only a 200 code posts to postSubmitSliderSuccess. Any other code leaves both success and
-        // failure LiveData untouched, so an observer waiting on either gets no signal.
+        // Only a 200 code posts to postSubmitSliderSuccess. Any other code posts to
+        // postSubmitSliderFail.
         launch({
             val homeToUserCopy = inventoryOnrent.submitSlider(queryParams)
             if (homeToUserCopy.code == 200) {
                 postSubmitSliderSuccess.postValue(homeToUserCopy.result())
+            } else {
+                postSubmitSliderFail.postValue("访问错误")
             }
         }, {
             postSubmitSliderFail.postValue("访问错误")
@@ -120,11 +124,13 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         val queryParams = HashMap<String, String>()
         queryParams["rst"] = rst
         queryParams["smsCode"] = smsCode
-        // Same rule as submitSlider: non-200 responses post neither success nor failure.
+        // Same rule as submitSlider: non-200 responses post to the failure LiveData.
         launch({
             val homeToUserCopy = inventoryOnrent.submitSmsCode(queryParams)
             if (homeToUserCopy.code == 200) {
                 submitSmsCodeSuccess.postValue(homeToUserCopy.result())
+            } else {
+                submitSmsCodeFail.postValue("访问错误")
             }
         }, {
             submitSmsCodeFail.postValue("访问错误")
