@@ -233,9 +233,9 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(baseResponse.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
