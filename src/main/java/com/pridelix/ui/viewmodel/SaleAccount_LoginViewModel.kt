@@ -57,8 +57,8 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
                 // string.
                 postSendSmsFail.postValue(bean.message ?: "")
             }
-        }, { postSendSmsSuccess.value = "访问错误" },
-            { postSendSmsSuccess.value = "访问错误" }, false)
+        }, { postSendSmsFail.value = "访问错误" },
+            { postSendSmsFail.value = "访问错误" }, false)
     }
 
     private var hbzhFfffffQianyueshangjiaDictionary: Map<String, Int> = LinkedHashMap()
