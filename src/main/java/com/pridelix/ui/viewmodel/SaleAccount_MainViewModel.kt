@@ -447,9 +447,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(repData.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
