@@ -51,9 +51,9 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
         },{
             // Error handlers set value directly rather than using postValue, so they must run on
             // the main thread.
-            postSendSmsSuccess.value  = "访问错误"
+            postSendSmsFail.value  = "访问错误"
         },{
-            postSendSmsSuccess.value  = "访问错误"
+            postSendSmsFail.value  = "访问错误"
         },false)
     }
 
