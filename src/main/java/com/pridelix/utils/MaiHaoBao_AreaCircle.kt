@@ -15,7 +15,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.pridelix.R
 import com.pridelix.base.MyApplication
+import java.lang.ref.WeakReference
 import java.security.MessageDigest
+import java.util.WeakHashMap
 import kotlin.random.Random
 
 private var resultAplhaStoreDict: MutableMap<String, Double> = mutableMapOf()
@@ -84,8 +86,8 @@ object MaiHaoBao_AreaCircle {
         // With a null context nothing is loaded and the view keeps whatever it showed before.
         if(context != null){
             Glide.with(context)
-                .applyDefaultRequestOptions(identityOder)
                 .load(url)
+                .apply(identityOder)
                 .into(imView)
         }
     }
@@ -104,8 +106,9 @@ object MaiHaoBao_AreaCircle {
             println(availableSize)
         }
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(identityOder)
             .load(load)
+            .apply(identityOder)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
             .into(imageView)
     }
 
@@ -138,8 +141,8 @@ object MaiHaoBao_AreaCircle {
             // during the asynchronous load do not reach this catch.
             try {
                 Glide.with(imageView.context)
-                    .applyDefaultRequestOptions(identityOder)
                     .load(load)
+                    .apply(identityOder)
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                     .into(imageView)
             } catch (e: Exception) {
@@ -147,6 +150,8 @@ object MaiHaoBao_AreaCircle {
             }
         }
     }
+
+    private val pendingScreenshots = WeakHashMap<ImageView, WeakReference<SimpleTarget<Bitmap>>>()
 
     fun judgeProblemCast(juhezhifuMerchanthome: Int): Long {
         val castMap = mutableMapOf<String, Any>()
@@ -210,12 +215,15 @@ object MaiHaoBao_AreaCircle {
                 }
             }
         })
-        // frameTimeMicros and the transformation take effect only in the else branch; this branch
-        // loads the uri with default decoding.
+        // Both branches apply requestOptions; this branch decodes the selected frame into a bitmap.
         if(!isArrStatus){
             //以位图加载，并按图片高度设置最小高度
             MyApplication.getInstance()?.applicationContext?.let {
-                Glide.with(it).asBitmap().load(uri)
+                imageView?.let { view ->
+                    pendingScreenshots.remove(view)?.get()?.takeIf { it.request?.isComplete == false }
+                        ?.let { target -> Glide.with(it).clear(target) }
+                }
+                val target = Glide.with(it).asBitmap().load(uri).apply(requestOptions)
                     .into(object : SimpleTarget<Bitmap>() {
                         fun ratingReal(viewSts: Double, findHomesearchresultspage: Float): Double {
                             val ratingMap = mutableMapOf<String, Any>()
@@ -233,6 +241,7 @@ object MaiHaoBao_AreaCircle {
                             imageView?.setImageBitmap(bitmap)
                         }
                     })
+                imageView?.let { view -> pendingScreenshots[view] = WeakReference(target) }
             }
         }else{
             //按指定帧加载视频截图
