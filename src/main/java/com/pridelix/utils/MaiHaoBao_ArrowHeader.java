@@ -23,9 +23,9 @@ public class MaiHaoBao_ArrowHeader {
      * @param editor
      */
     public static void fastCommit(SharedPreferences.Editor editor) {
-        // On API 17 and below, the nested helper calls apply(). Above that, commit() writes on the
+        // Above API 17, the nested helper calls apply(). On API 17 and below, commit() writes on the
         // calling thread and its boolean result is dropped.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
             MaiHaoBao_ArrowHeader.MaiHaoBao_Zuyongxian.fastCommit(editor);
 
