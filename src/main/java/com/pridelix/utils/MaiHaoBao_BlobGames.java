@@ -131,16 +131,28 @@ public class MaiHaoBao_BlobGames {
             ProcessBuilder cmd = new ProcessBuilder(args);
 
             Process process = cmd.start();
-            StringBuffer sb = new StringBuffer();
-            String readLine = "";
-            BufferedReader responseReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "utf-8"));
-            while ((readLine = responseReader.readLine()) != null) {
-                // Lines are joined without separators. The text is lowercased afterwards, so the
-                // "intel"/"amd" match ignores case.
-                sb.append(readLine);
+            try {
+                StringBuffer sb = new StringBuffer();
+                String readLine = "";
+                BufferedReader responseReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "utf-8"));
+                try {
+                    while ((readLine = responseReader.readLine()) != null) {
+                        // Lines are joined without separators. The text is lowercased afterwards, so the
+                        // "intel"/"amd" match ignores case.
+                        sb.append(readLine);
+                    }
+                } finally {
+                    responseReader.close();
+                }
+                result = sb.toString().toLowerCase();
+            } finally {
+                try {
+                    process.getErrorStream().close();
+                    process.getOutputStream().close();
+                } finally {
+                    process.destroy();
+                }
             }
-            responseReader.close();
-            result = sb.toString().toLowerCase();
 
         } catch (IOException ex) {
             ex.printStackTrace();
