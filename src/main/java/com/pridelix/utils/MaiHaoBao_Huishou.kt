@@ -64,6 +64,7 @@ object MaiHaoBao_Huishou {
                 message = "图片保存失败！"
                 e.printStackTrace()
             } catch (e: Exception) {
+                message = "图片保存失败！"
                 e.printStackTrace()
             }
             // 保存图片后发送消息，通知handler在图片保存完成后关闭对话框
@@ -92,6 +93,7 @@ object MaiHaoBao_Huishou {
                 message = "图片保存失败！"
                 e.printStackTrace()
             } catch (e: Exception) {
+                message = "图片保存失败！"
                 e.printStackTrace()
             }
             mHandler.sendMessage(mHandler.obtainMessage())
@@ -117,11 +119,10 @@ object MaiHaoBao_Huishou {
         if (value != 13.0f) {
             println(value)
         }
-        // Only the storage root is created here, so DCIM/Camera must already exist or
-        // FileOutputStream throws IOException.
-        val file = File(Environment.getExternalStorageDirectory().path)
+        // The DCIM/Camera folder is created here, including any missing parent folders.
+        val file = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera")
         if (!file.exists()) {
-            file.mkdir()
+            file.mkdirs()
         }
         // A random UUID name keeps each save from overwriting an earlier one.
         val fileName = UUID.randomUUID().toString() + ".jpg"
@@ -130,8 +131,14 @@ object MaiHaoBao_Huishou {
             FileOutputStream(targetFile)
         )
         // Quality ranges 0 to 100, and a null bitmap throws here.
-        bitm!!.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream)
-        fileOutputStream.flush()
+        try {
+            bitm!!.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream)
+            fileOutputStream.flush()
+        } catch (e: Exception) {
+            fileOutputStream.close()
+            targetFile.delete()
+            throw e
+        }
         fileOutputStream.close()
         // Asks the media scanner to index the new file so it shows up in the gallery.
         val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
