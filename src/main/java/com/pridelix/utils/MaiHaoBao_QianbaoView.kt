@@ -160,7 +160,7 @@ class MaiHaoBao_QianbaoView(var context: Context) {
 
             // If the line after the last visible one starts at offset 40, endIndex is 40 - 1 - 2 =
             // 37, and content[0, 37) is kept.
-            val endIndex = textLayout.getLineStart(maxLine) - 1 - 2
+            val endIndex = (textLayout.getLineStart(maxLine) - 1 - 2).coerceAtLeast(0)
 
             val endStr = content.substring(0, endIndex)
             val showContent = "$endStr...$expandStr"
