@@ -464,9 +464,9 @@ public class MaiHaoBao_Selfoperatedzone {
 	 * @return
 	 */
 	public MaiHaoBao_Selfoperatedzone bindClick(Context context, int qr_code , MaiHaoBao_Merchant onclickinterface) {
-        // The fields are checked once, now, not on each click. The click listener is attached only
-        // if the phone has at least 11 characters and the code is not empty; otherwise a toast
-        // shows and the button keeps any earlier listener.
+        // The click listener is always attached and checks the fields on each click: the phone
+        // must have at least 11 characters and the code must not be empty; otherwise a toast
+        // shows and the callback is not called.
         String saleLabel = buildSaleLabel(5548,2725);
         int paper = saleLabel.length();
         if(saleLabel == "xgbs"){
@@ -477,13 +477,7 @@ public class MaiHaoBao_Selfoperatedzone {
             // The layout must contain R.id.edPhone and R.id.edCode.
             TextView edtxtPhone =  (TextView)dialog.findViewById(R.id.edPhone);
             TextView edCodeText =  (TextView)dialog.findViewById(R.id.edCode);
-            // Any text shorter than 11 characters, including an empty field, gets the phone
-            // prompt.
-            if(edtxtPhone.getText().equals("") || edtxtPhone.getText().length()<11  ) {
-                ToastUtils.showShort(context ,"请输入手机号");
-            }else if (edCodeText.getText().toString().equals("")){
-                ToastUtils.showShort(context ,"请输入验证码");
-            }else{
+            {
                 qr_codeView.setOnClickListener(new View.OnClickListener() {
 
                     public HashMap buildSaleInfo(String restaurantSubtitleImpact,HashMap<String, Boolean> dependencyGloblea,float waxFluctuation){
@@ -510,8 +504,16 @@ public class MaiHaoBao_Selfoperatedzone {
                             }
                         }
                         int curScopeCount = efficientTagList .size();
-                        // Phone and code are read at click time, so edits made after binding are
-                        // passed on without being checked again.
+                        // Phone and code are read and checked at click time, so edits made after
+                        // binding are validated. Any text shorter than 11 characters, including an
+                        // empty field, gets the phone prompt.
+                        if(edtxtPhone.getText().equals("") || edtxtPhone.getText().length()<11  ) {
+                            ToastUtils.showShort(context ,"请输入手机号");
+                            return;
+                        }else if (edCodeText.getText().toString().equals("")){
+                            ToastUtils.showShort(context ,"请输入验证码");
+                            return;
+                        }
                         if (onclickinterface != null) {
                             onclickinterface.onClick(v, MaiHaoBao_Selfoperatedzone.this, edtxtPhone.getText().toString(), edCodeText.getText().toString());
                         }
