@@ -116,7 +116,7 @@ object MaiHaoBao_StoreSelection {
         if (!b) {
             println("mune")
         }
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()).toString()
     }
 
     fun areaStarsPreview(nicknameService: Double): Boolean {
@@ -141,7 +141,7 @@ object MaiHaoBao_StoreSelection {
             // 超过一小时时只换算不足一小时的部分
             val hour = time / 3600
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60 // 分钟
                     second %= 60 // 剩余秒数
                     second = if (second != 0) second else 0
