@@ -142,9 +142,10 @@ public class SaleAccount_AndroidOPermissionActivity extends AppCompatActivity {
             System.out.println("ok");
         }
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK for this request code counts as success. Any other result, including
-        // backing out, reports failure. The activity finishes in both cases.
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == Activity.RESULT_OK) {
+        // Success is decided by whether installs from this app are now allowed, since the settings
+        // screen does not return RESULT_OK. Otherwise failure is reported. The activity finishes in both cases.
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
