@@ -33,6 +33,7 @@ object SaleAccount_DownloadUtil {
             override fun onResponse(call: Call, response: Response) {
                 val body = response.body
                 if (!response.isSuccessful || body == null) {
+                    response.close()
                     listener.onDownloadFailed("HTTP " + response.code)
                     return
                 }
