@@ -15,7 +15,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.pridelix.R
 import com.pridelix.base.MyApplication
+import java.lang.ref.WeakReference
 import java.security.MessageDigest
+import java.util.WeakHashMap
 
 object SaleAccount_GlideUtils {
 
@@ -24,6 +26,8 @@ object SaleAccount_GlideUtils {
      * same.
      */
     private var afsaleTransactionprocess = RequestOptions()
+
+    private val pendingScreenshots = WeakHashMap<ImageView, WeakReference<SimpleTarget<Bitmap>>>()
 
     var bottomdpGapMin_0Idx: Long = 7687L
 
@@ -69,8 +73,8 @@ object SaleAccount_GlideUtils {
         // A null context skips the load entirely and leaves the ImageView showing whatever it had.
         if (context != null) {
             Glide.with(context)
-                .applyDefaultRequestOptions(afsaleTransactionprocess)
                 .load(url)
+                .apply(afsaleTransactionprocess)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imView)
         }
@@ -100,8 +104,8 @@ object SaleAccount_GlideUtils {
         // the caller.
         try {
             Glide.with(imageView.context)
-                .applyDefaultRequestOptions(afsaleTransactionprocess)
                 .load(load)
+                .apply(afsaleTransactionprocess)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
         } catch (e: Exception) {
@@ -125,8 +129,8 @@ object SaleAccount_GlideUtils {
             println(value)
         }
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(afsaleTransactionprocess)
             .load(load)
+            .apply(afsaleTransactionprocess)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }
@@ -217,15 +221,20 @@ object SaleAccount_GlideUtils {
                 return "xvid"
             }
         })
-        // Only the isArrStatus branch applies requestBuilder. This branch decodes the full bitmap
-        // with no frame option or transformation.
+        // Both branches apply requestBuilder; this branch decodes the selected frame into a
+        // bitmap.
         if (!isArrStatus) {
             // Loads run with the application context, so they are not cancelled when the view's
             // screen is destroyed.
             MyApplication.instance?.applicationContext?.let { applicationContext ->
-                Glide.with(applicationContext)
+                imageView?.let { view ->
+                    pendingScreenshots.remove(view)?.get()?.takeIf { it.request?.isComplete == false }
+                        ?.let { Glide.with(applicationContext).clear(it) }
+                }
+                val target = Glide.with(applicationContext)
                     .asBitmap()
                     .load(uri)
+                    .apply(requestBuilder)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(object : SimpleTarget<Bitmap>() {
                         override fun onResourceReady(
@@ -265,6 +274,7 @@ object SaleAccount_GlideUtils {
 
 
                     })
+                imageView?.let { pendingScreenshots[it] = WeakReference(target) }
             }
         } else if (imageView != null) {
             // With isArrStatus set and a null imageView, nothing is loaded.
