@@ -147,7 +147,7 @@ object SaleAccount_MyTimeUtils {
             hours = time / 3600
             val minLeave = time % 3600
             if (minLeave != 0) {
-                if (minLeave > 60) {
+                if (minLeave >= 60) {
                     minutes = minLeave / 60
                     val secondLeave = minLeave % 60
                     if (secondLeave == 0) {
