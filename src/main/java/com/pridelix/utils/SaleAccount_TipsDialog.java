@@ -400,7 +400,7 @@ public class SaleAccount_TipsDialog {
             // R.id.edCode.
             if (phone.getText().equals("") || phone.getText().length() < 11) {
                 ToastUtils.showShort(context, "请输入手机号");
-            } else if (code.getText().equals("")) {
+            } else if (code.getText().toString().equals("")) {
                 ToastUtils.showShort(context, "请输入验证码");
             } else {
                 viewClick.setOnClickListener(new View.OnClickListener() {
