@@ -72,7 +72,7 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
     private int number;
 
     /**
-     * ztotalSize is the byte total of the files started so far. scZtotalSize is the bytes of files
+     * ztotalSize is the byte total of the batch's files. scZtotalSize is the bytes of files
      * already finished. Progress is (current + finished) * 100 / total.
      */
     private long ztotalSize;
@@ -187,17 +187,19 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
                     }
                     stop.size();
                     Log.e("aa", "-------------gson==" + new Gson().toJson(request));
-                    successPath.add(getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
-                    // Read before the increment below, so the batch is complete when number equals
-                    // the list size.
-                    if (number == pathlist.size()) {
-                        if (callback != null) {
-                            callback.onSuccess(successPath);
-                            callback.onSuccess(successPathMap);
+                    synchronized (MaiHaoBao_SigningofaccounttransferagreementPaths.this) {
+                        successPath.add(getAllPath(request.getObjectKey()));
+                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                        // Read before the increment below, so the batch is complete when number equals
+                        // the list size.
+                        if (number == pathlist.size()) {
+                            if (callback != null) {
+                                callback.onSuccess(successPath);
+                                callback.onSuccess(successPathMap);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
@@ -238,6 +240,9 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
         // on, so a failure ends the chain with the later files never sent.
         upPosition = 0;
         ztotalSize = 0;
+        for (String path : pathlist) {
+            ztotalSize = ztotalSize + new File(path).length();
+        }
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
@@ -252,9 +257,6 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
     private void upFile(String path, List<String> pathlist) {
         String stObjectKey = getObjectKey(path);
         MultipartUploadRequest request = new MultipartUploadRequest(bucketName, stObjectKey, path);
-        File file = new File(path);
-        //总大小累加
-        ztotalSize = ztotalSize + file.length();
         request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
             @Override
             public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
@@ -372,6 +374,7 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
 
         for (MaiHaoBao_AccountscreenshotBean ossbean : pathBeans) {
@@ -381,6 +384,8 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
             //总大小累加
             ztotalSize = ztotalSize + file.length();
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
+                private boolean counted;
+
                 public int accountBanner( double quality, long height, HashMap<String,String> score) {
                     ArrayList<Integer> number = new ArrayList<>();
 
@@ -397,8 +402,11 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
                         System.out.println(accountBanner);
                     }
                     if (currentSize == totalSize) {
-                        if (!pathBeans.get(pathBeans.size() - 1).equals(request.getUploadFilePath())) {
-                            scZtotalSize += totalSize;
+                        if (!pathBeans.get(pathBeans.size() - 1).getPaths().equals(request.getUploadFilePath())) {
+                            if (!counted) {
+                                scZtotalSize += totalSize;
+                                counted = true;
+                            }
                             currentSize = 0;
                         }
                     }
@@ -428,14 +436,16 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
                     // ossbean is the for-each variable captured by this callback, so each result
                     // keeps its own bean's index, ide and type. The list fills in completion
                     // order, and index is what links a result back to its input.
-                    successBean.add(new MaiHaoBao_AccountscreenshotBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
-                    //通过 number ==图片的长度
-                    if (number == pathBeans.size()) {
-                        if (successBean != null) {
-                            callback.onSuccessben(successBean);
+                    synchronized (MaiHaoBao_SigningofaccounttransferagreementPaths.this) {
+                        successBean.add(new MaiHaoBao_AccountscreenshotBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
+                        //通过 number ==图片的长度
+                        if (number == pathBeans.size()) {
+                            if (successBean != null) {
+                                callback.onSuccessben(successBean);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
@@ -518,12 +528,17 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
         return 0.0f;
     }
     /**
-     * Millisecond timestamp used as the file name. Each call reads the clock again.
+     * Millisecond timestamp used as the file name. Each call reads the clock again and returns a
+     * value above the last one this instance returned.
      */
-    private String getDateString() {
+    private long lastMillis;
+
+    private synchronized String getDateString() {
         float rx = headThirdWsysm(new HashMap<String,Integer>());
         System.out.println(rx);
-        String millisString = "" + System.currentTimeMillis();
+        long millis = Math.max(System.currentTimeMillis(), lastMillis + 1);
+        lastMillis = millis;
+        String millisString = "" + millis;
         return millisString;
     }
 
@@ -539,15 +554,16 @@ public class MaiHaoBao_SigningofaccounttransferagreementPaths {
     }
 
     /**
-     * Returns the text after the last dot of the trimmed path, e.g. "a/pic.v2.jpg" gives "jpg".
+     * Returns the text after the last dot of the file name, e.g. "a/pic.v2.jpg" gives "jpg".
      * With no dot it returns "", so the object key then ends in a bare ".".
      */
     private String getFormatName(String path) {
-        String[] str_from_status = path.trim().split("\\.");
-        if (str_from_status.length < 2) {
+        String name = new File(path.trim()).getName();
+        int dot = name.lastIndexOf('.');
+        if (dot < 0) {
             return "";
         }
-        return str_from_status[str_from_status.length - 1];
+        return name.substring(dot + 1);
     }
 
     /**
