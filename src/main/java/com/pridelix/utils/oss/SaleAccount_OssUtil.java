@@ -93,6 +93,9 @@ public class SaleAccount_OssUtil {
         }
         upPosition = 0;
         ztotalSize = 0;
+        for (String path : pathlist) {
+            ztotalSize = ztotalSize + new File(path).length();
+        }
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
@@ -125,7 +128,6 @@ public class SaleAccount_OssUtil {
 
     private void upFile(String path, List<String> pathlist) {
         PutObjectRequest request = new PutObjectRequest(bucketName, getObjectKey(path), path);
-        ztotalSize = ztotalSize + new File(path).length();
         request.setProgressCallback((request1, currentSize, totalSize) -> {
             if (ztotalSize > 0 && callback != null) {
                 callback.onProgres((int) (((currentSize + scZtotalSize) * 100) / ztotalSize));
@@ -174,11 +176,12 @@ public class SaleAccount_OssUtil {
     }
 
     private String getFormatName(String path) {
-        String[] parts = path.trim().split("\\.");
-        if (parts.length < 2) {
+        String name = new File(path.trim()).getName();
+        int dot = name.lastIndexOf('.');
+        if (dot < 0) {
             return "";
         }
-        return parts[parts.length - 1];
+        return name.substring(dot + 1);
     }
 
     /** Upload callback. */
