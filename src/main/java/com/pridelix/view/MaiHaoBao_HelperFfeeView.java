@@ -24,16 +24,17 @@ public class MaiHaoBao_HelperFfeeView extends TextView {
 
     public MaiHaoBao_HelperFfeeView(Context context, AttributeSet attrs) {
 
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public MaiHaoBao_HelperFfeeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor reads the attribute, and XML inflation calls the two-argument one.
-        // There the field default of 0.9 is used.
+        // XML inflation reaches this constructor through the two-argument one.
+        // If the attribute is absent, the field default of 0.9 is used.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         float typeFaceStyle = typedArray.getFloat(0, mStrokeWidth);
         mStrokeWidth = typeFaceStyle;
+        typedArray.recycle();
     }
 
     public MaiHaoBao_HelperFfeeView(Context context) {
