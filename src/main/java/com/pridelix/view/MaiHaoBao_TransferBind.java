@@ -34,6 +34,7 @@ public class MaiHaoBao_TransferBind {
      */
     private static String mFileName;
     private long arrowUriIdx = 0;
+    private boolean mSaveFailed;
     private String renlianCollectionaccountString;
 
 
@@ -118,6 +119,9 @@ public class MaiHaoBao_TransferBind {
             return;
         }
         saveFileToPath(base64Data, myDownload);
+        if (mSaveFailed) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
 
         if (mDownloadFileSuccessListener != null) {
@@ -138,17 +142,19 @@ public class MaiHaoBao_TransferBind {
     }
 
     private void saveFileToPath(String base64Data, File file) {
+        mSaveFailed = false;
         try {
-            // Only this exact data-URL prefix is stripped. Any other prefix stays in the string
-            // passed to the decoder.
-            final String pureBase64Encoded = base64Data.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data-URL prefix, everything up to the first comma, is stripped before the
+            // string is passed to the decoder.
+            final String pureBase64Encoded = base64Data.substring(base64Data.indexOf(',') + 1);
             final byte[] decodedBytes = Base64.decode(pureBase64Encoded, 0);
             // false truncates an existing file with the same name instead of appending to it.
-            FileOutputStream os = new FileOutputStream(file, false);
-            os.write(decodedBytes);
-            os.flush();
-            os.close();
+            try (FileOutputStream os = new FileOutputStream(file, false)) {
+                os.write(decodedBytes);
+                os.flush();
+            }
         } catch (Exception e) {
+            mSaveFailed = true;
             e.printStackTrace();
         }
     }
