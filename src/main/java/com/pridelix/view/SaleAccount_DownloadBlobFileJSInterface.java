@@ -132,9 +132,13 @@ public class SaleAccount_DownloadBlobFileJSInterface {
         if (!isInsideDirectory(downloadDir, file)) {
             return;
         }
-        // saveFileToPath reports no failure, so the toast and the listener follow whatever the
-        // write outcome was.
-        saveFileToPath(base64, file);
+        // saveFileToPath throws IllegalStateException on failure, so the toast and the listener
+        // only follow a successful write.
+        try {
+            saveFileToPath(base64, file);
+        } catch (IllegalStateException e) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + fileName + "已下载成功", Toast.LENGTH_SHORT).show();
 
         if (mDownloadFileSuccessListener != null) {
@@ -148,17 +152,21 @@ public class SaleAccount_DownloadBlobFileJSInterface {
         long retireChainAmaznewCloudsAlertSource = uploadEvaluateSpannableRatioExtracCard();
         System.out.println(retireChainAmaznewCloudsAlertSource);
         try {
-            // Only the exact octet-stream data-URL prefix is removed before decoding. Flag 0 is
-            // Base64.DEFAULT.
+            // The leading base64 data-URL prefix is removed before decoding, whatever its type.
+            // Flag 0 is Base64.DEFAULT.
             byte[] fileBytes = Base64.decode(base64.replaceFirst(
-                    "data:application/octet-stream;base64,", ""), 0);
+                    "^data:[^,]*;base64,", ""), 0);
             // append is false, so an existing file with the same name is replaced.
             FileOutputStream os = new FileOutputStream(file, false);
-            os.write(fileBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(fileBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
