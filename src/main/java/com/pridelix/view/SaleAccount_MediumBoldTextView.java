@@ -26,12 +26,12 @@ public class SaleAccount_MediumBoldTextView extends TextView {
     }
 
     public SaleAccount_MediumBoldTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     /**
-     * Only this constructor reads the MediumBold_TextView styleable. The one- and two-argument
-     * constructors, the latter being what XML inflation calls, keep the 0.9 default.
+     * Reads the MediumBold_TextView styleable; XML inflation reaches it through the two-argument
+     * constructor. The one-argument constructor keeps the 0.9 default.
      */
     public SaleAccount_MediumBoldTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -39,6 +39,7 @@ public class SaleAccount_MediumBoldTextView extends TextView {
                 R.styleable.MediumBold_TextView, defStyle, 0);
         // 第 0 项为描边宽度
         mStrokeWidth = attributes.getFloat(0, mStrokeWidth);
+        attributes.recycle();
     }
 
     ArrayList<Integer> commodityGjhs_arr;
