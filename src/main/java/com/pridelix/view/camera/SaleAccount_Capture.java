@@ -194,8 +194,13 @@ public class SaleAccount_Capture implements TextureView.SurfaceTextureListener {
         try {
             Camera.Parameters p = camera.getParameters();
             if (p.getMaxNumFocusAreas() > 0) {
-                int cx = (int) (x / textureView.getWidth() * 2000 - 1000);
-                int cy = (int) (y / textureView.getHeight() * 2000 - 1000);
+                int vx = (int) (x / textureView.getWidth() * 2000 - 1000);
+                int vy = (int) (y / textureView.getHeight() * 2000 - 1000);
+                // the preview is shown rotated by 90 degrees (mirrored for the front camera)
+                Camera.CameraInfo info = new Camera.CameraInfo();
+                Camera.getCameraInfo(cameraId, info);
+                int cx = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? -vy : vy;
+                int cy = -vx;
                 Rect r = new Rect(Math.max(-1000, cx - 100), Math.max(-1000, cy - 100),
                         Math.min(1000, cx + 100), Math.min(1000, cy + 100));
                 p.setFocusAreas(Collections.singletonList(new Camera.Area(r, 1000)));
