@@ -57,9 +57,9 @@ public class SaleAccount_VerticalBannerView extends FrameLayout {
 
     public void start() {
         if (mAdapter == null) throw new IllegalStateException("set an adapter first");
-        if (!isStarted && mAdapter.getCount() > 1) {
+        if (!isStarted) {
             isStarted = true;
-            handler.postDelayed(mRunnable, GAP_MILLIS);
+            if (mAdapter.getCount() > 1) handler.postDelayed(mRunnable, GAP_MILLIS);
         }
     }
 
@@ -74,6 +74,7 @@ public class SaleAccount_VerticalBannerView extends FrameLayout {
     }
 
     private void setupAdapter() {
+        handler.removeCallbacks(mRunnable);
         removeAllViews();
         mPosition = 0;
         if (mAdapter == null || mAdapter.getCount() == 0) return;
@@ -84,7 +85,7 @@ public class SaleAccount_VerticalBannerView extends FrameLayout {
         addView(mFirstView);
         mSecondView.setVisibility(View.GONE);
         if (onChangedListener != null) onChangedListener.onChanged(0);
-        if (mAdapter.getCount() < 2) stop();
+        if (isStarted && mAdapter.getCount() > 1 && isAttachedToWindow()) handler.postDelayed(mRunnable, GAP_MILLIS);
     }
 
     private void showNext() {
@@ -114,7 +115,7 @@ public class SaleAccount_VerticalBannerView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (isStarted) {
+        if (isStarted && mAdapter != null && mAdapter.getCount() > 1) {
             handler.removeCallbacks(mRunnable);
             handler.postDelayed(mRunnable, GAP_MILLIS);
         }
