@@ -116,6 +116,16 @@ public class SaleAccount_BindingPhoneDialog extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+        time = 60;
+        tvMsgCode.setEnabled(true);
+        tvMsgCode.setText("重新获取");
+        tvMsgCode.setTextColor(tvMsgCode.getResources().getColor(R.color.newpopupviewEvaluateTitle));
+    }
+
     public float computeThreshold(String d, double reciprocal) {
         ArrayList<Integer> bergAMay = new ArrayList<>();
         return 2454f;
