@@ -410,7 +410,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                                 mBinding.clZFBlayout.visibility = View.VISIBLE
                                 // The label is built from the user center loaded on resume, name
                                 // and number separated by three spaces.
-                                mBinding.tvZhiFuBaoTitle.text = sharedEvening?.recvAccName + "   " + sharedEvening?.recvAccNo
+                                mBinding.tvZhiFuBaoTitle.text = (sharedEvening?.recvAccName ?: "") + "   " + (sharedEvening?.recvAccNo ?: "")
                             } else {
                                 // Deselecting brings back the select prompt, and confirm is
                                 // refused again until an account is chosen.
