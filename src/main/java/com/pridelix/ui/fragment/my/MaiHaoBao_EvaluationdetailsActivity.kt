@@ -402,7 +402,7 @@ class MaiHaoBao_EvaluationdetailsActivity : BaseVmActivity<MaihaobaoSplashBindin
                         mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                         mBinding.clZFBlayout.visibility = View.VISIBLE
                         // The name and number come from the user center as loaded at that moment.
-                        mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName}   ${userCenter?.recvAccNo}"
+                        mBinding.tvZhiFuBaoTitle.text = "${userCenter?.recvAccName ?: ""}   ${userCenter?.recvAccNo ?: ""}"
                     }
                 }
             }, accountSelected)).show()
