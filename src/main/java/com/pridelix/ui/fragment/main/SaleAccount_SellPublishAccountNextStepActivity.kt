@@ -833,7 +833,7 @@ class SaleAccount_SellPublishAccountNextStepActivity : BaseVmActivity<Saleaccoun
 
         price = mBinding.edCommodityPrice.text.toString()
 
-        if (price.isEmpty()) {
+        if (price.isEmpty() || price == ".") {
             ToastUtil.show("请输入商品价格")
             return
         }
