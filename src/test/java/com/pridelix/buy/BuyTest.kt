@@ -3,10 +3,12 @@ package com.pridelix.buy
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.google.gson.JsonObject
+import com.lxj.xpopup.core.BasePopupView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.adapter.SaleAccount_PayTypeAdapter
@@ -213,6 +215,22 @@ class BuyTest {
         assertEquals(start + 1, o.get("hireHour").asInt)
         assertEquals(goods.get("price").asBigDecimal.multiply((start + 1).toBigDecimal()).setScale(2).toPlainString(), o.get("orderAmt").asString)
         assertEquals(Orders.UNPAID, o.get("state").asInt)
+    }
+
+    @Test
+    fun stockOrderKeepsAtLeastOneItem() {
+        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
+            android.content.Intent().putExtra("goodsId", "1007")).setup().get()
+        val content = details.findViewById<ViewGroup>(android.R.id.content)
+        TestBackend.waitFor("the spec popup") {
+            details.findViewById<View>(R.id.tvBuyNow).performClick()
+            content.getChildAt(content.childCount - 1) is BasePopupView
+        }
+        val specs = content.getChildAt(content.childCount - 1)
+        specs.findViewById<View>(R.id.tvJian).performClick() // at 1 already: the count stays 1
+        specs.findViewById<View>(R.id.tvPay).performClick()
+        val cashier = next<SaleAccount_CashierActivity>(details, "cashier").get()
+        assertEquals("9.9", cashier.findViewById<TextView>(R.id.tvPrice1).text.toString()) // one 60点券
     }
 
     @Test
