@@ -509,6 +509,26 @@ class PublishTest {
         assertEquals(listOf("V10"), saved.confs.single { it.enName == "vip" }.value)
     }
 
+    @Test
+    fun singleChoiceOptionPickedWhileFilteredIsTheOnlyOneChosen() {
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
+        pickGame(games, "王者荣耀")
+        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
+        sell.view<View>(R.id.clBasicParameters).performClick()
+        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
+        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the parameters") { list.adapter!!.itemCount == 5 }
+        row(list, 1).performClick() // vip, a single choice
+        val choice = popup(chosen)
+        row(choice.findViewById(R.id.myRecyclerView), 5).performClick() // V5
+        choice.findViewById<EditText>(R.id.edSearch).setText("V1") // V1 and V10 shown, V5 hidden
+        row(choice.findViewById(R.id.myRecyclerView), 0).performClick() // V1
+        choice.findViewById<View>(R.id.ivClose).performClick()
+        row(list, 1).performClick()
+        val shown = items<com.pridelix.bean.SaleAccount_BasicParametersSelectMultiselectBean>(popup(chosen).findViewById(R.id.myRecyclerView))
+        assertEquals(listOf("V1"), shown.filter { it.stStatus }.map { it.stTitle })
+    }
+
     // ----------------------------------------------------------------- J17: one spec
 
     @Test
