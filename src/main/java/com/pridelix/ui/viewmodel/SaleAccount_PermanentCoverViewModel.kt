@@ -97,6 +97,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
         map.put("gameAreaId", gameAreaId)
         map.put("gameId", gameId)
         map.put("priceSort", priceSort)
+        map.put("qryType", qryType)
         // The labelTable argument is sent under the key "labelType", not "labelTable".
         map.put("labelType", labelTable)
         // The page size is always fixed at 10; qryPermMer is always sent as "1".
