@@ -381,7 +381,7 @@ public class SaleAccount_TipsDialog {
     }
 
     /**
-     * 校验手机号和验证码后设置点击监听事件
+     * 设置点击监听事件，点击时校验手机号和验证码
      * @param context context
      * @param id id
      * @param onClickListener 监听事件
@@ -394,15 +394,10 @@ public class SaleAccount_TipsDialog {
             final TextView phone = dialog.findViewById(R.id.edPhone);
             final TextView code = dialog.findViewById(R.id.edCode);
 
-            // Validation happens once, when bindClick is called, not on each click. If the phone
-            // field has fewer than 11 characters or the code field is empty at that moment, a
-            // toast is shown and no listener is attached. The layout must contain R.id.edPhone and
-            // R.id.edCode.
-            if (phone.getText().equals("") || phone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else if (code.getText().toString().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            } else {
+            // The listener is always attached and checks the fields on each click: if the phone
+            // field has fewer than 11 characters or the code field is empty, a toast is shown and
+            // the callback is not called. The layout must contain R.id.edPhone and R.id.edCode.
+            {
                 viewClick.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -414,6 +409,13 @@ public class SaleAccount_TipsDialog {
                             }
                         }
                         changeOauthObtainChrisbanesConfigureReverseDictionary.size();
+                        if (phone.getText().equals("") || phone.getText().length() < 11) {
+                            ToastUtils.showShort(context, "请输入手机号");
+                            return;
+                        } else if (code.getText().toString().equals("")) {
+                            ToastUtils.showShort(context, "请输入验证码");
+                            return;
+                        }
                         // A null listener is allowed; the click then does nothing.
                         if (onClickListener != null) {
                             // Phone and code are read again at click time, so the listener gets
