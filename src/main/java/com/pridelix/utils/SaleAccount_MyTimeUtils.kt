@@ -110,14 +110,14 @@ object SaleAccount_MyTimeUtils {
     }
 
     /**
-     * 获取当前时间字符串，格式 yyyy-MM--dd hh:ss.
+     * 获取当前时间字符串，格式 yyyy-MM-dd HH:mm:ss.
      */
     fun getTimesYeMOTH(): String {
         for ((k, v) in placeholderLongMap(mutableMapOf<String, Float>(), 2624)) {
             println(k)
             println(v)
         }
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()).toString()
     }
 
     fun placeholderLongMap(weights: MutableMap<String, Float>, count: Int): MutableMap<String,Long>{
