@@ -2,11 +2,13 @@ package com.pridelix.browse
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.TestBackend.waitFor
+import com.pridelix.bean.SaleAccount_PriceBean
 import com.pridelix.bean.SaleAccount_QryHotGameBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
@@ -53,6 +55,23 @@ class HomeFeedTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SaleAccount_GoodsDetailsActivity::class.java.name, next.component?.className)
         assertEquals(Browse.rows(list)[0].orderId.toString(), next.getStringExtra("goodsId"))
+    }
+
+    @Test
+    fun customPriceRangeComesBackInItsFieldsWhenReopened() {
+        val main = Browse.start(SaleAccount_MainActivity::class.java)
+        waitFor("home goods") { Browse.rows(main.findViewById(R.id.myHomeRecyclerView)).isNotEmpty() }
+        main.findViewById<View>(R.id.llPrice).performClick()
+        val first = Browse.popup(main, SaleAccount_PricePopupView::class.java)
+        first.findViewById<EditText>(R.id.inputMinPrice).setText("100")
+        first.findViewById<EditText>(R.id.inputMaxPrice).setText("5000")
+        first.findViewById<View>(R.id.tvQueDing).performClick()
+
+        main.findViewById<View>(R.id.llPrice).performClick()
+        val again = Browse.popup(main, SaleAccount_PricePopupView::class.java)
+        assertEquals(listOf("100", "5000"), listOf(R.id.inputMinPrice, R.id.inputMaxPrice).map { again.findViewById<EditText>(it).text.toString() })
+        assertEquals(emptyList<String>(), Browse.items<SaleAccount_PriceBean>(again.findViewById(R.id.myRecyclerView)).filter { it.choseStatus }.map { it.stData })
+        again.findViewById<EditText>(R.id.inputMaxPrice).setText("10000000000") // more digits than an Int holds
     }
 
     @Test
