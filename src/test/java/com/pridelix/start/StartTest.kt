@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J1 start (privacy consent, fast login) and J2 update check. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +97,22 @@ class StartTest {
         main.findViewById<View>(R.id.tvUpSylste).performClick()
         TestBackend.waitFor("install") { shadowOf(main).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", shadowOf(main).nextStartedActivity.type)
+    }
+
+    @Test
+    fun updateThatFailsToDownloadIsToldToTheUser() {
+        TestBackend.server.setLatestVersion("9.9.9", 999, 1, "修复问题")
+        val store = TestBackend.server.store()
+        synchronized(store) { store.latestVersion.addProperty("url", store.baseUrl + "release/app.apk") } // not served
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val main = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().get()
+        TestBackend.waitFor("update popup") { main.findViewById<View>(R.id.tvUpSylste) != null }
+        ShadowToast.reset()
+
+        main.findViewById<View>(R.id.tvUpSylste).performClick()
+        TestBackend.waitFor("the failure told") { ShadowToast.getLatestToast() != null }
+        assertNull(main.findViewById<View>(R.id.myProgressBar))
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }
