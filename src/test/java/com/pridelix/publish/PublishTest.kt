@@ -547,6 +547,21 @@ class PublishTest {
         assertEquals(listOf("30.00", "3"), listOf(g.get("price").asString, g.get("stock").asString))
     }
 
+    @Test
+    fun stockPriceOfALonePointOpensItsBreakdownAtZero() {
+        val (pub, _) = stockGoodsForm("英雄联盟点券卡", "一种规格")
+        pub.view<View>(R.id.clInventory).performClick()
+        val rules = next<SaleAccount_RulesInventoryActivity>(pub)
+        rules.view<View>(R.id.tvTitleRight).performClick()
+        returnResult(pub, rules)
+
+        pub.view<EditText>(R.id.edCommodityPrice).setText(".")
+        pub.view<View>(R.id.llTongYi).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        pub.view<View>(R.id.tvCommit).performClick()
+        assertEquals("0.00", popup(pub).findViewById<TextView>(R.id.tvDeliveryPrice).text.toString())
+    }
+
     /** The merchant service the sell tab offers for [rowId] when the user lacks it: its popup, tapped on 开通. */
     private fun serviceOffered(rowId: Int): SaleAccount_MainActivity {
         val main = sellTab(rowId)
