@@ -487,13 +487,7 @@ class PublishTest {
 
     @Test
     fun parameterOfElevenOptionsIsChosenInItsPopupAndSaved() {
-        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
-        pickGame(games, "王者荣耀")
-        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
-        sell.view<View>(R.id.clBasicParameters).performClick()
-        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
-        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
-        waitFor("the parameters") { list.adapter!!.itemCount == 5 } // rank, vip (11 options: a popup), skins, realName, heroNum
+        val (sell, chosen, list) = basicParameters() // rank, vip (11 options: a popup), skins, realName, heroNum
         row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 6).performClick()
         row(list, 1).performClick()
         val choice = popup(chosen)
@@ -511,13 +505,7 @@ class PublishTest {
 
     @Test
     fun singleChoiceOptionPickedWhileFilteredIsTheOnlyOneChosen() {
-        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
-        pickGame(games, "王者荣耀")
-        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
-        sell.view<View>(R.id.clBasicParameters).performClick()
-        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
-        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
-        waitFor("the parameters") { list.adapter!!.itemCount == 5 }
+        val (_, chosen, list) = basicParameters()
         row(list, 1).performClick() // vip, a single choice
         val choice = popup(chosen)
         row(choice.findViewById(R.id.myRecyclerView), 5).performClick() // V5
@@ -527,6 +515,18 @@ class PublishTest {
         row(list, 1).performClick()
         val shown = items<com.pridelix.bean.SaleAccount_BasicParametersSelectMultiselectBean>(popup(chosen).findViewById(R.id.myRecyclerView))
         assertEquals(listOf("V1"), shown.filter { it.stStatus }.map { it.stTitle })
+    }
+
+    /** The basic parameters screen of a 王者荣耀 account for sale, its five parameters loaded. */
+    private fun basicParameters(): Triple<SaleAccount_SellPublishAccountActivity, SaleAccount_BasicParametersActivity, RecyclerView> {
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
+        pickGame(games, "王者荣耀")
+        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
+        sell.view<View>(R.id.clBasicParameters).performClick()
+        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
+        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the parameters") { list.adapter!!.itemCount == 5 }
+        return Triple(sell, chosen, list)
     }
 
     // ----------------------------------------------------------------- J17: one spec
