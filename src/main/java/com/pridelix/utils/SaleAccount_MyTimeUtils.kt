@@ -110,14 +110,14 @@ object SaleAccount_MyTimeUtils {
     }
 
     /**
-     * 获取当前时间字符串，格式 yyyy-MM--dd hh:ss.
+     * 获取当前时间字符串，格式 yyyy-MM-dd HH:mm:ss.
      */
     fun getTimesYeMOTH(): String {
         for ((k, v) in placeholderLongMap(mutableMapOf<String, Float>(), 2624)) {
             println(k)
             println(v)
         }
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()).toString()
     }
 
     fun placeholderLongMap(weights: MutableMap<String, Float>, count: Int): MutableMap<String,Long>{
@@ -147,7 +147,7 @@ object SaleAccount_MyTimeUtils {
             hours = time / 3600
             val minLeave = time % 3600
             if (minLeave != 0) {
-                if (minLeave > 60) {
+                if (minLeave >= 60) {
                     minutes = minLeave / 60
                     val secondLeave = minLeave % 60
                     if (secondLeave == 0) {

@@ -487,13 +487,7 @@ class PublishTest {
 
     @Test
     fun parameterOfElevenOptionsIsChosenInItsPopupAndSaved() {
-        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
-        pickGame(games, "王者荣耀")
-        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
-        sell.view<View>(R.id.clBasicParameters).performClick()
-        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
-        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
-        waitFor("the parameters") { list.adapter!!.itemCount == 5 } // rank, vip (11 options: a popup), skins, realName, heroNum
+        val (sell, chosen, list) = basicParameters() // rank, vip (11 options: a popup), skins, realName, heroNum
         row(row(list, 0).findViewById(R.id.myAccountSourceRecyclerView), 6).performClick()
         row(list, 1).performClick()
         val choice = popup(chosen)
@@ -507,6 +501,32 @@ class PublishTest {
         assertEquals("已填写", sell.view<TextView>(R.id.tvBasicParameters).text.toString())
         val saved = shadowOf(chosen).resultIntent.getSerializableExtra("bean") as com.pridelix.bean.SaleAccount_ChoseBasicParametersBean
         assertEquals(listOf("V10"), saved.confs.single { it.enName == "vip" }.value)
+    }
+
+    @Test
+    fun singleChoiceOptionPickedWhileFilteredIsTheOnlyOneChosen() {
+        val (_, chosen, list) = basicParameters()
+        row(list, 1).performClick() // vip, a single choice
+        val choice = popup(chosen)
+        row(choice.findViewById(R.id.myRecyclerView), 5).performClick() // V5
+        choice.findViewById<EditText>(R.id.edSearch).setText("V1") // V1 and V10 shown, V5 hidden
+        row(choice.findViewById(R.id.myRecyclerView), 0).performClick() // V1
+        choice.findViewById<View>(R.id.ivClose).performClick()
+        row(list, 1).performClick()
+        val shown = items<com.pridelix.bean.SaleAccount_BasicParametersSelectMultiselectBean>(popup(chosen).findViewById(R.id.myRecyclerView))
+        assertEquals(listOf("V1"), shown.filter { it.stStatus }.map { it.stTitle })
+    }
+
+    /** The basic parameters screen of a 王者荣耀 account for sale, its five parameters loaded. */
+    private fun basicParameters(): Triple<SaleAccount_SellPublishAccountActivity, SaleAccount_BasicParametersActivity, RecyclerView> {
+        val games = next<SaleAccount_HomeAllGamesActivity>(sellTab(R.id.clDirectSales))
+        pickGame(games, "王者荣耀")
+        val sell = next<SaleAccount_SellPublishAccountActivity>(games)
+        sell.view<View>(R.id.clBasicParameters).performClick()
+        val chosen = next<SaleAccount_BasicParametersActivity>(sell)
+        val list = chosen.view<RecyclerView>(R.id.myRecyclerView)
+        waitFor("the parameters") { list.adapter!!.itemCount == 5 }
+        return Triple(sell, chosen, list)
     }
 
     // ----------------------------------------------------------------- J17: one spec
@@ -525,6 +545,21 @@ class PublishTest {
 
         val g = goods("英雄联盟点券卡")!!
         assertEquals(listOf("30.00", "3"), listOf(g.get("price").asString, g.get("stock").asString))
+    }
+
+    @Test
+    fun stockPriceOfALonePointOpensItsBreakdownAtZero() {
+        val (pub, _) = stockGoodsForm("英雄联盟点券卡", "一种规格")
+        pub.view<View>(R.id.clInventory).performClick()
+        val rules = next<SaleAccount_RulesInventoryActivity>(pub)
+        rules.view<View>(R.id.tvTitleRight).performClick()
+        returnResult(pub, rules)
+
+        pub.view<EditText>(R.id.edCommodityPrice).setText(".")
+        pub.view<View>(R.id.llTongYi).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        pub.view<View>(R.id.tvCommit).performClick()
+        assertEquals("0.00", popup(pub).findViewById<TextView>(R.id.tvDeliveryPrice).text.toString())
     }
 
     /** The merchant service the sell tab offers for [rowId] when the user lacks it: its popup, tapped on 开通. */
