@@ -9,6 +9,7 @@ import com.pridelix.backend.Orders
 import com.pridelix.backend.PublishEndpoints
 import com.pridelix.backend.Store
 import com.pridelix.backend.WalletEndpoints
+import com.pridelix.net.http.SaleAccount_RetrofitClient
 import com.pridelix.utils.SaleAccount_ClickUtil
 import com.pridelix.utils.SaleAccount_ClickUtils
 import com.pridelix.utils.SaleAccount_NoDoubleClickUtils
@@ -17,6 +18,9 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import org.robolectric.Shadows.shadowOf
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,16 +32,30 @@ object TestBackend {
     }
 
     /**
-     * The server in its seeded state; call before the app's first request. The screens of earlier tests are left
+     * The server in its seeded state; call before the app's first request. The calls of the last test end first. The screens of earlier tests are left
      * behind by the host, so the bus they listen on is replaced: events of this test reach only its own screens. The
      * host's clock starts again with each test, so the fast-click guards forget the last test's clicks.
      */
     fun fresh(): BackendServer {
+        val s = server // before the app's client, which reads the server's address once
+        val client = appClient()
+        do { // an old call answered 401 after the reset would send this test's screens to the login screen
+            val end = System.currentTimeMillis() + 25_000
+            while (client.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (client.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         for (guard in listOf(SaleAccount_ClickUtil::class.java, SaleAccount_ClickUtils::class.java, SaleAccount_NoDoubleClickUtils::class.java)) {
             guard.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         }
-        return server.also { it.reset() }
+        return s.also { it.reset() }
+    }
+
+    /** The OkHttp client behind the app's one Retrofit service. */
+    private fun appClient(): OkHttpClient {
+        val handler = Proxy.getInvocationHandler(SaleAccount_RetrofitClient.apiService)
+        val retrofit = handler.javaClass.declaredFields.first { it.type == Retrofit::class.java }.apply { isAccessible = true }.get(handler)
+        return (retrofit as Retrofit).callFactory() as OkHttpClient
     }
 
     /** Runs the main looper until [done] holds, while the app's requests are answered on other threads. */
