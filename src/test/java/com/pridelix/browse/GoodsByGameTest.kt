@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the buy tab lists the games A–Z; a game opens the results of that game only. */
+/** The buy tab lists the games A–Z; a game opens the results of that game only. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsByGameTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5: the home tab lists the server's goods of the selected hot game; the price and area filters narrow them. */
+/** The home tab lists the server's goods of the selected hot game; the price and area filters narrow them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: a word from the home search box finds the goods whose title holds it and no other; the history is kept. */
+/** A word from the home search box finds the goods whose title holds it and no other; the history is kept. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: each themed zone lists its goods; the first two are opened from the home tiles. */
+/** Each themed zone lists its goods; the first two are opened from the home tiles. */
 @RunWith(RobolectricTestRunner::class)
 class ZonesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J12 buying (confirm order, cashier, payment result) and J13 renting, against the backend stand-in. */
+/** Buying (confirm order, cashier, payment result) and renting, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BuyTest {
     private val buyer = "13700000077"

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J9 goods details, J10 favourites, J11 history, J35 shop, J36 follows and fans, J37 visitors. */
+/** Goods details, favourites, history, shop, follows and fans, visitors. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
     private val buyerPhone = "13911110001"

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J3 log in with phone and SMS code, J4 WeChat login and phone binding. */
+/** Log in with phone and SMS code, WeChat login and phone binding. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val phone = "13912345678"

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J33 messages (the message tab, system and transaction messages), J34 chat with a seller and goods cards. */
+/** Messages (the message tab, system and transaction messages), chat with a seller and goods cards. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private val buyerPhone = "13912345601"

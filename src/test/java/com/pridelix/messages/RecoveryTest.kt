@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J19 account recovery: the recovery H5 page, the recycler's fee confirmation, the seller's wait for payment. */
+/** Account recovery: the recovery H5 page, the recycler's fee confirmation, the seller's wait for payment. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryTest {
     private val recyclerPhone = "13912345603"

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J38 customer service and help centre, J39 the H5 pages and their bridge into the app. */
+/** Customer service and help centre, the H5 pages and their bridge into the app. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceAndPagesTest {
 

@@ -51,7 +51,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J20 my goods, J21/J22 purchase and sales orders, J23 after-sales, J24 evaluations. */
+/** My goods, purchase and sales orders, after-sales, evaluations. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private val seller = "13800000001" // 星辰游戏工作室, merId 5001, sells goods 1001
@@ -155,7 +155,7 @@ class OrdersTest {
         TestBackend.call("search/qryGoods", mapOf("keywords" to "李白")).getAsJsonObject("data").getAsJsonArray("record")
             .any { it.asJsonObject.get("goodsId").asInt == goodsId }
 
-    // ----------------------------------------------------------------- J20
+    // ----------------------------------------------------------------- my goods
 
     @Test
     fun goodsTakenDownLeaveTheShelfAndTheCatalogueUntilRelisted() {
@@ -173,7 +173,7 @@ class OrdersTest {
         assertTrue(catalogueHas(1001))
     }
 
-    // ----------------------------------------------------------------- J21 / J22
+    // ----------------------------------------------------------------- purchase and sales orders
 
     @Test
     fun orderGoesFromPaidToDeliveredToReceived() {
@@ -261,7 +261,7 @@ class OrdersTest {
         assertNotEquals("已支付", row(search, other, "待付款").findViewById<TextView>(R.id.tvPayType).text.toString())
     }
 
-    // ----------------------------------------------------------------- J23
+    // ----------------------------------------------------------------- after-sales
 
     @Test
     fun afterSalesCaseIsInBothListsWithItsImagesAndTalk() {
@@ -343,7 +343,7 @@ class OrdersTest {
         assertEquals(0, api("order/qryBuyAfsaleList", buyer).getAsJsonObject("data").get("total").asInt)
     }
 
-    // ----------------------------------------------------------------- J24
+    // ----------------------------------------------------------------- evaluations
 
     @Test
     fun evaluationShowsInTheShopReviewsAndItsCount() {

@@ -68,7 +68,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J14 selling an account, J15 renting one out, J16 its auto-login authorisation, J17 stock goods, J18 merchant service. */
+/** Selling an account, renting one out, its auto-login authorisation, stock goods, merchant service. */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
     private val seller = "13600000014"
@@ -179,7 +179,7 @@ class PublishTest {
     private fun records(path: String, body: Map<String, Any?>) =
         TestBackend.call(path, body, token).getAsJsonObject("data").getAsJsonArray("record").map { it.asJsonObject }
 
-    // ----------------------------------------------------------------- J14
+    // ----------------------------------------------------------------- selling an account
 
     /** Fills what the sell and rent screens share: title, text, two pictures, the first area, the parameters (of game 4 unless [params]). */
     private fun fillListing(screen: Activity, title: String, params: (RecyclerView) -> Unit = { list ->
@@ -292,7 +292,7 @@ class PublishTest {
         assertEquals("22:00", step.view<TextView>(R.id.tvEndTime).text.toString())
     }
 
-    // ----------------------------------------------------------------- J15
+    // ----------------------------------------------------------------- renting one out
 
     /** Sets 3.50 an hour from 2 hours on the rent settings screen; the 10 h, day, week and evening prices follow from it. */
     private fun setRent(hire: Activity): SaleAccount_RentSettingsActivity {
@@ -343,7 +343,7 @@ class PublishTest {
         assertEquals(2, shown.startHireLen)
     }
 
-    // ----------------------------------------------------------------- J16
+    // ----------------------------------------------------------------- auto-login authorisation
 
     @Test
     fun autoLoginRentalIsAuthorisedBySliderAndSmsCode() {
@@ -413,7 +413,7 @@ class PublishTest {
         next<SaleAccount_SuccessfullyPublishedActivity>(pub)
     }
 
-    // ----------------------------------------------------------------- J17
+    // ----------------------------------------------------------------- stock goods
 
     @Test
     fun stockGoodsKeepsItsSpecsAndStock() {
@@ -463,7 +463,7 @@ class PublishTest {
         return synchronized(store) { PublishEndpoints.payments(store).single().deepCopy() }
     }
 
-    // ----------------------------------------------------------------- J18
+    // ----------------------------------------------------------------- merchant service
 
     @Test
     fun merchantDepositPaidOutsideStaysUnpaid() {
@@ -483,7 +483,7 @@ class PublishTest {
         assertEquals("0.00", TestBackend.call("order/qryMealInfo", mapOf("mealType" to "3"), token).getAsJsonObject("data").get("hasPayDepositAmt").asString)
     }
 
-    // ----------------------------------------------------------------- J14, a parameter of more than 10 options
+    // ----------------------------------------------------------------- selling an account, a parameter of more than 10 options
 
     @Test
     fun parameterOfElevenOptionsIsChosenInItsPopupAndSaved() {
@@ -529,7 +529,7 @@ class PublishTest {
         return Triple(sell, chosen, list)
     }
 
-    // ----------------------------------------------------------------- J17: one spec
+    // ----------------------------------------------------------------- stock goods: one spec
 
     @Test
     fun singleSpecStockGoodsIsPublishedWithItsStock() {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1 start (privacy consent, fast login) and J2 update check. */
+/** Start (privacy consent, fast login) and update check. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -64,7 +64,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** J25 wallet and recharge, J26 withdrawal, J27 receiving account, J28 real name, J29 video certification, J30 personal data, J31 mobile, J32 log out. */
+/** Wallet and recharge, withdrawal, receiving account, real name, video certification, personal data, mobile, log out. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val phone = "13912345678"
@@ -169,7 +169,7 @@ class WalletTest {
         return main
     }
 
-    // ----------------------------------------------------------------- J25
+    // ----------------------------------------------------------------- wallet and recharge
 
     @Test
     fun rechargeThroughAnOutsideChannelLeavesTheBalanceUnchanged() {
@@ -199,7 +199,7 @@ class WalletTest {
         assertEquals("150.00", account().balance)
     }
 
-    // ----------------------------------------------------------------- J26
+    // ----------------------------------------------------------------- withdrawal
 
     @Test
     fun withdrawalIsCheckedAgainstMinimumAndBalanceAndRecorded() {
@@ -252,7 +252,7 @@ class WalletTest {
         assertEquals("0.00", account().balance)
     }
 
-    // ----------------------------------------------------------------- J27
+    // ----------------------------------------------------------------- receiving account
 
     @Test
     fun alipayAccountAddedWithTheSmsCodeIsOfferedForWithdrawalUntilUnbound() {
@@ -292,7 +292,7 @@ class WalletTest {
         assertEquals(View.GONE, popup(after).findViewById<View>(R.id.clZFBlayout).visibility)
     }
 
-    // ----------------------------------------------------------------- J28
+    // ----------------------------------------------------------------- real name
 
     @Test
     fun validIdNumberPassesRealNameAndAWrongChecksumIsRefused() {
@@ -319,7 +319,7 @@ class WalletTest {
         assertEquals(1, account().realCheck)
     }
 
-    // ----------------------------------------------------------------- J29
+    // ----------------------------------------------------------------- video certification
 
     @Test
     fun videoCertificationIsAppliedForAndThenUnderReview() {
@@ -372,7 +372,7 @@ class WalletTest {
         waitText(again, R.id.tvCommit, "审核中")
     }
 
-    // ----------------------------------------------------------------- J30
+    // ----------------------------------------------------------------- personal data
 
     @Test
     fun newNicknameAndAvatarShowOnTheMyTab() {
@@ -403,7 +403,7 @@ class WalletTest {
         TestBackend.waitFor("the My tab's answer") { TestBackend.call("user/qryUserCenter", emptyMap(), account().token).getAsJsonObject("data").get("headImg").asString == avatar }
     }
 
-    // ----------------------------------------------------------------- J31
+    // ----------------------------------------------------------------- mobile
 
     /** Account security → change the phone to 13798765432 → the verification screen. */
     private fun verifyNewNumber(): SaleAccount_VerificationCodeActivity {
@@ -442,7 +442,7 @@ class WalletTest {
         assertEquals("13798765432", account().phone)
     }
 
-    // ----------------------------------------------------------------- J32
+    // ----------------------------------------------------------------- log out
 
     @Test
     fun logOutShowsTheMainScreenLoggedOut() {
@@ -458,7 +458,7 @@ class WalletTest {
         assertFalse(home.view<View>(R.id.clMy).isSelected)
     }
 
-    // ----------------------------------------------------------------- J28, once certified
+    // ----------------------------------------------------------------- real name, once certified
 
     @Test
     fun certifiedUserOpensTheRealNameScreenFromPersonalData() {
