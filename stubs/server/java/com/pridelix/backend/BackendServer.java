@@ -41,7 +41,7 @@ public final class BackendServer {
         return List.of(new AccountEndpoints(), new CommonEndpoints(), new CatalogueEndpoints(), new BrowseEndpoints(),
                 new OrderEndpoints(), new BuyEndpoints(), new DetailsEndpoints(), new PublishEndpoints(),
                 new WalletEndpoints(),
-                new MessageEndpoints()); // messages (issue 11) last: it observes the other areas' order and audit events
+                new MessageEndpoints()); // messages last: it observes the other areas' order and audit events
     }
 
     private final HttpServer http;
@@ -64,7 +64,7 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::handle);
-        PublishEndpoints.mountStorage(http, store); // object storage of the uploads (issue 8)
+        PublishEndpoints.mountStorage(http, store); // object storage of the uploads
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port). */
@@ -115,7 +115,7 @@ public final class BackendServer {
         synchronized (store) { return store.issueWechatCode(openId); }
     }
 
-    /** The state, for job helpers and tests; lock it ({@code synchronized (server.store())}) when changing it. */
+    /** The state, for tests; lock it ({@code synchronized (server.store())}) when changing it. */
     public Store store() { return store; }
 
     public Router router() { return router; }

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Goods details and what hangs on them (J9, J10, J11, J35, J36, J37): favourites (Store.collects), browsing
+ * Goods details and what hangs on them: favourites (Store.collects), browsing
  * history (Store.browsed, with the time of each view kept here), follows (Store.cares), the shop pages, the
  * visitors of a seller's goods and "chat about this goods" (wants).
  *

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Messages, goods cards in chats and account recovery (issue 11).
+ * Messages, goods cards in chats and account recovery.
  *
  * <p>Messages: the server's own events leave messages for the users they concern, through
  * {@link #post}. msgType 1 = system message, 2 = transaction message; msgSubType tells the app

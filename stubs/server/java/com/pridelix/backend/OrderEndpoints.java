@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * My goods, purchase and sales orders, after-sales and evaluations (issue 9, J20–J24). Orders are
+ * My goods, purchase and sales orders, after-sales and evaluations. Orders are
  * the shared {@link Orders} entries of {@link Store#orders}; after-sales cases and evaluations are
  * kept here ({@code store.state("afsale.cases")}, {@code store.state("evaluations")}).
  */
@@ -17,7 +17,7 @@ public final class OrderEndpoints implements Endpoints {
 
     @Override
     public void register(Router r) {
-        // ---- J20 my goods
+        // ---- my goods
         r.post("user/qrySaleOrOffGoodsCount", OrderEndpoints::goodsCount);
         r.post("user/qrySaleOrOffGoods", OrderEndpoints::myGoods);
         r.post("accRecv/offAccRecv", req -> {
@@ -43,7 +43,7 @@ public final class OrderEndpoints implements Endpoints {
             return Reply.ok(null, "删除成功");
         });
 
-        // ---- J21 / J22 orders
+        // ---- orders
         r.post("user/qryMyBuyProGoods", req -> orderList(req, true));
         r.post("user/qryMySellProGoods", req -> orderList(req, false));
         r.post("order/payDetail", req -> {
@@ -99,7 +99,7 @@ public final class OrderEndpoints implements Endpoints {
             return Reply.ok(null, "确认收货成功");
         });
 
-        // ---- J23 after-sales
+        // ---- after-sales
         r.post("order/afSaleSubmit", OrderEndpoints::afSaleSubmit);
         r.post("order/qryAfSaleDetail", req -> {
             Store.Account me = req.requireUser();
@@ -145,7 +145,7 @@ public final class OrderEndpoints implements Endpoints {
             return Reply.ok(null, "已撤销售后申请");
         });
 
-        // ---- J24 evaluations
+        // ---- evaluations
         r.post("user/submitGoodsEvaluate", OrderEndpoints::submitEvaluate);
         r.post("order/qryPayGoodsEva", req -> {
             Store.Account me = req.requireUser();

@@ -12,7 +12,7 @@ import java.util.Base64;
  * title) and the images the seed points at (one tiny PNG for every img/ path).
  * Pages: every path of the seed's "pages"; "h5/help/ID.html" (a help question);
  * "h5/goods/ID" or "h5/goods/ID.html" (a listing's more-details page, Game_details_URL + goodsId).
- * "h5/slider.html?rst=R": the auto-login authorisation's slider check (J16), solved by following its link.
+ * "h5/slider.html?rst=R": the auto-login authorisation's slider check, solved by following its link.
  * Also "stand-in/outbox?phone=P": the SMS outbox as JSON, newest last, for runs of the stand-in.
  */
 final class Pages {

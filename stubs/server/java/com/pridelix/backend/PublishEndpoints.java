@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Publishing (issue 8): selling an account (sell/*, user/updatePubGoods), renting one out (hire/*),
+ * Publishing: selling an account (sell/*, user/updatePubGoods), renting one out (hire/*),
  * its auto-login authorisation (hire/submitSlider, submitSmsCode, reSendSms), big-merchant stock
  * goods (composite/*), merchant services (user/openSrv, order/qryMealInfo, order/payDepositAmt),
  * and the object storage the app uploads its pictures to (common/getStsToken + {@link #OSS_PATH}).

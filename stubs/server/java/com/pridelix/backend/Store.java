@@ -28,7 +28,6 @@ import java.util.regex.Pattern;
  * The in-memory state of the backend stand-in. A fresh store (and {@link #reset()}) holds what
  * /backend-seed.json describes; the endpoints change it. All access happens under the store's
  * monitor (BackendServer runs each call inside {@code synchronized (store)}).
- * Later job helpers may subclass it or add state next to the collections below.
  */
 public class Store {
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

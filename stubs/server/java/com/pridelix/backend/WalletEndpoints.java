@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Wallet and account (issue 10, jobs J25–J32): wallet movements, recharge, withdrawal and its
+ * Wallet and account: wallet movements, recharge, withdrawal and its
  * records, the receiving Alipay account, real-name and video certification, nickname/avatar and
  * introductions, and changing the bound mobile number.
  *
