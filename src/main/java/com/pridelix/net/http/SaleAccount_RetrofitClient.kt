@@ -35,7 +35,7 @@ object SaleAccount_RetrofitClient {
     private var quanTousu = ""
 
     //超时
-    private const val edtextYezf: Long = 30
+    private const val CONNECT_TIMEOUT_SECONDS: Long = 30
     private const val gjhsZhytg: Long = 20
     private const val authorizationLable: Long = 30
 
@@ -231,7 +231,7 @@ object SaleAccount_RetrofitClient {
         // retries. It ends a call before the 30 s connect, read or write limits can be reached.
         val client =
             OkHttpClient.Builder().callTimeout(gjhsZhytg, TimeUnit.SECONDS)
-                .connectTimeout(edtextYezf, TimeUnit.SECONDS)
+                .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(authorizationLable, TimeUnit.SECONDS)
                 .writeTimeout(authorizationLable, TimeUnit.SECONDS)
                 .addInterceptor(SaleAccount_AddCookiesInterceptor())
