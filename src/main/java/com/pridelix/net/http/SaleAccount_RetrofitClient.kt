@@ -36,7 +36,7 @@ object SaleAccount_RetrofitClient {
 
     //超时
     private const val CONNECT_TIMEOUT_SECONDS: Long = 30
-    private const val gjhsZhytg: Long = 20
+    private const val CALL_TIMEOUT_SECONDS: Long = 20
     private const val authorizationLable: Long = 30
 
     var dcefeUrlGroup_Array: MutableList<String> = mutableListOf()
@@ -230,7 +230,7 @@ object SaleAccount_RetrofitClient {
         // The 20 s call timeout covers the whole call, including connecting, redirects and
         // retries. It ends a call before the 30 s connect, read or write limits can be reached.
         val client =
-            OkHttpClient.Builder().callTimeout(gjhsZhytg, TimeUnit.SECONDS)
+            OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(authorizationLable, TimeUnit.SECONDS)
                 .writeTimeout(authorizationLable, TimeUnit.SECONDS)
