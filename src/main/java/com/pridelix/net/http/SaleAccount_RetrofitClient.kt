@@ -37,7 +37,7 @@ object SaleAccount_RetrofitClient {
     //超时
     private const val CONNECT_TIMEOUT_SECONDS: Long = 30
     private const val CALL_TIMEOUT_SECONDS: Long = 20
-    private const val authorizationLable: Long = 30
+    private const val READ_WRITE_TIMEOUT_SECONDS: Long = 30
 
     var dcefeUrlGroup_Array: MutableList<String> = mutableListOf()
     var iconZuzhanghaoSetDictionary: MutableMap<String, Int> = mutableMapOf()
@@ -232,8 +232,8 @@ object SaleAccount_RetrofitClient {
         val client =
             OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .readTimeout(authorizationLable, TimeUnit.SECONDS)
-                .writeTimeout(authorizationLable, TimeUnit.SECONDS)
+                .readTimeout(READ_WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(READ_WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .addInterceptor(SaleAccount_AddCookiesInterceptor())
                 .addInterceptor(SaleAccount_ReceivedCookiesInterceptor())
                 .addNetworkInterceptor(loggingInterceptor1)
