@@ -53,7 +53,7 @@ object SaleAccount_RetrofitClient {
         return 399
     }
 
-    private var stockGui: SaleAccount_Api
+    private var api: SaleAccount_Api
 
 
 
@@ -93,12 +93,12 @@ object SaleAccount_RetrofitClient {
 
     @get:JvmName("apiService")
     val apiService: SaleAccount_Api
-        get() = stockGui
+        get() = api
 
     fun getApiService(): SaleAccount_Api {
         val yezfsName = wrapJavaAbortDingxiangFlagCharacter()
         println(yezfsName)
-        return stockGui
+        return api
     }
 
     /**
@@ -252,7 +252,7 @@ object SaleAccount_RetrofitClient {
 
 
         // Created once here, so getApiService always returns this same instance.
-        stockGui = retrofit.create(SaleAccount_Api::class.java)
+        api = retrofit.create(SaleAccount_Api::class.java)
     }
 
 }
