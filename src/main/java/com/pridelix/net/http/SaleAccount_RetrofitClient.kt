@@ -32,7 +32,7 @@ private var confClientNew_qIdx: Long = 404
 private var mercharnBusinesspayment_index: Long = 7660
 
 object SaleAccount_RetrofitClient {
-    private var quanTousu = ""
+    private var oaid = ""
 
     //超时
     private const val CONNECT_TIMEOUT_SECONDS: Long = 30
@@ -111,11 +111,11 @@ object SaleAccount_RetrofitClient {
         val headerInterceptor = Interceptor { chain ->
             var requestd =
                 chain.request().newBuilder().build()
-            // quanTousu is kept across requests, so a failed lookup leaves the previous OAID in
+            // oaid is kept across requests, so a failed lookup leaves the previous OAID in
             // place; it starts as "".
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext()) != null) {
                 try {
-                    quanTousu = DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext())
+                    oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext())
                 } catch (e: Exception) {
                 }
             }
@@ -163,7 +163,7 @@ object SaleAccount_RetrofitClient {
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", quanTousu)
+                    .header("oaid", oaid)
                     .header("version", name)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -183,7 +183,7 @@ object SaleAccount_RetrofitClient {
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", quanTousu)
+                    .header("oaid", oaid)
                     .header("version", name)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
