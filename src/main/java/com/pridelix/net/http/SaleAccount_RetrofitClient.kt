@@ -109,7 +109,7 @@ object SaleAccount_RetrofitClient {
 
         // Adds device, version and login headers to every request
         val headerInterceptor = Interceptor { chain ->
-            var requestd =
+            var request =
                 chain.request().newBuilder().build()
             // oaid is kept across requests, so a failed lookup leaves the previous OAID in
             // place; it starts as "".
@@ -154,7 +154,7 @@ object SaleAccount_RetrofitClient {
             // Authorization is sent only when a stored user has a token. Both branches otherwise
             // set the same headers, and header() replaces any existing value of the same name.
             if (MySPUtils.getInstance().myUserInfo != null && MySPUtils.getInstance().myUserInfo.token != null) {
-                requestd = requestd.newBuilder()
+                request = request.newBuilder()
                     .header(
                         "Authorization",
                         MySPUtils.getInstance().myUserInfo.token
@@ -174,11 +174,11 @@ object SaleAccount_RetrofitClient {
                 Log.e(
                     "aa",
                     "---------------header===" + Gson().toJson(
-                        requestd.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()
+                        request.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()
                     )
                 )
             } else {
-                requestd = requestd.newBuilder()
+                request = request.newBuilder()
                     .header("deviceType", "1")
                     .header("channelNo", channelName)
                     .header("imei", imei)
@@ -192,11 +192,11 @@ object SaleAccount_RetrofitClient {
                     .build()
                 Log.e(
                     "aa",
-                    "---------------header===" + Gson().toJson(requestd.headers.newBuilder().removeAll("Cookie").build())
+                    "---------------header===" + Gson().toJson(request.headers.newBuilder().removeAll("Cookie").build())
                 )
             }
 
-            chain.proceed(requestd)
+            chain.proceed(request)
         }
 
         // Each log line, header or body, is passed here; only a debuggable build writes it to the
