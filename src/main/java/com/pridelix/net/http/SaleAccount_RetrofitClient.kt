@@ -203,7 +203,7 @@ object SaleAccount_RetrofitClient {
         // system log. Lines that parse as a JSON object with an
         // integer "code" of 401 post a SaleAccount_MessageStatusBean to EventBus. Lines of four
         // characters or fewer are skipped, and any parse failure is ignored.
-        val loggingInterceptor1 = HttpLoggingInterceptor {
+        val loggingInterceptor = HttpLoggingInterceptor {
             val debuggable = MyApplication.instance?.applicationInfo
                 ?.let { info -> (info.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0 } == true
             if (debuggable) {
@@ -221,10 +221,10 @@ object SaleAccount_RetrofitClient {
                 }
             }
         }
-        loggingInterceptor1.level = HttpLoggingInterceptor.Level.BODY
-        loggingInterceptor1.redactHeader("Authorization")
-        loggingInterceptor1.redactHeader("Cookie")
-        loggingInterceptor1.redactHeader("Set-Cookie")
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.redactHeader("Authorization")
+        loggingInterceptor.redactHeader("Cookie")
+        loggingInterceptor.redactHeader("Set-Cookie")
 
 
         // The 20 s call timeout covers the whole call, including connecting, redirects and
@@ -236,7 +236,7 @@ object SaleAccount_RetrofitClient {
                 .writeTimeout(READ_WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .addInterceptor(SaleAccount_AddCookiesInterceptor())
                 .addInterceptor(SaleAccount_ReceivedCookiesInterceptor())
-                .addNetworkInterceptor(loggingInterceptor1)
+                .addNetworkInterceptor(loggingInterceptor)
                 .addInterceptor(headerInterceptor)
                 .retryOnConnectionFailure(true)
                 .build()
