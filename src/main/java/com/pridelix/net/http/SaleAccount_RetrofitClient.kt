@@ -143,10 +143,10 @@ object SaleAccount_RetrofitClient {
                 } catch (e: Exception) {
                 }
             }
-            var name = ""
+            var versionName = ""
             if (SaleAccount_VersionUtils.getVersionName(MyApplication.instance!!.getBaseContext()) != null) {
                 try {
-                    name =
+                    versionName =
                         SaleAccount_VersionUtils.getVersionName(MyApplication.instance!!.getBaseContext())
                 } catch (e: Exception) {
                 }
@@ -164,7 +164,7 @@ object SaleAccount_RetrofitClient {
                     .header("imei", imei)
                     .header("deviceId", deviceId)
                     .header("oaid", oaid)
-                    .header("version", name)
+                    .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
                     .header("cpsChannel", "maihaobao")
@@ -184,7 +184,7 @@ object SaleAccount_RetrofitClient {
                     .header("imei", imei)
                     .header("deviceId", deviceId)
                     .header("oaid", oaid)
-                    .header("version", name)
+                    .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
                     .header("cpsChannel", "maihaobao")
