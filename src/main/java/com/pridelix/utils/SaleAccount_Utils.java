@@ -33,8 +33,7 @@ public class SaleAccount_Utils {
     public static boolean getGpsStatus(Context context){
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // Only the GPS provider is checked; network-based location being enabled does not count.
-        boolean ok = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return ok;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
     //跳转到系统定位设置页面
     public static void goToOpenGps(Context context){
@@ -62,8 +61,7 @@ public class SaleAccount_Utils {
         String newImageStr = imageStr.split(",")[1];
         byte[] bytes = Base64.decode(newImageStr, Base64.DEFAULT);
         //根据获得的数组实例化位图对象
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
     //改变图片的大小   内容填充img100%
     public static String getNewContent(String htmltext) {
