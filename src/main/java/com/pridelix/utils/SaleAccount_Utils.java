@@ -44,16 +44,16 @@ public class SaleAccount_Utils {
     //修改手机中间四位数
     public static String changPhoneNumber(String phone){
         StringBuffer buffer = new StringBuffer();
-        String strone = "";
+        String maskedPhone = "";
         // Needs at least 11 characters; shorter input returns "". Characters after the eleventh
         // are dropped, for example "12345678901" becomes "123****8901".
         if(phone.length()>10){
-            strone = buffer.append(phone.substring(0,3))
+            maskedPhone = buffer.append(phone.substring(0,3))
                     .append(phone.substring(3,7)
                             .replace(phone.substring(3,7),"****"))
                     .append(phone.substring(7,11)).toString();
         }
-        return strone;
+        return maskedPhone;
     }
     //将base64转换为位图
     public static Bitmap getImageView(String imageStr) {
