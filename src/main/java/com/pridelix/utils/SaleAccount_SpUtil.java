@@ -42,8 +42,8 @@ public class SaleAccount_SpUtil {
         // written one and loses transparency.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
 
-        String oldImage = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
-        getSp(ctx).edit().putString(key, oldImage).commit();
+        String imageBase64 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
+        getSp(ctx).edit().putString(key, imageBase64).commit();
     }
 
     public static Bitmap readBitmap(Context ctx, String key, String defaultValue) {
