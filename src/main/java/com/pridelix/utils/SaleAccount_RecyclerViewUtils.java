@@ -13,10 +13,10 @@ public class SaleAccount_RecyclerViewUtils {
      * 处理recyclerview滑动事件
      * @param context
      */
-    public static void ScrollSuspend(Context context, RecyclerView mical) {
+    public static void ScrollSuspend(Context context, RecyclerView recycler) {
         // Glide requests for this context pause while the list is dragged or flinging and resume
         // once it stops, so image loading does not compete with scrolling.
-        mical.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
