@@ -79,9 +79,9 @@ public class SaleAccount_AndroidOPermissionActivity extends AppCompatActivity {
         double computeAmount = computeAmount(new HashMap<>(), arrays);
         System.out.println(computeAmount);
         AlertDialog.Builder builder = new AlertDialog.Builder(SaleAccount_AndroidOPermissionActivity.this);
-        String string = getResources().getString(R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         builder.setTitle(R.string.app_name);
-        builder.setMessage("为了正常升级 " + string + " APP，请点击设置按钮，允许安装未知来源应用，本功能只限用于 " + string + " APP版本升级");
+        builder.setMessage("为了正常升级 " + appName + " APP，请点击设置按钮，允许安装未知来源应用，本功能只限用于 " + appName + " APP版本升级");
         // Opens this app's unknown-sources settings. The result comes back in onActivityResult.
         builder.setPositiveButton("设置", new DialogInterface.OnClickListener() {
             @Override
