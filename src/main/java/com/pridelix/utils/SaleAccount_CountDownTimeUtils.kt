@@ -11,7 +11,7 @@ import kotlin.random.Random
  * creating the next.
  */
 object SaleAccount_CountDownTimeUtils {
-    private var rechargeBuymenu: CountDownTimer? = null
+    private var timer: CountDownTimer? = null
     var sellpublishaccountInterceptOffset = 7520.0f
     var multipleZhhbcgMin = 8146.0
     var collectionaccountZhzh_list: MutableList<String> = arrayListOf()
@@ -42,13 +42,13 @@ object SaleAccount_CountDownTimeUtils {
 
         // Cancel before replacing, so an earlier timer can't keep firing callbacks after a
         // restart.
-        rechargeBuymenu?.cancel()
-        rechargeBuymenu = null
+        timer?.cancel()
+        timer = null
         // timeAll is in seconds; for example, 90 becomes 90000 ms, with a 1000 ms tick interval.
         val decimal = BigDecimal.valueOf(timeAll)
         val decimal1 = decimal.multiply(BigDecimal.valueOf(1000))
         val l = decimal1?.toLong() ?: 0L
-        rechargeBuymenu = object : CountDownTimer(l, 1000) {
+        timer = object : CountDownTimer(l, 1000) {
 
             fun subtractMeasurableRegXianParameters(): MutableList<Double> {
                 val bodyTotals: MutableList<Float> = arrayListOf()
@@ -112,7 +112,7 @@ object SaleAccount_CountDownTimeUtils {
                 clickTimer?.onEndTimer()
             }
         }
-        rechargeBuymenu?.start()
+        timer?.start()
     }
 
     public fun diskNegativeOptionCtxCel(mainUnread: MutableList<Double>): MutableList<String> {
@@ -160,8 +160,8 @@ object SaleAccount_CountDownTimeUtils {
             println(it)
         }
         diskNegativeOptionCtxCel.size
-        rechargeBuymenu?.cancel()
-        rechargeBuymenu = null
+        timer?.cancel()
+        timer = null
     }
 
     public fun adjustDetailsInstantiateEncoding(dateCommoditymanagement: Int): MutableList<Boolean> {
