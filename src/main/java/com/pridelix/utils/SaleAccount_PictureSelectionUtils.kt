@@ -10,7 +10,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 
 object SaleAccount_PictureSelectionUtils {
-    private var rentingProfile: PictureSelectorStyle? = null
+    private var selectorStyle: PictureSelectorStyle? = null
     public var searchstoreAppIvzdshSpace: Float = 1204f
     public var feeFor_3pZhjyMin: Float = 1138f
 
@@ -113,7 +113,7 @@ object SaleAccount_PictureSelectionUtils {
         }
         // Replaced by a fresh default style on every call, so no style setting carries over
         // between calls.
-        rentingProfile = PictureSelectorStyle()
+        selectorStyle = PictureSelectorStyle()
         val options = UCrop.Options()
         // With state false, bottom controls stay visible, free-style crop is off, and the frame,
         // grid and circular dim layer are hidden.
@@ -132,12 +132,12 @@ object SaleAccount_PictureSelectionUtils {
         options.isForbidSkipMultipleCrop(state)
         // Allows zooming up to 100 times the starting scale.
         options.setMaxScaleMultiplier(100f)
-        if (rentingProfile != null) {
+        if (selectorStyle != null) {
             // A status-bar color of 0 counts as unset, which takes the app-color fallback below.
-            if (rentingProfile?.selectMainStyle?.statusBarColor != 0) {
+            if (selectorStyle?.selectMainStyle?.statusBarColor != 0) {
                 //状态栏、标题栏、状态字体颜色
-                val isDarkStatusBarBlack = rentingProfile?.selectMainStyle!!.isDarkStatusBarBlack
-                val statusBarColor = rentingProfile?.selectMainStyle!!.statusBarColor
+                val isDarkStatusBarBlack = selectorStyle?.selectMainStyle!!.isDarkStatusBarBlack
+                val statusBarColor = selectorStyle?.selectMainStyle!!.statusBarColor
                 options.isDarkStatusBarBlack(isDarkStatusBarBlack)
 
                 if (StyleUtils.checkStyleValidity(statusBarColor)) {
@@ -159,7 +159,7 @@ object SaleAccount_PictureSelectionUtils {
                         )
                     )
                 }
-                val titleBarStyle = rentingProfile?.titleBarStyle!!
+                val titleBarStyle = selectorStyle?.titleBarStyle!!
                 if (StyleUtils.checkStyleValidity(titleBarStyle.titleTextColor)) {
                     //标题栏字体颜色
                     options.setToolbarWidgetColor(titleBarStyle.titleTextColor)
