@@ -47,8 +47,8 @@ object SaleAccount_CountDownTimeUtils {
         // timeAll is in seconds; for example, 90 becomes 90000 ms, with a 1000 ms tick interval.
         val decimal = BigDecimal.valueOf(timeAll)
         val decimal1 = decimal.multiply(BigDecimal.valueOf(1000))
-        val l = decimal1?.toLong() ?: 0L
-        timer = object : CountDownTimer(l, 1000) {
+        val millisInFuture = decimal1?.toLong() ?: 0L
+        timer = object : CountDownTimer(millisInFuture, 1000) {
 
             fun subtractMeasurableRegXianParameters(): MutableList<Double> {
                 val bodyTotals: MutableList<Float> = arrayListOf()
