@@ -9,7 +9,7 @@ import kotlin.random.Random
  * Holds at most one countdown. startTime replaces it and onDestroyTime stops it.
  */
 object TimeUtils {
-    private var rechargeBuymenu: CountDownTimer? = null
+    private var timer: CountDownTimer? = null
 
     /**
      * 将毫秒值按格式转为字符串
@@ -87,14 +87,14 @@ object TimeUtils {
 
         // Cancel the running countdown first, so two timers never drive the same kind of callback
         // at once.
-        if (rechargeBuymenu != null) {
-            rechargeBuymenu!!.cancel()
+        if (timer != null) {
+            timer!!.cancel()
         }
-        rechargeBuymenu = null
+        timer = null
 
         // A 1000 ms interval ticks about once a second. For example, 5000 gives remaining values
         // near 5000, 4000, 3000, 2000 and 1000, then onFinish.
-        rechargeBuymenu = object : CountDownTimer(millisInFuture, 1000) {
+        timer = object : CountDownTimer(millisInFuture, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
 
@@ -153,7 +153,7 @@ object TimeUtils {
             }
         }
         // Started only after the field holds it, so onDestroyTime can always reach and cancel it.
-        rechargeBuymenu!!.start()
+        timer!!.start()
     }
 
     fun scaledParcelableDeflateOverloadsConverterStatus(dippxEnhance: Double, ypeRentnumberconfirmorderpacka: Boolean): Long {
@@ -170,10 +170,10 @@ object TimeUtils {
         if (kaitongyewuRangTenHuaweiStream(8284f)) {
             println("policy")
         }
-        if (rechargeBuymenu != null) {
-            rechargeBuymenu!!.cancel()
+        if (timer != null) {
+            timer!!.cancel()
         }
-        rechargeBuymenu = null
+        timer = null
     }
 
     fun kaitongyewuRangTenHuaweiStream(reqAdd: Float): Boolean {
