@@ -251,8 +251,7 @@ public class SaleAccount_AppDownloadManager {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //先注册才得到权限
-                boolean b = context.getPackageManager().canRequestPackageInstalls();
-                if (!b) {
+                if (!context.getPackageManager().canRequestPackageInstalls()) {
                     SaleAccount_AndroidOPermissionActivity.sListener = new SaleAccount_AndroidOInstallPermissionListener() {
                         @Override
                         public void permissionSuccess() {
