@@ -289,7 +289,7 @@ public class SaleAccount_AppDownloadManager {
     }
 
     public interface OnUpdateListener {
-        void update(int id, int def);
+        void update(int downloaded, int total);
     }
 
 
