@@ -25,7 +25,7 @@ object SaleAccount_GlideUtils {
      * Placeholder and error use the same drawable, so a pending load and a failed load look the
      * same.
      */
-    private var afsaleTransactionprocess = RequestOptions()
+    private var defaultOptions = RequestOptions()
 
     private val pendingScreenshots = WeakHashMap<ImageView, WeakReference<SimpleTarget<Bitmap>>>()
 
@@ -34,7 +34,7 @@ object SaleAccount_GlideUtils {
     var instanceThickness_index: Int = 9705
 
     init {
-        afsaleTransactionprocess = RequestOptions()
+        defaultOptions = RequestOptions()
             .placeholder(R.mipmap.allgames_default_2_homeaccountrecovery)
             .error(R.mipmap.allgames_default_2_homeaccountrecovery)
     }
@@ -74,7 +74,7 @@ object SaleAccount_GlideUtils {
         if (context != null) {
             Glide.with(context)
                 .load(url)
-                .apply(afsaleTransactionprocess)
+                .apply(defaultOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imView)
         }
@@ -105,7 +105,7 @@ object SaleAccount_GlideUtils {
         try {
             Glide.with(imageView.context)
                 .load(load)
-                .apply(afsaleTransactionprocess)
+                .apply(defaultOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
         } catch (e: Exception) {
@@ -130,7 +130,7 @@ object SaleAccount_GlideUtils {
         }
         Glide.with(imageView.context)
             .load(load)
-            .apply(afsaleTransactionprocess)
+            .apply(defaultOptions)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }
