@@ -260,10 +260,9 @@ object SaleAccount_GlideUtils {
                                 }
                             }
                             val sdfp_b = bitmap.width
-                            val ssfsd = bitmap.height
                             // The bitmap height in pixels becomes the view's minimum height. A
                             // null imageView silently drops the result.
-                            imageView?.minimumHeight = ssfsd
+                            imageView?.minimumHeight = bitmap.height
                             imageView?.setImageBitmap(bitmap)
                         }
 
