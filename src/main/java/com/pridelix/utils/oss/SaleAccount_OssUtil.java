@@ -50,7 +50,7 @@ public class SaleAccount_OssUtil {
 
     private int upPosition = 0;
     private long ztotalSize;
-    private long scZtotalSize;
+    private long uploadedBytes;
 
     /** The day folder of every key this instance makes. */
     private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
@@ -96,7 +96,7 @@ public class SaleAccount_OssUtil {
         for (String path : pathlist) {
             ztotalSize = ztotalSize + new File(path).length();
         }
-        scZtotalSize = 0;
+        uploadedBytes = 0;
         successPath.clear();
         successPathMap.clear();
         if (pathlist.size() > upPosition) {
@@ -130,13 +130,13 @@ public class SaleAccount_OssUtil {
         PutObjectRequest request = new PutObjectRequest(bucketName, getObjectKey(path), path);
         request.setProgressCallback((request1, currentSize, totalSize) -> {
             if (ztotalSize > 0 && callback != null) {
-                callback.onProgres((int) (((currentSize + scZtotalSize) * 100) / ztotalSize));
+                callback.onProgres((int) (((currentSize + uploadedBytes) * 100) / ztotalSize));
             }
         });
         client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                scZtotalSize += new File(request.getUploadFilePath()).length();
+                uploadedBytes += new File(request.getUploadFilePath()).length();
                 successPath.add(getAllPath(request.getObjectKey()));
                 successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
                 upPosition = upPosition + 1;
