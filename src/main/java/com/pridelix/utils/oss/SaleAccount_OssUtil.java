@@ -49,7 +49,7 @@ public class SaleAccount_OssUtil {
     Map<String, String> successPathMap = new IdentityHashMap<>();
 
     private int upPosition = 0;
-    private long ztotalSize;
+    private long totalBytes;
     private long uploadedBytes;
 
     /** The day folder of every key this instance makes. */
@@ -92,9 +92,9 @@ public class SaleAccount_OssUtil {
             return;
         }
         upPosition = 0;
-        ztotalSize = 0;
+        totalBytes = 0;
         for (String path : pathlist) {
-            ztotalSize = ztotalSize + new File(path).length();
+            totalBytes = totalBytes + new File(path).length();
         }
         uploadedBytes = 0;
         successPath.clear();
@@ -129,8 +129,8 @@ public class SaleAccount_OssUtil {
     private void upFile(String path, List<String> pathlist) {
         PutObjectRequest request = new PutObjectRequest(bucketName, getObjectKey(path), path);
         request.setProgressCallback((request1, currentSize, totalSize) -> {
-            if (ztotalSize > 0 && callback != null) {
-                callback.onProgres((int) (((currentSize + uploadedBytes) * 100) / ztotalSize));
+            if (totalBytes > 0 && callback != null) {
+                callback.onProgres((int) (((currentSize + uploadedBytes) * 100) / totalBytes));
             }
         });
         client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
