@@ -28,9 +28,9 @@ object SaleAccount_DonwloadSaveImg {
         }.start()
     }
 
-    fun donwloadImg(context: Context?, filePath: Bitmap?) {
+    fun donwloadImg(context: Context?, bitmap: Bitmap?) {
         context ?: return
-        Thread { done(context, save(context, filePath)) }.start()
+        Thread { done(context, save(context, bitmap)) }.start()
     }
 
     private fun save(context: Context, bitmap: Bitmap?): Boolean {
