@@ -16,11 +16,11 @@ import java.util.UUID
  * user whether it worked.
  */
 object SaleAccount_DonwloadSaveImg {
-    fun donwloadImg(context: Context?, filePath: String?) {
+    fun donwloadImg(context: Context?, imageUrl: String?) {
         context ?: return
         Thread {
             val bitmap = try {
-                URL(filePath).openStream().use { BitmapFactory.decodeStream(it) }
+                URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
             } catch (e: Exception) {
                 null
             }
