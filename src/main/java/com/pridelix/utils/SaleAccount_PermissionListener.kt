@@ -4,5 +4,5 @@ package com.pridelix.utils
  * Receives the outcome of a permission request through requestResult.
  */
 interface SaleAccount_PermissionListener {
-    fun requestResult(isFlog: Boolean)
+    fun requestResult(isGranted: Boolean)
     }
