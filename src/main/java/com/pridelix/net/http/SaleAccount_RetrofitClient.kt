@@ -211,8 +211,8 @@ object SaleAccount_RetrofitClient {
             }
             if (it.length > 4) {
                 try {
-                    val myMsgBean = JSONObject(it)
-                    val code: Int = myMsgBean.getInt("code")
+                    val json = JSONObject(it)
+                    val code: Int = json.getInt("code")
                     if (code==401) {
                         Log.e("aa", "-------------已发射封禁命令")
                         EventBus.getDefault().post(SaleAccount_MessageStatusBean(code))
