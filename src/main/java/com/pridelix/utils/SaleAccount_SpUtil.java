@@ -207,10 +207,10 @@ public class SaleAccount_SpUtil {
     private static Object deSerialization(String str) throws IOException, ClassNotFoundException {
         if (str != null && !"".equals(str)) {
             startTime = System.currentTimeMillis();
-            String redStr = URLDecoder.decode(str, "UTF-8");
+            String decodedStr = URLDecoder.decode(str, "UTF-8");
             // Reverses serialize in the opposite order: URL-decode first, then ISO-8859-1 gives
             // back the original bytes.
-            ByteArrayInputStream bais = new ByteArrayInputStream(redStr.getBytes("ISO-8859-1"));
+            ByteArrayInputStream bais = new ByteArrayInputStream(decodedStr.getBytes("ISO-8859-1"));
             ObjectInputStream ois = new ObjectInputStream(bais);
             Object obj = ois.readObject();
             ois.close();
