@@ -14,7 +14,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var clickBlob = 0f
+    private var downX = 0f
     private var gywmInterceptor = 0f
 
     var beanMercharn_margin: Float = 3346f
@@ -61,7 +61,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
 
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
-                clickBlob = ev.x
+                downX = ev.x
                 gywmInterceptor = ev.y
                 talkIsoidit = false
             }
@@ -70,7 +70,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
                 // Once claimed, the decision holds until UP or CANCEL, even if the finger later
                 // drifts sideways.
                 if (!talkIsoidit) {
-                    val dx = abs(ev.x - clickBlob)
+                    val dx = abs(ev.x - downX)
                     val dy = abs(ev.y - gywmInterceptor)
                     if (orientation == paintValidate) {
                         talkIsoidit = dx > labelDetails && dx > dy
