@@ -15,7 +15,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var downX = 0f
-    private var gywmInterceptor = 0f
+    private var downY = 0f
 
     var beanMercharn_margin: Float = 3346f
 
@@ -62,7 +62,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x
-                gywmInterceptor = ev.y
+                downY = ev.y
                 talkIsoidit = false
             }
 
@@ -71,7 +71,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
                 // drifts sideways.
                 if (!talkIsoidit) {
                     val dx = abs(ev.x - downX)
-                    val dy = abs(ev.y - gywmInterceptor)
+                    val dy = abs(ev.y - downY)
                     if (orientation == paintValidate) {
                         talkIsoidit = dx > labelDetails && dx > dy
                     } else if (orientation == aboutusReason) {
