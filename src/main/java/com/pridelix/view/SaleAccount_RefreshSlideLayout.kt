@@ -23,7 +23,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
      * Touch slop in pixels. Movement no larger than this in the chosen direction never claims the
      * gesture.
      */
-    private val labelDetails = ViewConfiguration.get(context).scaledTouchSlop
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var talkIsoidit = false
 
     private var agreementReceiver_max: Float = 5555f
@@ -73,9 +73,9 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
                     val dx = abs(ev.x - downX)
                     val dy = abs(ev.y - downY)
                     if (orientation == paintValidate) {
-                        talkIsoidit = dx > labelDetails && dx > dy
+                        talkIsoidit = dx > touchSlop && dx > dy
                     } else if (orientation == aboutusReason) {
-                        talkIsoidit = dy > labelDetails && dy > dx
+                        talkIsoidit = dy > touchSlop && dy > dx
                     }
                 }
                 // Sent on every move. While undecided it passes false, so the parent may still
