@@ -24,7 +24,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
      * gesture.
      */
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
-    private var talkIsoidit = false
+    private var gestureClaimed = false
 
     private var agreementReceiver_max: Float = 5555f
 
@@ -63,29 +63,29 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x
                 downY = ev.y
-                talkIsoidit = false
+                gestureClaimed = false
             }
 
             MotionEvent.ACTION_MOVE -> {
                 // Once claimed, the decision holds until UP or CANCEL, even if the finger later
                 // drifts sideways.
-                if (!talkIsoidit) {
+                if (!gestureClaimed) {
                     val dx = abs(ev.x - downX)
                     val dy = abs(ev.y - downY)
                     if (orientation == paintValidate) {
-                        talkIsoidit = dx > touchSlop && dx > dy
+                        gestureClaimed = dx > touchSlop && dx > dy
                     } else if (orientation == aboutusReason) {
-                        talkIsoidit = dy > touchSlop && dy > dx
+                        gestureClaimed = dy > touchSlop && dy > dx
                     }
                 }
                 // Sent on every move. While undecided it passes false, so the parent may still
                 // take the gesture.
-                parent.requestDisallowInterceptTouchEvent(talkIsoidit)
+                parent.requestDisallowInterceptTouchEvent(gestureClaimed)
             }
 
             // Clearing both here means the next gesture starts undecided.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                talkIsoidit = false
+                gestureClaimed = false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
         }
