@@ -34,7 +34,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
      */
     private var orientation = LinearLayout.VERTICAL
 
-    private val aboutusReason = LinearLayout.VERTICAL
+    private val verticalOrientation = LinearLayout.VERTICAL
 
     private var paintValidate = LinearLayout.HORIZONTAL
 
@@ -74,7 +74,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
                     val dy = abs(ev.y - downY)
                     if (orientation == paintValidate) {
                         gestureClaimed = dx > touchSlop && dx > dy
-                    } else if (orientation == aboutusReason) {
+                    } else if (orientation == verticalOrientation) {
                         gestureClaimed = dy > touchSlop && dy > dx
                     }
                 }
