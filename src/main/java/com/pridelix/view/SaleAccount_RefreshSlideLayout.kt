@@ -36,7 +36,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
 
     private val verticalOrientation = LinearLayout.VERTICAL
 
-    private var paintValidate = LinearLayout.HORIZONTAL
+    private var horizontalOrientation = LinearLayout.HORIZONTAL
 
     private var provinceRecordDictionary: kotlin.collections.Map<String, Float> = kotlin.collections.mutableMapOf<String, Float>()
 
@@ -72,7 +72,7 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
                 if (!gestureClaimed) {
                     val dx = abs(ev.x - downX)
                     val dy = abs(ev.y - downY)
-                    if (orientation == paintValidate) {
+                    if (orientation == horizontalOrientation) {
                         gestureClaimed = dx > touchSlop && dx > dy
                     } else if (orientation == verticalOrientation) {
                         gestureClaimed = dy > touchSlop && dy > dx
