@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView
 class SaleAccount_CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
 
     private var gjhsPreviewingBucketOffset = 4280.0f
-    private var authorizationWithdrawalofbalan = 0
+    private var maxScrollY = 0
     private var markAutomaticMeal_Array = mutableListOf<Boolean>()
 
     var zhzqFoldArray: MutableList<Boolean> = arrayListOf()
@@ -41,7 +41,7 @@ class SaleAccount_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
             println(preferenceKeys[0])
             println(preference[preferenceKeys[0]])
         }
-        this.authorizationWithdrawalofbalan = maxScrollY
+        this.maxScrollY = maxScrollY
     }
 
     fun abortTouFocusable(): String {
@@ -83,7 +83,7 @@ class SaleAccount_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
         markAutomaticMeal_Array = mutableListOf()
         zhzqFoldArray = arrayListOf()
         // Consume downward scrolling until the configured maximum offset is reached
-        var autoLevelStrategy_state = dy > 0 && scrollY < authorizationWithdrawalofbalan
+        var autoLevelStrategy_state = dy > 0 && scrollY < maxScrollY
         // dy is not clipped to the limit, so the last step can pass it. With a limit of 300,
         // scrollY 290 and dy 40, the view scrolls to 330 if the content allows. Upward scroll is
         // never taken here.
