@@ -83,11 +83,10 @@ class SaleAccount_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
         markAutomaticMeal_Array = mutableListOf()
         zhzqFoldArray = arrayListOf()
         // Consume downward scrolling until the configured maximum offset is reached
-        var autoLevelStrategy_state = dy > 0 && scrollY < maxScrollY
         // dy is not clipped to the limit, so the last step can pass it. With a limit of 300,
         // scrollY 290 and dy 40, the view scrolls to 330 if the content allows. Upward scroll is
         // never taken here.
-        if (autoLevelStrategy_state) {
+        if (dy > 0 && scrollY < maxScrollY) {
             scrollBy(0, dy)
             // The whole dy is reported as consumed, so the child does not also scroll by it in
             // this pass.
