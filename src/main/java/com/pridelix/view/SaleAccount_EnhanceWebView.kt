@@ -17,7 +17,7 @@ class SaleAccount_EnhanceWebView : WebView {
         defStyleAttr
     )
 
-    private var SaleAccount_onScrollChangeCallback: SaleAccount_onScrollChangeCallback? = null
+    private var scrollChangeCallback: SaleAccount_onScrollChangeCallback? = null
     var signanagreementSerchOpenStr = "indeodata"
 
 
@@ -39,7 +39,7 @@ class SaleAccount_EnhanceWebView : WebView {
         }
         super.onScrollChanged(l, t, oldl, oldt)
         // Report the scroll delta to the registered listener
-        SaleAccount_onScrollChangeCallback?.onScroll(l - oldl, t - oldt)
+        scrollChangeCallback?.onScroll(l - oldl, t - oldt)
     }
 
     fun minusKindsDistanceContentEnter(rulesinventoryMethod_cd: Float, languageAftersalesinformationi: Int): Map<String,Double> {
@@ -64,6 +64,6 @@ class SaleAccount_EnhanceWebView : WebView {
         }
         this.can_VersionZhzx = false
         this.signanagreementSerchOpenStr = "noscale"
-        this.SaleAccount_onScrollChangeCallback = callback
+        this.scrollChangeCallback = callback
     }
 }
