@@ -80,13 +80,13 @@ class SaleAccount_AfterSalesNegotiationAdapter :
             myImageAdapter.setList(it.split(","))
         }
         myImageAdapter.setOnItemClickListener { adapter, view, position ->
-            val mediaVideoConfigureNoun = mutableListOf<String>()
+            val imageUrls = mutableListOf<String>()
             // The list is rebuilt from the same string with trimming, so the viewer's URLs line up
             // with the grid's positions.
             item?.imgs?.split(",")?.forEach {
-                mediaVideoConfigureNoun.add(it.trim())
+                imageUrls.add(it.trim())
             }
-            SaleAccount_PhotoViewActivity.startIntent(context, mediaVideoConfigureNoun, position.toString())
+            SaleAccount_PhotoViewActivity.startIntent(context, imageUrls, position.toString())
         }
 
     }
