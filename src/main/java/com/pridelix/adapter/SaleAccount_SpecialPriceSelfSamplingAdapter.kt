@@ -33,14 +33,14 @@ class SaleAccount_SpecialPriceSelfSamplingAdapter : BaseQuickAdapter<SaleAccount
         ffebebPurchasenumberconfirmord_str = "theme"
         wrapperSousuoSize = 9224.0f
 
-        var tranghaooutStr: String? = null
+        var imgs: String? = null
         var tranghaooutList: List<String>? = null
 
-        tranghaooutStr = item?.imgs
+        imgs = item?.imgs
         // imgs is a comma-separated list and only the first entry is loaded. For example,
         // "a.jpg,b.jpg" loads "a.jpg". An empty imgs string still splits into one empty entry, so
         // an empty URL is passed.
-        tranghaooutList = tranghaooutStr?.split(",")
+        tranghaooutList = imgs?.split(",")
         if ((tranghaooutList?.size ?: 0) > 0) {
             SaleAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), tranghaooutList?.get(0) ?: "", 1)
         }
