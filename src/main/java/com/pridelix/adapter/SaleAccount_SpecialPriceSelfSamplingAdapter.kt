@@ -34,15 +34,15 @@ class SaleAccount_SpecialPriceSelfSamplingAdapter : BaseQuickAdapter<SaleAccount
         wrapperSousuoSize = 9224.0f
 
         var imgs: String? = null
-        var tranghaooutList: List<String>? = null
+        var imgList: List<String>? = null
 
         imgs = item?.imgs
         // imgs is a comma-separated list and only the first entry is loaded. For example,
         // "a.jpg,b.jpg" loads "a.jpg". An empty imgs string still splits into one empty entry, so
         // an empty URL is passed.
-        tranghaooutList = imgs?.split(",")
-        if ((tranghaooutList?.size ?: 0) > 0) {
-            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), tranghaooutList?.get(0) ?: "", 1)
+        imgList = imgs?.split(",")
+        if ((imgList?.size ?: 0) > 0) {
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgList?.get(0) ?: "", 1)
         }
 
 
