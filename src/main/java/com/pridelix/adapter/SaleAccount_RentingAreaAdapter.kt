@@ -23,10 +23,10 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         
         // A non-null imgs always splits into at least one entry, so an empty imgs still passes
         // count > 0. Only the first image is loaded.
-        val headers = item?.imgs?.split(",")
-        val count = headers?.count() ?: 0
+        val imgList = item?.imgs?.split(",")
+        val count = imgList?.count() ?: 0
         if(count > 0){
-            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),headers?.get(0)?: "",8)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),imgList?.get(0)?: "",8)
         }
 
         if(!item?.merCover.isNullOrEmpty()){
