@@ -96,7 +96,7 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
 
            // loginType 0, 1, 4 and 7 mean owner-assisted login, and 3, 5, 6 and 50 mean automatic
            // login. Any other value gives an empty string, which keeps tvSHFS hidden.
-           val statu = when (item.loginType) {
+           val loginMethod = when (item.loginType) {
                 0, 1, 4, 7 -> {
                     "号主协助"
                 }
@@ -107,9 +107,9 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
                     ""
                 }
                }
-            if(statu!=""){
+            if(loginMethod!=""){
                 holder.setGone(R.id.tvSHFS,false)
-                holder.setText(R.id.tvSHFS,statu)
+                holder.setText(R.id.tvSHFS,loginMethod)
             }
             // startHireLen is shown as the minimum rental in hours.
             holder.setText(R.id.tvQZSC,"${item.startHireLen}小时起租").setGone(R.id.rl_QZSC,false)
