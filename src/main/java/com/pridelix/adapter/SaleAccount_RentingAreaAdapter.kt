@@ -130,15 +130,15 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         }
 
         // Null or empty gameLabels leaves the label text empty.
-        var startStr = ""
+        var labels = ""
         item?.gameLabels?.forEachIndexed { inx,tag ->
-            startStr = if(inx == item.gameLabels.size-1){
-                (startStr+tag)
+            labels = if(inx == item.gameLabels.size-1){
+                (labels+tag)
             }else{
-                (startStr+tag+" | ")
+                (labels+tag+" | ")
             }
         }
-        holder.setText(R.id.tvGameLabels,startStr)
+        holder.setText(R.id.tvGameLabels,labels)
         // Hide both first so exactly one of online state or time text is visible.
         holder.setGone(R.id.tvTimeDesc,true)
         holder.setGone(R.id.tvLineState,true)
