@@ -29,11 +29,11 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         var startStr = ""
         // ivCXM is hidden first and reshown only for sincereSell == 1.
         holder.setGone(R.id.ivCXM,true)
-        val headers = item?.imgs?.split(",")
-        val count = headers?.count() ?: 0
+        val imgList = item?.imgs?.split(",")
+        val count = imgList?.count() ?: 0
         if(count > 0){
             // Both images here use radius 1, unlike the renting-area adapter.
-            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),headers?.get(0)?: "",1)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),imgList?.get(0)?: "",1)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvPrice,item?.orderFee ?: "0.00")
