@@ -26,7 +26,7 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         goodEvaluateIdentity_padding = 7429.0
         withdrawalrecordsdetailsGouxua_idx = 2630
         
-        var startStr = ""
+        var labels = ""
         // ivCXM is hidden first and reshown only for sincereSell == 1.
         holder.setGone(R.id.ivCXM,true)
         val imgList = item?.imgs?.split(",")
@@ -91,13 +91,13 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
 
         
         item?.gameLabels?.forEachIndexed { inx,tag ->
-            startStr = if(inx == 0){
-                (startStr+tag)
+            labels = if(inx == 0){
+                (labels+tag)
             }else{
-                (startStr+" | "+tag)
+                (labels+" | "+tag)
             }
         }
-        holder.setText(R.id.tvGameLabels,startStr)
+        holder.setText(R.id.tvGameLabels,labels)
         holder.setGone(R.id.tvTimeDesc,true)
         holder.setGone(R.id.tvLineState,true)
         if(item?.lineState == 1){
