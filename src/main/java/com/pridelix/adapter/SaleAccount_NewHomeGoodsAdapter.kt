@@ -122,21 +122,21 @@ class SaleAccount_NewHomeGoodsAdapter :
                 R.id.llStatus.let { holder.setGone(it, false) }
                 R.id.tvHr.let { holder.setGone(it, false) }
                 // 上号方式文案,未知类型不显示
-                var paymentType = ""
+                var loginMethod = ""
                 // Codes 0, 1, 4 and 7 map to 号主协助; 3, 5, 6 and 50 map to 自动上号.
                 when (it.loginType) {
-                    1 -> paymentType = "号主协助"
-                    5 -> paymentType = "自动上号"
-                    4 -> paymentType = "号主协助"
-                    6 -> paymentType = "自动上号"
-                    7 -> paymentType = "号主协助"
-                    3 -> paymentType = "自动上号"
-                    0 -> paymentType = "号主协助"
-                    50 -> paymentType = "自动上号"
+                    1 -> loginMethod = "号主协助"
+                    5 -> loginMethod = "自动上号"
+                    4 -> loginMethod = "号主协助"
+                    6 -> loginMethod = "自动上号"
+                    7 -> loginMethod = "号主协助"
+                    3 -> loginMethod = "自动上号"
+                    0 -> loginMethod = "号主协助"
+                    50 -> loginMethod = "自动上号"
                 }
-                if (paymentType != "") {
+                if (loginMethod != "") {
                     R.id.tvSHFS.let { holder.setGone(it, false) }
-                    R.id.tvSHFS.let { holder.setText(it, paymentType) }
+                    R.id.tvSHFS.let { holder.setText(it, loginMethod) }
                 }
                 R.id.tvQZSC.let { viewId ->
                     holder.setText(
