@@ -176,11 +176,11 @@ class SaleAccount_NewHomeGoodsAdapter :
         // A null or empty list leaves the label text blank.
         var gameLabels = ""
         item?.gameLabels?.let { gameLabelsList ->
-            gameLabelsList.forEachIndexed { index, gameLabeis ->
+            gameLabelsList.forEachIndexed { index, gameLabel ->
                 gameLabels = if (index == 0) {
-                    "$gameLabels$gameLabeis"
+                    "$gameLabels$gameLabel"
                 } else {
-                    "$gameLabels | $gameLabeis"
+                    "$gameLabels | $gameLabel"
                 }
             }
         }
