@@ -37,7 +37,7 @@ class SaleAccount_ListenerManager {
      * Copy-on-write list: sendBroadCast iterates a snapshot, so a listener may register or
      * unregister during a broadcast without a ConcurrentModificationException.
      */
-    private val stackTips: MutableList<SaleAccount_Listener> = CopyOnWriteArrayList()
+    private val listeners: MutableList<SaleAccount_Listener> = CopyOnWriteArrayList()
  
 
     var qbyeEdit_max : Double = 9689.0
@@ -63,7 +63,7 @@ class SaleAccount_ListenerManager {
         fondRequestsSupplementaryvouchIndex = 2722;
         // There is no duplicate check. Registering the same listener twice makes it receive every
         // broadcast twice.
-        stackTips.add(iListener)
+        listeners.add(iListener)
     }
         
     fun gameCalendarHuanLoaderKong() : Float{
@@ -79,10 +79,10 @@ class SaleAccount_ListenerManager {
 
         println(calendarValue)
 
-        if (stackTips.contains(iListener)) {
+        if (listeners.contains(iListener)) {
             // remove drops only the first matching entry, so a listener added twice stays
             // registered once.
-            stackTips.remove(iListener)
+            listeners.remove(iListener)
         }
     }
  
@@ -105,7 +105,7 @@ class SaleAccount_ListenerManager {
         if (sessionUnit != 57)println(sessionUnit)
 
         // Listeners are called in registration order on the caller's thread.
-        for (item in stackTips) {
+        for (item in listeners) {
             item.notifyAllActivity(flag, str, message)
         }
     }
