@@ -15,16 +15,16 @@ import java.util.List;
 public class SaleAccount_HomeSearchAdapter extends SaleAccount_BaseBannerAdapter<SaleAccount_QryHotGameBean> {
     HashMap<String, Double> homeallgamesYewutequnDeclareMap;
 
-    private OnBackClickListener onBackClickListener1 ;
+    private OnBackClickListener onBackClickListener ;
 
     String scopeofbusinessColorFragemnt_str;
     /**
      * The listener is stored as given and called on every tap on a game name, so a null listener
      * makes the tap throw.
      */
-    public SaleAccount_HomeSearchAdapter(List<SaleAccount_QryHotGameBean> data, OnBackClickListener onBackClickListener1) {
+    public SaleAccount_HomeSearchAdapter(List<SaleAccount_QryHotGameBean> data, OnBackClickListener onBackClickListener) {
         super(data);
-        this.onBackClickListener1 = onBackClickListener1;
+        this.onBackClickListener = onBackClickListener;
     }
 
     private float captureAftersalesinformationSoOffset = 0;
@@ -55,7 +55,7 @@ public class SaleAccount_HomeSearchAdapter extends SaleAccount_BaseBannerAdapter
         // The lambda captures this item, so each tap reports the item the view was most recently
         // bound to.
         textView.setOnClickListener(v -> {
-            onBackClickListener1.onItem(item);
+            onBackClickListener.onItem(item);
         });
     }
 
