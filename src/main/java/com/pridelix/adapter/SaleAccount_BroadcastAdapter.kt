@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  */
 public class SaleAccount_BroadcastAdapter(
     datas: List<SaleAccount_QryRealTimeDataBean>?,
-    private val onBackClickListener1: SaleAccount_BroadcastAdapter.OnBackClickListener
+    private val onBackClickListener: SaleAccount_BroadcastAdapter.OnBackClickListener
 ) : SaleAccount_BaseBannerAdapter<SaleAccount_QryRealTimeDataBean>(datas){
 
 
@@ -159,7 +159,7 @@ public class SaleAccount_BroadcastAdapter(
         // Tapping the whole item passes the bound data, which may be null, to the listener.
         view.findViewById<View>(R.id.itemView).setOnClickListener {
 
-            onBackClickListener1.onItem(data)
+            onBackClickListener.onItem(data)
         }
     }
 
