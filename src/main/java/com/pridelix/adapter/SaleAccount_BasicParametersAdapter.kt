@@ -192,7 +192,7 @@ class SaleAccount_BasicParametersAdapter(val onItemClickListener: OnItemClickLis
             }
         }
         bufferedDipMultiplierYyyy.size
-        for (it in (getItem(position) as SaleAccount_MyBasicParametersBean).options){
+        for (it in getItem(position).options){
             if(it.stStatus){
                 return true
             }
