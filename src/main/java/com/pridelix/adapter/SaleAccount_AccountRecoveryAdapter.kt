@@ -48,7 +48,6 @@ class SaleAccount_AccountRecoveryAdapter : BaseQuickAdapter<SaleAccount_AccountR
         mTextList.add("无防沉迷")
         // A new tag adapter is made per bind and set on the row's FlexTags, replacing any adapter
         // left by a recycled view.
-        var fg = SaleAccount_AccountRecoveryTagAdapter(mTextList)
-        holder.getView<FlexTags>(R.id.flexTags).setAdapter(fg)
+        holder.getView<FlexTags>(R.id.flexTags).setAdapter(SaleAccount_AccountRecoveryTagAdapter(mTextList))
     }
 }
