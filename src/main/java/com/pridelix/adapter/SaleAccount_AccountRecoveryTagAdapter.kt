@@ -90,7 +90,6 @@ class SaleAccount_AccountRecoveryTagAdapter(private val myData: List<String>) : 
         println(speRespWheelRepurchaseContainer)
         // With a null root, the layout_* attributes on the XML root are not applied, since no
         // parent creates its LayoutParams.
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.saleaccount__accountrecoverytag, null)
-        return view
+        return LayoutInflater.from(parent.context).inflate(R.layout.saleaccount__accountrecoverytag, null)
     }
 }
