@@ -56,8 +56,7 @@ class SaleAccount_OffShelfProductsAdapter : BaseQuickAdapter<SaleAccount_Record,
         // or the whole string when there is no comma.
         val imgs = item.goodsImgs.split(",")
         if (imgs.isNotEmpty()) {
-            val imgView = holder.getView<ImageView>(R.id.itemImg)
-            SaleAccount_GlideUtils.loadFilletedCorner(imgView, imgs[0], 1)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs[0], 1)
         }
 
         holder.setText(R.id.tvTitle, item.goodsTitle)
