@@ -49,8 +49,7 @@ class SaleAccount_MerchantHomepageAdapter : BaseQuickAdapter<RecordBean, BaseVie
             holder.setGone(R.id.myHeader, true)
         } else {
             holder.setGone(R.id.myHeader, false)
-            val myHeaderImg = holder.getView<ImageView>(R.id.myHeader)
-            SaleAccount_GlideUtils.loadFilletedCorner(myHeaderImg, item.merCover ?: "", 30)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merCover ?: "", 30)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
