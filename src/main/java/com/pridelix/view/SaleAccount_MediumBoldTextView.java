@@ -38,7 +38,7 @@ public class SaleAccount_MediumBoldTextView extends TextView {
         TypedArray attributes = context.obtainStyledAttributes(attrs,
                 R.styleable.MediumBold_TextView, defStyle, 0);
         // 第 0 项为描边宽度
-        mStrokeWidth = attributes.getFloat(0, mStrokeWidth);
+        mStrokeWidth = attributes.getFloat(R.styleable.MediumBold_TextView_mediumBoldStrokeWidth, mStrokeWidth);
         attributes.recycle();
     }
 
