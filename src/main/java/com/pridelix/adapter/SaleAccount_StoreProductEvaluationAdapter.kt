@@ -64,20 +64,20 @@ class SaleAccount_StoreProductEvaluationAdapter : BaseQuickAdapter<SaleAccount_Q
         // labels are joined with " | ". For example, ["A","B","C"] gives "A | B | C", and an empty
         // list gives "".
         str = item.labels
-        var tv = ""
+        var labelText = ""
         var i=0
         var maxI = str.size-1
         // This loop variable shadows the bound item only inside the loop, and item.goodsTitle
         // below reads the bean.
         for (item in str){
             if (i == maxI){
-                tv += item
+                labelText += item
             }else{
-                tv += "$item | "
+                labelText += "$item | "
             }
             i++
         }
-        holder.setText(R.id.tvDes,tv)
+        holder.setText(R.id.tvDes,labelText)
         holder.setText(R.id.tvGoodsName,item.goodsTitle)
     }
 
