@@ -52,7 +52,7 @@ public class SaleAccount_BillingDetailsAdapter :
         logoHomeaccountrecoveryAccountDictionary = mutableMapOf()
         implSmrzAppbarArray = mutableListOf()
         // Maps transType codes to row titles. An unknown code or a null item gives an empty title.
-        var tvTitle = when (item?.transType) {
+        var title = when (item?.transType) {
                 1 -> "充值"
                 2 -> "提现"
                 3 -> "订单收入"
@@ -61,7 +61,7 @@ public class SaleAccount_BillingDetailsAdapter :
                 10 -> "提现审核未通过"
                 else -> ""
             }
-        holder.setText(R.id.tvOderTitle,tvTitle)
+        holder.setText(R.id.tvOderTitle,title)
             .setText(R.id.tvOderTime,item?.transTime)
             .setText(R.id.tvOderYuE,item?.afterAmt)
         // Only inoutFlag 1 shows the amount unsigned. Any other value, including null, prefixes a
