@@ -82,8 +82,7 @@ class SaleAccount_NewPurchaseNoAdapter : BaseQuickAdapter<SaleAccount_NewPurchas
             val recyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
 
 
-            val gridLayoutManager = GridLayoutManager(context, 4)
-            recyclerView.layoutManager = gridLayoutManager
+            recyclerView.layoutManager = GridLayoutManager(context, 4)
             // A new child adapter on every bind, so a recycled row never shows the previous
             // group's games.
             val adapter = SaleAccount_PurchaseNoMenuAdapter()
