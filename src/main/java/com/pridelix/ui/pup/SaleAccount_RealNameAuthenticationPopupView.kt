@@ -22,7 +22,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
         fun onBackCardNumber(realName: String, iDNumber: String)
     }
 
-    private var requestPurchasenumberconfirmor: EditText? = null
+    private var realNameInput: EditText? = null
     private var juhezhifuContact: EditText? = null
     var renlianScrollLenMin: Float = 5610.0f
     var permissionOptionBytes_sum: Long = 823L
@@ -60,14 +60,14 @@ class SaleAccount_RealNameAuthenticationPopupView(
 
         // Looked up after super.initPopupContent(), once the layout from getImplLayoutId is in
         // place.
-        requestPurchasenumberconfirmor = findViewById(R.id.edRealName)
+        realNameInput = findViewById(R.id.edRealName)
         juhezhifuContact = findViewById(R.id.edIDNumber)
 
         //提交
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // Only emptiness is checked, so whitespace-only input passes and is forwarded as
             // typed.
-            if (requestPurchasenumberconfirmor?.text.toString().isEmpty()) {
+            if (realNameInput?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
@@ -78,7 +78,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
             // The listener gets the text before dismiss(), so the values are read while the views
             // are still shown.
             onClickIDNumberListener.onBackCardNumber(
-                requestPurchasenumberconfirmor?.text.toString(),
+                realNameInput?.text.toString(),
                 juhezhifuContact?.text.toString()
             )
             dismiss()
