@@ -23,7 +23,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
     }
 
     private var realNameInput: EditText? = null
-    private var juhezhifuContact: EditText? = null
+    private var idNumberInput: EditText? = null
     var renlianScrollLenMin: Float = 5610.0f
     var permissionOptionBytes_sum: Long = 823L
     private var dcefePreferencesString: String = "integrated"
@@ -61,7 +61,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
         // Looked up after super.initPopupContent(), once the layout from getImplLayoutId is in
         // place.
         realNameInput = findViewById(R.id.edRealName)
-        juhezhifuContact = findViewById(R.id.edIDNumber)
+        idNumberInput = findViewById(R.id.edIDNumber)
 
         //提交
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
@@ -71,7 +71,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
                 ToastUtil.show("请输入真实姓名")
                 return@setOnClickListener
             }
-            if (juhezhifuContact?.text.toString().isEmpty()) {
+            if (idNumberInput?.text.toString().isEmpty()) {
                 ToastUtil.show("请输入身份证号")
                 return@setOnClickListener
             }
@@ -79,7 +79,7 @@ class SaleAccount_RealNameAuthenticationPopupView(
             // are still shown.
             onClickIDNumberListener.onBackCardNumber(
                 realNameInput?.text.toString(),
-                juhezhifuContact?.text.toString()
+                idNumberInput?.text.toString()
             )
             dismiss()
         }
