@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 class SaleAccount_ScopeOfBusinessPopupView(val mContext: Context, var mealType: String = "", var record: MutableList<SaleAccount_QryHotGameBean>) :
     BottomPopupView(mContext) {
-    private var privacyYellor: SaleAccount_ScopeOfBusinessAdapter? = null
+    private var scopeOfBusinessAdapter: SaleAccount_ScopeOfBusinessAdapter? = null
     private fun optionScriptLocationHave(): Boolean {
         val map: MutableMap<Char, Double> = mutableMapOf()
 
@@ -53,11 +53,11 @@ class SaleAccount_ScopeOfBusinessPopupView(val mContext: Context, var mealType: 
             dismiss()
         }
         // A new adapter is created each time the content is initialised and is filled from record.
-        privacyYellor =
+        scopeOfBusinessAdapter =
             SaleAccount_ScopeOfBusinessAdapter()
         val rc = findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView)
-        rc.adapter = privacyYellor
-        privacyYellor?.setList(record)
+        rc.adapter = scopeOfBusinessAdapter
+        scopeOfBusinessAdapter?.setList(record)
         // Like the close icon, confirming only dismisses the popup.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             dismiss()
