@@ -20,7 +20,7 @@ class SaleAccount_DisclaimerPopupView :
     var btTitle: String
 
 
-    private var rentorderShared: TextView? = null
+    private var tvGotIt: TextView? = null
     private var specificationClick: SaleAccount_MediumBoldTextView? = null
     private var touchEvening: TextView? = null
     var mContext: Context
@@ -56,20 +56,20 @@ class SaleAccount_DisclaimerPopupView :
         this.enbaleFirmDefault_sy = false
         super.initPopupContent()
 
-        this.rentorderShared = findViewById(R.id.tvGotIt)
+        this.tvGotIt = findViewById(R.id.tvGotIt)
         // For this field's type to fit, tvTitle has to be a SaleAccount_MediumBoldTextView in the
         // layout.
         this.specificationClick = findViewById(R.id.tvTitle)
         this.touchEvening = findViewById(R.id.tvContext)
 
-        this.rentorderShared?.setOnClickListener {
+        this.tvGotIt?.setOnClickListener {
             dismiss()
 
         }
 
         // Texts are applied after the lookups. A view missing from the layout is skipped rather
         // than failing.
-        this.rentorderShared?.text = this.btTitle
+        this.tvGotIt?.text = this.btTitle
         this.specificationClick?.text = this.stTitle
         this.touchEvening?.text = this.stContext
 
