@@ -21,7 +21,7 @@ class SaleAccount_DisclaimerPopupView :
 
 
     private var tvGotIt: TextView? = null
-    private var specificationClick: SaleAccount_MediumBoldTextView? = null
+    private var tvTitle: SaleAccount_MediumBoldTextView? = null
     private var touchEvening: TextView? = null
     var mContext: Context
 
@@ -59,7 +59,7 @@ class SaleAccount_DisclaimerPopupView :
         this.tvGotIt = findViewById(R.id.tvGotIt)
         // For this field's type to fit, tvTitle has to be a SaleAccount_MediumBoldTextView in the
         // layout.
-        this.specificationClick = findViewById(R.id.tvTitle)
+        this.tvTitle = findViewById(R.id.tvTitle)
         this.touchEvening = findViewById(R.id.tvContext)
 
         this.tvGotIt?.setOnClickListener {
@@ -70,7 +70,7 @@ class SaleAccount_DisclaimerPopupView :
         // Texts are applied after the lookups. A view missing from the layout is skipped rather
         // than failing.
         this.tvGotIt?.text = this.btTitle
-        this.specificationClick?.text = this.stTitle
+        this.tvTitle?.text = this.stTitle
         this.touchEvening?.text = this.stContext
 
     }
