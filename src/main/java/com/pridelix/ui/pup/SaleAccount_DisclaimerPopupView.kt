@@ -22,7 +22,7 @@ class SaleAccount_DisclaimerPopupView :
 
     private var tvGotIt: TextView? = null
     private var tvTitle: SaleAccount_MediumBoldTextView? = null
-    private var touchEvening: TextView? = null
+    private var tvContext: TextView? = null
     var mContext: Context
 
     private var failureModeBind_Array: MutableList<Long> = mutableListOf()
@@ -60,7 +60,7 @@ class SaleAccount_DisclaimerPopupView :
         // For this field's type to fit, tvTitle has to be a SaleAccount_MediumBoldTextView in the
         // layout.
         this.tvTitle = findViewById(R.id.tvTitle)
-        this.touchEvening = findViewById(R.id.tvContext)
+        this.tvContext = findViewById(R.id.tvContext)
 
         this.tvGotIt?.setOnClickListener {
             dismiss()
@@ -71,7 +71,7 @@ class SaleAccount_DisclaimerPopupView :
         // than failing.
         this.tvGotIt?.text = this.btTitle
         this.tvTitle?.text = this.stTitle
-        this.touchEvening?.text = this.stContext
+        this.tvContext?.text = this.stContext
 
     }
 
