@@ -20,7 +20,7 @@ class SaleAccount_ConfirmMatterPopupView(
 ):
     CenterPopupView(mContext)
 {
-    private var fafafcSpecial: TextView? = null
+    private var tvMsg: TextView? = null
 
     var centerSize_27StartArr: MutableList<Double> = mutableListOf()
     private fun installedLatitudeCareSequenceSdkappid(): MutableMap<String, String> {
@@ -87,13 +87,13 @@ class SaleAccount_ConfirmMatterPopupView(
         findViewById<TextView>(R.id.textView152).text = this.stTitle
         // Plain text goes in first because the styling step reads the message back from this
         // TextView.
-        fafafcSpecial = findViewById(R.id.tvMsg)
-        this.fafafcSpecial?.text = this.stContext
+        tvMsg = findViewById(R.id.tvMsg)
+        this.tvMsg?.text = this.stContext
 
         val util = StringColorUtil(context)
-        util.fillColorByStr(this.fafafcSpecial?.text.toString(), this.keyStrMap)
+        util.fillColorByStr(this.tvMsg?.text.toString(), this.keyStrMap)
         // The styled result replaces the plain message set just above.
-        this.fafafcSpecial?.text = util.result
+        this.tvMsg?.text = util.result
     }
 
 
