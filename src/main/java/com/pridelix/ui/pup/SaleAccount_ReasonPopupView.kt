@@ -20,7 +20,7 @@ class SaleAccount_ReasonPopupView(
     val myList: MutableList<SaleAccount_CommonQryReasonConfBean>,
     var commonQryBean: SaleAccount_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack) : BottomPopupView(mContext) {
-    private var baozhangVacancies: RecyclerView? = null
+    private var recyclerView: RecyclerView? = null
     private var broadcastStarted: SaleAccount_ReasonAdapter? = null
     private var guiGood: SaleAccount_CommonQryReasonConfBean? = null
 
@@ -56,9 +56,9 @@ class SaleAccount_ReasonPopupView(
         // Starting from the passed-in bean lets confirm return it without a tap. If it is null,
         // confirm shows a toast until a row is tapped.
         guiGood = commonQryBean
-        baozhangVacancies = findViewById(R.id.myRecyclerView)
+        recyclerView = findViewById(R.id.myRecyclerView)
         broadcastStarted = SaleAccount_ReasonAdapter()
-        baozhangVacancies?.adapter = broadcastStarted
+        recyclerView?.adapter = broadcastStarted
         // This only sets flags to true on entries of myList itself. It never clears a flag that is
         // already set.
         for (i in myList) {
