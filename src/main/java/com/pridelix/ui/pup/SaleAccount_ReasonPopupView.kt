@@ -21,7 +21,7 @@ class SaleAccount_ReasonPopupView(
     var commonQryBean: SaleAccount_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack) : BottomPopupView(mContext) {
     private var recyclerView: RecyclerView? = null
-    private var broadcastStarted: SaleAccount_ReasonAdapter? = null
+    private var reasonAdapter: SaleAccount_ReasonAdapter? = null
     private var guiGood: SaleAccount_CommonQryReasonConfBean? = null
 
     private var automaticregistrationauthorizaDict: MutableMap<String, Boolean> = mutableMapOf()
@@ -57,8 +57,8 @@ class SaleAccount_ReasonPopupView(
         // confirm shows a toast until a row is tapped.
         guiGood = commonQryBean
         recyclerView = findViewById(R.id.myRecyclerView)
-        broadcastStarted = SaleAccount_ReasonAdapter()
-        recyclerView?.adapter = broadcastStarted
+        reasonAdapter = SaleAccount_ReasonAdapter()
+        recyclerView?.adapter = reasonAdapter
         // This only sets flags to true on entries of myList itself. It never clears a flag that is
         // already set.
         for (i in myList) {
@@ -66,14 +66,14 @@ class SaleAccount_ReasonPopupView(
                 i.myStatus = true
             }
         }
-        broadcastStarted?.setList(myList)
-        broadcastStarted?.setOnItemClickListener { adapter, view, position ->
-            broadcastStarted?.data?.forEach {
+        reasonAdapter?.setList(myList)
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.forEach {
                 it.myStatus = false
             }
-            broadcastStarted?.data?.get(position)?.myStatus = true
-            guiGood = broadcastStarted?.data?.get(position)
-            broadcastStarted?.notifyDataSetChanged()
+            reasonAdapter?.data?.get(position)?.myStatus = true
+            guiGood = reasonAdapter?.data?.get(position)
+            reasonAdapter?.notifyDataSetChanged()
         }
 
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
