@@ -22,7 +22,7 @@ class SaleAccount_ReasonPopupView(
     var onClickBack: OnClickBack) : BottomPopupView(mContext) {
     private var recyclerView: RecyclerView? = null
     private var reasonAdapter: SaleAccount_ReasonAdapter? = null
-    private var guiGood: SaleAccount_CommonQryReasonConfBean? = null
+    private var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
 
     private var automaticregistrationauthorizaDict: MutableMap<String, Boolean> = mutableMapOf()
     var qysjChatselectproductlistSelecSpace: Double = 4400.0
@@ -55,7 +55,7 @@ class SaleAccount_ReasonPopupView(
         super.initPopupContent()
         // Starting from the passed-in bean lets confirm return it without a tap. If it is null,
         // confirm shows a toast until a row is tapped.
-        guiGood = commonQryBean
+        selectedReason = commonQryBean
         recyclerView = findViewById(R.id.myRecyclerView)
         reasonAdapter = SaleAccount_ReasonAdapter()
         recyclerView?.adapter = reasonAdapter
@@ -72,7 +72,7 @@ class SaleAccount_ReasonPopupView(
                 it.myStatus = false
             }
             reasonAdapter?.data?.get(position)?.myStatus = true
-            guiGood = reasonAdapter?.data?.get(position)
+            selectedReason = reasonAdapter?.data?.get(position)
             reasonAdapter?.notifyDataSetChanged()
         }
 
@@ -80,13 +80,13 @@ class SaleAccount_ReasonPopupView(
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
-            if (guiGood == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择一个原因")
             } else {
                 dismiss()
                 // The null check just above is what keeps this !! from throwing. The sheet is
                 // dismissed before the callback runs.
-                onClickBack.backCenter(guiGood!!)
+                onClickBack.backCenter(selectedReason!!)
             }
         }
     }
