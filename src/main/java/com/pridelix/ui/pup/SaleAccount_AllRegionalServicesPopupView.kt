@@ -23,7 +23,7 @@ class SaleAccount_AllRegionalServicesPopupView(
     private val myStatus : Boolean = true,
     private val onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
-    private var baozhangVacancies: RecyclerView? = null
+    private var recyclerView: RecyclerView? = null
     private var viewHtml: SaleAccount_AllRegionalServicesAdapter? = null
     private var pendingClickJob: Job? = null
     private var moreArriveinhoursBorderSpace : Double = 1158.0
@@ -60,11 +60,11 @@ class SaleAccount_AllRegionalServicesPopupView(
             println(aspectratioXcustomY)
         }
         super.initPopupContent()
-        baozhangVacancies = findViewById(R.id.myRecyclerView)
+        recyclerView = findViewById(R.id.myRecyclerView)
 
         // 设置 RecyclerView 的适配器
         viewHtml = SaleAccount_AllRegionalServicesAdapter()
-        baozhangVacancies?.adapter = viewHtml
+        recyclerView?.adapter = viewHtml
         // This inserts into the caller's own list, so every index, including
         // allRegionalServicesPosition and the one reported back, counts "全部区服" as entry 0.
         if(myStatus){
