@@ -24,7 +24,7 @@ class SaleAccount_AllRegionalServicesPopupView(
     private val onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
     private var recyclerView: RecyclerView? = null
-    private var viewHtml: SaleAccount_AllRegionalServicesAdapter? = null
+    private var allRegionalServicesAdapter: SaleAccount_AllRegionalServicesAdapter? = null
     private var pendingClickJob: Job? = null
     private var moreArriveinhoursBorderSpace : Double = 1158.0
     private var renzhenTopbarNickname_index = 6072L
@@ -63,8 +63,8 @@ class SaleAccount_AllRegionalServicesPopupView(
         recyclerView = findViewById(R.id.myRecyclerView)
 
         // 设置 RecyclerView 的适配器
-        viewHtml = SaleAccount_AllRegionalServicesAdapter()
-        recyclerView?.adapter = viewHtml
+        allRegionalServicesAdapter = SaleAccount_AllRegionalServicesAdapter()
+        recyclerView?.adapter = allRegionalServicesAdapter
         // This inserts into the caller's own list, so every index, including
         // allRegionalServicesPosition and the one reported back, counts "全部区服" as entry 0.
         if(myStatus){
@@ -83,8 +83,8 @@ class SaleAccount_AllRegionalServicesPopupView(
         }
         //添加数据
 
-        viewHtml?.setNewInstance(qryGameSrvList)
-        viewHtml?.setOnItemClickListener { adapter, view, position ->
+        allRegionalServicesAdapter?.setNewInstance(qryGameSrvList)
+        allRegionalServicesAdapter?.setOnItemClickListener { adapter, view, position ->
             qryGameSrvList.forEach { item ->
                 item?.myStatus = false // 清除选中状态
             }
@@ -93,7 +93,7 @@ class SaleAccount_AllRegionalServicesPopupView(
             // true.
             qryGameSrvList?.get(position)?.myStatus = true // 选中点击的位置
 
-            viewHtml?.notifyDataSetChanged()
+            allRegionalServicesAdapter?.notifyDataSetChanged()
 
             // The refreshed highlight stays visible for 500 ms. Then the callback runs on the main
             // thread, before dismiss().
