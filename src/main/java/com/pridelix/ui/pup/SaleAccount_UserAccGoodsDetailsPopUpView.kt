@@ -52,7 +52,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         super.initPopupContent()
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
 
-        aftersalesinformationBind = findViewById(R.id.ivGoodsImg)
+        ivGoodsImg = findViewById(R.id.ivGoodsImg)
         specificationClick = findViewById(R.id.tvTitle)
         improveSlop = findViewById(R.id.tvPrice)
         multipleSearchmerchanthomepage = findViewById(R.id.tvAccNumber)
@@ -65,7 +65,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         // imgs is null.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleAccount_GlideUtils.loadFilletedCorner(aftersalesinformationBind!!, imgs?.get(0) ?: "")
+            SaleAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imgs?.get(0) ?: "")
         }
 
         specificationClick?.text = item?.goodsTitle
@@ -89,7 +89,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
 
     }
 
-    private var aftersalesinformationBind: RoundedImageView? = null
+    private var ivGoodsImg: RoundedImageView? = null
     private var specificationClick: SaleAccount_MediumBoldTextView? = null
     private var improveSlop: SaleAccount_MediumBoldTextView? = null
     private var multipleSearchmerchanthomepage: TextView? = null
