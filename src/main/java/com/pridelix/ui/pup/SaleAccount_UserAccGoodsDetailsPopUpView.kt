@@ -53,7 +53,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
 
         ivGoodsImg = findViewById(R.id.ivGoodsImg)
-        specificationClick = findViewById(R.id.tvTitle)
+        tvTitle = findViewById(R.id.tvTitle)
         improveSlop = findViewById(R.id.tvPrice)
         multipleSearchmerchanthomepage = findViewById(R.id.tvAccNumber)
         cornerPopup = findViewById(R.id.tvAccDate)
@@ -68,7 +68,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
             SaleAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imgs?.get(0) ?: "")
         }
 
-        specificationClick?.text = item?.goodsTitle
+        tvTitle?.text = item?.goodsTitle
         // A null price shows "0.00".
         improveSlop?.text = item?.price ?: "0.00"
 
@@ -90,7 +90,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     }
 
     private var ivGoodsImg: RoundedImageView? = null
-    private var specificationClick: SaleAccount_MediumBoldTextView? = null
+    private var tvTitle: SaleAccount_MediumBoldTextView? = null
     private var improveSlop: SaleAccount_MediumBoldTextView? = null
     private var multipleSearchmerchanthomepage: TextView? = null
     private var cornerPopup: TextView? = null
