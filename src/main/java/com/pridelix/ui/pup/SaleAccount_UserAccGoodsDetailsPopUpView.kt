@@ -54,7 +54,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
 
         ivGoodsImg = findViewById(R.id.ivGoodsImg)
         tvTitle = findViewById(R.id.tvTitle)
-        improveSlop = findViewById(R.id.tvPrice)
+        tvPrice = findViewById(R.id.tvPrice)
         multipleSearchmerchanthomepage = findViewById(R.id.tvAccNumber)
         cornerPopup = findViewById(R.id.tvAccDate)
         jnewpurchasenoJyxx = findViewById(R.id.tvHr)
@@ -70,7 +70,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
 
         tvTitle?.text = item?.goodsTitle
         // A null price shows "0.00".
-        improveSlop?.text = item?.price ?: "0.00"
+        tvPrice?.text = item?.price ?: "0.00"
 
         multipleSearchmerchanthomepage?.text = "访问次数：${item?.accNumber}次"
         cornerPopup?.text = "访问时间：${item?.accDate}"
@@ -91,7 +91,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
 
     private var ivGoodsImg: RoundedImageView? = null
     private var tvTitle: SaleAccount_MediumBoldTextView? = null
-    private var improveSlop: SaleAccount_MediumBoldTextView? = null
+    private var tvPrice: SaleAccount_MediumBoldTextView? = null
     private var multipleSearchmerchanthomepage: TextView? = null
     private var cornerPopup: TextView? = null
     private var jnewpurchasenoJyxx: TextView? = null
