@@ -55,7 +55,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         ivGoodsImg = findViewById(R.id.ivGoodsImg)
         tvTitle = findViewById(R.id.tvTitle)
         tvPrice = findViewById(R.id.tvPrice)
-        multipleSearchmerchanthomepage = findViewById(R.id.tvAccNumber)
+        tvAccNumber = findViewById(R.id.tvAccNumber)
         cornerPopup = findViewById(R.id.tvAccDate)
         jnewpurchasenoJyxx = findViewById(R.id.tvHr)
         topHuishou = findViewById(R.id.tvGameName)
@@ -72,7 +72,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         // A null price shows "0.00".
         tvPrice?.text = item?.price ?: "0.00"
 
-        multipleSearchmerchanthomepage?.text = "访问次数：${item?.accNumber}次"
+        tvAccNumber?.text = "访问次数：${item?.accNumber}次"
         cornerPopup?.text = "访问时间：${item?.accDate}"
         topHuishou?.text = item?.gameName
         colorsBasicparameters?.text = item?.areaService
@@ -92,7 +92,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     private var ivGoodsImg: RoundedImageView? = null
     private var tvTitle: SaleAccount_MediumBoldTextView? = null
     private var tvPrice: SaleAccount_MediumBoldTextView? = null
-    private var multipleSearchmerchanthomepage: TextView? = null
+    private var tvAccNumber: TextView? = null
     private var cornerPopup: TextView? = null
     private var jnewpurchasenoJyxx: TextView? = null
     private var topHuishou: TextView? = null
