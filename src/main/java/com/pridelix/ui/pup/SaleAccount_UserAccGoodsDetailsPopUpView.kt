@@ -56,7 +56,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvTitle = findViewById(R.id.tvTitle)
         tvPrice = findViewById(R.id.tvPrice)
         tvAccNumber = findViewById(R.id.tvAccNumber)
-        cornerPopup = findViewById(R.id.tvAccDate)
+        tvAccDate = findViewById(R.id.tvAccDate)
         jnewpurchasenoJyxx = findViewById(R.id.tvHr)
         topHuishou = findViewById(R.id.tvGameName)
         colorsBasicparameters = findViewById(R.id.tvAreaService)
@@ -73,7 +73,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvPrice?.text = item?.price ?: "0.00"
 
         tvAccNumber?.text = "访问次数：${item?.accNumber}次"
-        cornerPopup?.text = "访问时间：${item?.accDate}"
+        tvAccDate?.text = "访问时间：${item?.accDate}"
         topHuishou?.text = item?.gameName
         colorsBasicparameters?.text = item?.areaService
 
@@ -93,7 +93,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     private var tvTitle: SaleAccount_MediumBoldTextView? = null
     private var tvPrice: SaleAccount_MediumBoldTextView? = null
     private var tvAccNumber: TextView? = null
-    private var cornerPopup: TextView? = null
+    private var tvAccDate: TextView? = null
     private var jnewpurchasenoJyxx: TextView? = null
     private var topHuishou: TextView? = null
     private var colorsBasicparameters: TextView? = null
