@@ -57,7 +57,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvPrice = findViewById(R.id.tvPrice)
         tvAccNumber = findViewById(R.id.tvAccNumber)
         tvAccDate = findViewById(R.id.tvAccDate)
-        jnewpurchasenoJyxx = findViewById(R.id.tvHr)
+        tvHr = findViewById(R.id.tvHr)
         topHuishou = findViewById(R.id.tvGameName)
         colorsBasicparameters = findViewById(R.id.tvAreaService)
 
@@ -85,7 +85,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         // Only orderType 3 makes tvHr visible. Otherwise its visibility from the layout is left
         // unchanged.
         if (item?.orderType == 3)
-            jnewpurchasenoJyxx?.visibility = View.VISIBLE
+            tvHr?.visibility = View.VISIBLE
 
     }
 
@@ -94,7 +94,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     private var tvPrice: SaleAccount_MediumBoldTextView? = null
     private var tvAccNumber: TextView? = null
     private var tvAccDate: TextView? = null
-    private var jnewpurchasenoJyxx: TextView? = null
+    private var tvHr: TextView? = null
     private var topHuishou: TextView? = null
     private var colorsBasicparameters: TextView? = null
 
