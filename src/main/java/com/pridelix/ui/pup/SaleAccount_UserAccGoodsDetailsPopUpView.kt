@@ -58,7 +58,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvAccNumber = findViewById(R.id.tvAccNumber)
         tvAccDate = findViewById(R.id.tvAccDate)
         tvHr = findViewById(R.id.tvHr)
-        topHuishou = findViewById(R.id.tvGameName)
+        tvGameName = findViewById(R.id.tvGameName)
         colorsBasicparameters = findViewById(R.id.tvAreaService)
 
         // split always returns at least one element, so the size check only skips when item or
@@ -74,7 +74,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
 
         tvAccNumber?.text = "访问次数：${item?.accNumber}次"
         tvAccDate?.text = "访问时间：${item?.accDate}"
-        topHuishou?.text = item?.gameName
+        tvGameName?.text = item?.gameName
         colorsBasicparameters?.text = item?.areaService
 
         // This runs the caller's callback but does not dismiss the popup.
@@ -95,7 +95,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     private var tvAccNumber: TextView? = null
     private var tvAccDate: TextView? = null
     private var tvHr: TextView? = null
-    private var topHuishou: TextView? = null
+    private var tvGameName: TextView? = null
     private var colorsBasicparameters: TextView? = null
 
     fun microTouchableApplicationNewcashierBanmi(): Map<String, Double> {
