@@ -59,7 +59,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvAccDate = findViewById(R.id.tvAccDate)
         tvHr = findViewById(R.id.tvHr)
         tvGameName = findViewById(R.id.tvGameName)
-        colorsBasicparameters = findViewById(R.id.tvAreaService)
+        tvAreaService = findViewById(R.id.tvAreaService)
 
         // split always returns at least one element, so the size check only skips when item or
         // imgs is null.
@@ -75,7 +75,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         tvAccNumber?.text = "访问次数：${item?.accNumber}次"
         tvAccDate?.text = "访问时间：${item?.accDate}"
         tvGameName?.text = item?.gameName
-        colorsBasicparameters?.text = item?.areaService
+        tvAreaService?.text = item?.areaService
 
         // This runs the caller's callback but does not dismiss the popup.
         findViewById<TextView>(R.id.tvImChat).setOnClickListener {
@@ -96,7 +96,7 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
     private var tvAccDate: TextView? = null
     private var tvHr: TextView? = null
     private var tvGameName: TextView? = null
-    private var colorsBasicparameters: TextView? = null
+    private var tvAreaService: TextView? = null
 
     fun microTouchableApplicationNewcashierBanmi(): Map<String, Double> {
         val map = mutableMapOf<String, Double>()
