@@ -50,7 +50,7 @@ class SaleAccount_PrivacyPopup(context: Context, var onClickItem: OnClickItem) :
         super.initPopupContent()
 
         val tvContext = findViewById<TextView>(R.id.tvContext)
-        touchEvening = tvContext
+        contextView = tvContext
         val spanText = tvContext?.text.toString()
 
         //创建 Spannable
@@ -124,8 +124,8 @@ class SaleAccount_PrivacyPopup(context: Context, var onClickItem: OnClickItem) :
         }, startIndex2, endIndex2, 0)
 
         //设置超链接属性
-        touchEvening?.movementMethod = LinkMovementMethod.getInstance()
-        touchEvening?.setText(spannableString, TextView.BufferType.SPANNABLE)
+        contextView?.movementMethod = LinkMovementMethod.getInstance()
+        contextView?.setText(spannableString, TextView.BufferType.SPANNABLE)
         findViewById<View>(R.id.tvCancel).setOnClickListener {
             dismiss()
             onClickItem.onRefuse()
@@ -136,6 +136,6 @@ class SaleAccount_PrivacyPopup(context: Context, var onClickItem: OnClickItem) :
         }
     }
 
-    private var touchEvening: TextView? = null
+    private var contextView: TextView? = null
 
 }
