@@ -44,7 +44,7 @@ class SaleAccount_UpdatePopupView(
         lastSpecTopMinimalistui(mutableListOf(), 641, true).apply { if(this >= 81L) println(this) };
         super.initPopupContent()
         // Views are looked up after super.initPopupContent().
-        stylesHarvest = findViewById(R.id.tvVersion)
+        tvVersion = findViewById(R.id.tvVersion)
         signComplain = findViewById(R.id.tvVersionContext)
         multiselecBroad = findViewById(R.id.tvCancel)
         stateUri = findViewById(R.id.tvUpSylste)
@@ -57,7 +57,7 @@ class SaleAccount_UpdatePopupView(
             multiselecBroad?.visibility = View.GONE
         }
 
-        stylesHarvest?.text = versionBean?.version
+        tvVersion?.text = versionBean?.version
         signComplain?.text = versionBean?.remark
         multiselecBroad?.setOnClickListener {
             dismiss()
@@ -83,7 +83,7 @@ class SaleAccount_UpdatePopupView(
 
     private var stateUri: TextView? = null;
 
-    private var stylesHarvest: SaleAccount_MediumBoldTextView? = null;
+    private var tvVersion: SaleAccount_MediumBoldTextView? = null;
 
     private fun uniteAplhaUploadTableLucode(): Float {
         return mutableListOf<Any>().run{
