@@ -45,7 +45,7 @@ class SaleAccount_UpdatePopupView(
         super.initPopupContent()
         // Views are looked up after super.initPopupContent().
         tvVersion = findViewById(R.id.tvVersion)
-        signComplain = findViewById(R.id.tvVersionContext)
+        tvVersionContext = findViewById(R.id.tvVersionContext)
         multiselecBroad = findViewById(R.id.tvCancel)
         stateUri = findViewById(R.id.tvUpSylste)
 
@@ -58,7 +58,7 @@ class SaleAccount_UpdatePopupView(
         }
 
         tvVersion?.text = versionBean?.version
-        signComplain?.text = versionBean?.remark
+        tvVersionContext?.text = versionBean?.remark
         multiselecBroad?.setOnClickListener {
             dismiss()
         }
@@ -79,7 +79,7 @@ class SaleAccount_UpdatePopupView(
 
     private var multiselecBroad: TextView? = null;
 
-    private var signComplain: SaleAccount_MediumBoldTextView? = null;
+    private var tvVersionContext: SaleAccount_MediumBoldTextView? = null;
 
     private var stateUri: TextView? = null;
 
