@@ -46,20 +46,20 @@ class SaleAccount_UpdatePopupView(
         // Views are looked up after super.initPopupContent().
         tvVersion = findViewById(R.id.tvVersion)
         tvVersionContext = findViewById(R.id.tvVersionContext)
-        multiselecBroad = findViewById(R.id.tvCancel)
+        tvCancel = findViewById(R.id.tvCancel)
         stateUri = findViewById(R.id.tvUpSylste)
 
         // A forceUpdate of 1 shows the cancel button and 2 hides it. Any other value, or a null
         // bean, keeps the layout's visibility.
         if (versionBean?.forceUpdate == 1) {
-            multiselecBroad?.visibility = View.VISIBLE
+            tvCancel?.visibility = View.VISIBLE
         } else if (versionBean?.forceUpdate == 2) {
-            multiselecBroad?.visibility = View.GONE
+            tvCancel?.visibility = View.GONE
         }
 
         tvVersion?.text = versionBean?.version
         tvVersionContext?.text = versionBean?.remark
-        multiselecBroad?.setOnClickListener {
+        tvCancel?.setOnClickListener {
             dismiss()
         }
 
@@ -77,7 +77,7 @@ class SaleAccount_UpdatePopupView(
 
     }
 
-    private var multiselecBroad: TextView? = null;
+    private var tvCancel: TextView? = null;
 
     private var tvVersionContext: SaleAccount_MediumBoldTextView? = null;
 
