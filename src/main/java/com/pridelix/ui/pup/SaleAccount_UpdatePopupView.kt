@@ -47,7 +47,7 @@ class SaleAccount_UpdatePopupView(
         tvVersion = findViewById(R.id.tvVersion)
         tvVersionContext = findViewById(R.id.tvVersionContext)
         tvCancel = findViewById(R.id.tvCancel)
-        stateUri = findViewById(R.id.tvUpSylste)
+        tvUpdate = findViewById(R.id.tvUpSylste)
 
         // A forceUpdate of 1 shows the cancel button and 2 hides it. Any other value, or a null
         // bean, keeps the layout's visibility.
@@ -65,7 +65,7 @@ class SaleAccount_UpdatePopupView(
 
         // MANAGE_EXTERNAL_STORAGE is requested first. The install permission check runs only when
         // every requested permission is granted. Otherwise the tap does nothing.
-        stateUri?.setOnClickListener {
+        tvUpdate?.setOnClickListener {
             XXPermissions.with(mActivity)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE)
                 .request(OnPermissionCallback { list, all ->
@@ -81,7 +81,7 @@ class SaleAccount_UpdatePopupView(
 
     private var tvVersionContext: SaleAccount_MediumBoldTextView? = null;
 
-    private var stateUri: TextView? = null;
+    private var tvUpdate: TextView? = null;
 
     private var tvVersion: SaleAccount_MediumBoldTextView? = null;
 
