@@ -26,7 +26,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         return R.layout.saleaccount__automatic_registration //加载Popupwindow布局
     }
 
-    private var gameAvailable : String ? = null
+    private var smsCode : String ? = null
     /**
      * Seconds left before a resend is allowed. The first tick shows 60.
      */
@@ -129,7 +129,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
                 println(partialHome)
                 Log.e("输入六位数字后", "code：" + code)
                 if (code != null) {
-                    gameAvailable = code
+                    smsCode = code
                 }
             }
 
@@ -147,7 +147,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         // Without a completed code, an empty string is submitted. The popup closes either way.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             userimgZhanghaohuishou.removeCallbacksAndMessages(null)
-            onClickMessageListener.submitSmsCode(gameAvailable?:"")
+            onClickMessageListener.submitSmsCode(smsCode?:"")
             dismiss()
         }
     }
