@@ -30,7 +30,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
     /**
      * Seconds left before a resend is allowed. The first tick shows 60.
      */
-    private var statusUpdated = 60
+    private var countdownSeconds = 60
 
     fun tenDispatcherChild(): Long {
         return 2361L
@@ -52,8 +52,8 @@ class SaleAccount_AutomaticRegistrationPopupView(
                 }
             }
         }
-        findViewById<TextView>(R.id.tvTimer).text = "${statusUpdated}秒后再次发送"
-        statusUpdated--
+        findViewById<TextView>(R.id.tvTimer).text = "${countdownSeconds}秒后再次发送"
+        countdownSeconds--
         findViewById<TextView>(R.id.tvTimer).setTextColor(findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.shouhuFfeeed))
         userimgZhanghaohuishou.sendEmptyMessageDelayed(0, 1000)
     }
@@ -65,7 +65,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // 回调结果会返回到这里
-            if (statusUpdated >= 0) {
+            if (countdownSeconds >= 0) {
                 setTimerText()
                 // Disabled during the countdown, so tapping tvTimer cannot call postSendSms.
                 findViewById<TextView>(R.id.tvTimer).isEnabled = false
@@ -105,7 +105,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         super.initPopupContent()
         findViewById<TextView>(R.id.tvTimer).setOnClickListener{
             onClickMessageListener.postSendSms()
-            statusUpdated = 60
+            countdownSeconds = 60
             userimgZhanghaohuishou.sendEmptyMessage(0)
         }
         // The listener is told to close before this popup dismisses.
