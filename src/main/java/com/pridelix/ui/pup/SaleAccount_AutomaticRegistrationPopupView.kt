@@ -55,12 +55,12 @@ class SaleAccount_AutomaticRegistrationPopupView(
         findViewById<TextView>(R.id.tvTimer).text = "${countdownSeconds}秒后再次发送"
         countdownSeconds--
         findViewById<TextView>(R.id.tvTimer).setTextColor(findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.shouhuFfeeed))
-        userimgZhanghaohuishou.sendEmptyMessageDelayed(0, 1000)
+        countdownHandler.sendEmptyMessageDelayed(0, 1000)
     }
     /**
      * Runs on the main looper, so the countdown can touch views directly.
      */
-    private val userimgZhanghaohuishou = object :
+    private val countdownHandler = object :
         Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
@@ -106,16 +106,16 @@ class SaleAccount_AutomaticRegistrationPopupView(
         findViewById<TextView>(R.id.tvTimer).setOnClickListener{
             onClickMessageListener.postSendSms()
             countdownSeconds = 60
-            userimgZhanghaohuishou.sendEmptyMessage(0)
+            countdownHandler.sendEmptyMessage(0)
         }
         // The listener is told to close before this popup dismisses.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { //点击事件
-            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
+            countdownHandler.removeCallbacksAndMessages(null)
             onClickMessageListener.closeActivity()
             dismiss()
         }
         // Start the countdown as soon as the popup opens.
-        userimgZhanghaohuishou.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
         findViewById<VerificationCodeInputView>(R.id.vciv_code).setOnInputListener(object :
             VerificationCodeInputView.OnInputListener {
             fun visitorLibraryShiRatioVisibility(partialHome: String, qbyeMywallet: MutableMap<String,String>): Double {
@@ -146,7 +146,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
         })
         // Without a completed code, an empty string is submitted. The popup closes either way.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
-            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
+            countdownHandler.removeCallbacksAndMessages(null)
             onClickMessageListener.submitSmsCode(smsCode?:"")
             dismiss()
         }
