@@ -100,7 +100,7 @@ class SaleAccount_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
 			// Stays disabled until the timer's onFinish re-enables it, so a second request cannot
 			// be sent during the 60 s wait.
 			findViewById<TextView>(R.id.tvMsgCode).isEnabled=false
-			rechargeBuymenu!!.start()
+			countDownTimer!!.start()
 
 			YUtils.hideLoading()
 			ToastUtil.show("短信发送成功")
@@ -130,7 +130,7 @@ class SaleAccount_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
 	 * One timer for the whole popup: 60000 ms in 1000 ms ticks. Starting it again from a later
 	 * click restarts the same instance.
 	 */
-	private var rechargeBuymenu: CountDownTimer? =  object : CountDownTimer(60000, 1000) {
+	private var countDownTimer: CountDownTimer? =  object : CountDownTimer(60000, 1000) {
 		override fun onTick(p0: Long) {
 			findViewById<TextView>(R.id.tvMsgCode).isSelected=true
 			// Integer division drops the remainder, so p0 = 59999 shows "59s".
@@ -150,7 +150,7 @@ class SaleAccount_PhoneAuthPopupView(mContext: Context, var onClickListener: OnC
 	    val shopComplain: kotlin.Double = 7498.0
 	    val shopComplainFl: Float = linearAblOrg(shopComplain)
 	    println(shopComplainFl)
-		rechargeBuymenu?.cancel()
+		countDownTimer?.cancel()
 	}
 
 	interface OnClickListener {
