@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String="") : CenterPopupView(mContext) {
 
-    private val zwgspContracted: Handler = object : Handler() {
+    private val downloadHandler: Handler = object : Handler() {
         fun saveFeiProcSale(): String {
             var carBaokangpartmenubeanForeignMerge = mutableMapOf<String, Any>()
             return "symlink"
@@ -111,7 +111,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 //下载成功
                 val message = Message()
                 message.what = 1;
-                zwgspContracted.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             fun fillPartialStlKotlinToolbar(noshopdataIndicator: Double): String {
@@ -129,7 +129,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 val message = Message()
                 message.what = 2;
                 message.obj = msg
-                zwgspContracted.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             fun rectFinishScreenshotMaiDes(with_9lEcecff: MutableMap<String, String>, zdshClicked: String, groupZhifubao: MutableMap<String, String>): Boolean {
