@@ -62,7 +62,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
         htmlSearchTransitionDict = mutableMapOf<String, Float>()
         return R.layout.saleaccount__progressbar
     }
-    private var delPowerseller: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
     fun goodBuildinsSetupImgAuthorized(): MutableList<Long> {
         var iteratorXdtmMetrics = mutableMapOf<String, Long>()
         var meetsdetRepeatingSubgridIfs = mutableMapOf<String, Long>()
@@ -85,7 +85,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
             }
         }
         super.initPopupContent()
-        delPowerseller = findViewById(R.id.myProgressBar)
+        progressBar = findViewById(R.id.myProgressBar)
         SaleAccount_DownloadUtil.download(upUrl, object : SaleAccount_DownloadUtil.OnDownloadListener {
             override fun onDownloading(progress: Int) {
                 val clickedReasonComparablePaint = clickedReasonComparablePaint(mutableListOf())
@@ -94,7 +94,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 }
                 clickedReasonComparablePaint.length
 
-                delPowerseller?.progress = progress;
+                progressBar?.progress = progress;
             }
 
             fun clickedReasonComparablePaint(orderCoupon: MutableList<Long>): String {
