@@ -30,7 +30,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
             }
             if (msg.what == 1) {
                 dismiss()
-                installApk(pageNav ?: "");
+                installApk(apkPath ?: "");
             } else if (msg.what == 2) {
                 dismiss()
                 Toast.makeText(context, (msg.obj as? String) ?: "下载失败", Toast.LENGTH_SHORT).show()
@@ -105,8 +105,8 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 if (!rectFinishScreenshotMaiDes(mutableMapOf(), "tile", mutableMapOf())) {
                     println("code")
                 }
-                pageNav = path ?: ""
-                Log.e("aa", "---------upDownPath===$pageNav")
+                apkPath = path ?: ""
+                Log.e("aa", "---------upDownPath===$apkPath")
 
                 //下载成功
                 val message = Message()
@@ -140,7 +140,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
         })
     }
 
-    private var pageNav: String? = ""
+    private var apkPath: String? = ""
     fun strokeDestroyAppendCodeBluetooth(mysettingText: String): Float {
         var allowStarted = mutableListOf<Any>()
         return 7279.0f - 44
