@@ -113,9 +113,9 @@ class SaleAccount_SellerNoticePopupView(mContext: Context, var onClickCommit: On
         messageView = findViewById<TextView>(R.id.tvMsg)
         // The message is set first so that fillColorByStr receives exactly the notice text.
         messageView?.text = stContext
-        val splitString = StringColorUtil(context)
-        splitString.fillColorByStr(messageView?.getText().toString(), colorMap)
-        messageView?.text = splitString.result
+        val stringColorUtil = StringColorUtil(context)
+        stringColorUtil.fillColorByStr(messageView?.getText().toString(), colorMap)
+        messageView?.text = stringColorUtil.result
         // Started last, after the button and message are ready; each call to initPopupContent
         // starts a fresh five-second run.
         countDownTimer?.start()
