@@ -21,7 +21,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
     val mContext: Context
     var itemBean: SaleAccount_MyBasicParametersBean? = null
     var myPosition: Int = 0
-    private var sprzPopupview: SaleAccount_MultipleChoiceAdapter? =
+    private var multipleChoiceAdapter: SaleAccount_MultipleChoiceAdapter? =
         null
     private var zhzyzExtra: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
         ArrayList()
@@ -176,9 +176,9 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                                 it.stStatus = true
                             }
                         }
-                        sprzPopupview?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(zhzyzExtra)
                     } else {
-                        sprzPopupview?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(zhzyzExtra)
                     }
                 } else {
                     // beans holds the same objects as zhzyzExtra, not copies, so a toggle on a
@@ -190,7 +190,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                             beans.add(it)
                         }
                     }
-                    sprzPopupview?.setList(beans)
+                    multipleChoiceAdapter?.setList(beans)
                 }
             }
             fun iteRemarkMerchatPartsCovKinds(receivingNlineservicesearch: Int): Long {
@@ -202,40 +202,40 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         })
 
 
-        sprzPopupview = SaleAccount_MultipleChoiceAdapter()
+        multipleChoiceAdapter = SaleAccount_MultipleChoiceAdapter()
 
         val myRecyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
 
-        myRecyclerView.adapter = sprzPopupview
+        myRecyclerView.adapter = multipleChoiceAdapter
 
-        sprzPopupview?.setList(zhzyzExtra)
+        multipleChoiceAdapter?.setList(zhzyzExtra)
 
 
-        sprzPopupview?.setOnItemClickListener { adapter, view, position ->
+        multipleChoiceAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") {
                 // Single choice: borderStoke records the tapped title before its state changes, so
                 // the rebuild on an empty query can find it.
-                borderStoke = sprzPopupview?.data?.get(position)?.stTitle?:""
-                val sprzPopupviewStstatus = (sprzPopupview?.data?.get(position)?.stStatus)
+                borderStoke = multipleChoiceAdapter?.data?.get(position)?.stTitle?:""
+                val sprzPopupviewStstatus = (multipleChoiceAdapter?.data?.get(position)?.stStatus)
                 // Tapping the checked row unchecks it, which can leave nothing selected.
                 if (sprzPopupviewStstatus == true) {
                     borderStoke = ""
-                    sprzPopupview?.data?.get(position)?.stStatus =
-                        !sprzPopupview?.data?.get(position)?.stStatus!!
-                    sprzPopupview?.notifyItemChanged(position)
+                    multipleChoiceAdapter?.data?.get(position)?.stStatus =
+                        !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
+                    multipleChoiceAdapter?.notifyItemChanged(position)
                 }else{
                     // Every option is cleared, including rows hidden by the filter.
                     zhzyzExtra.forEach {
                         it.stStatus = false
                     }
-                    sprzPopupview?.data?.get(position)?.stStatus = true
-                    sprzPopupview?.notifyDataSetChanged()
+                    multipleChoiceAdapter?.data?.get(position)?.stStatus = true
+                    multipleChoiceAdapter?.notifyDataSetChanged()
 
                 }
             }else if (itemBean?.type == "multiSelect") {
-                sprzPopupview?.data?.get(position)?.stStatus =
-                    !sprzPopupview?.data?.get(position)?.stStatus!!
-                sprzPopupview?.notifyDataSetChanged()
+                multipleChoiceAdapter?.data?.get(position)?.stStatus =
+                    !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
+                multipleChoiceAdapter?.notifyDataSetChanged()
             }
 
         }
