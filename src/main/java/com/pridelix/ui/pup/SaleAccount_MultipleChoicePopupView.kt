@@ -23,7 +23,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
     var myPosition: Int = 0
     private var multipleChoiceAdapter: SaleAccount_MultipleChoiceAdapter? =
         null
-    private var zhzyzExtra: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
+    private var allOptions: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
         ArrayList()
     private var businesspaymentCollect: EditText? = null
     private var borderStoke: String = ""
@@ -100,7 +100,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
 
         // Throws if itemBean or its options is null, so the popup needs a bean with options. Each
         // run appends, so the list holds every option once only if this runs once.
-        zhzyzExtra.addAll(itemBean?.options!!)
+        allOptions.addAll(itemBean?.options!!)
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -167,7 +167,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                 // stTitle contains it as a case-sensitive substring.
                 if ((businesspaymentCollect?.text).toString().isEmpty()) {
                     if (itemBean?.type == "select") {
-                        zhzyzExtra.forEach {
+                        allOptions.forEach {
                             it.stStatus = false
                             // In "select" mode the checked state is rebuilt from borderStoke, the
                             // last checked title. A tap that unchecks a row clears that title, so
@@ -176,16 +176,16 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                                 it.stStatus = true
                             }
                         }
-                        multipleChoiceAdapter?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(allOptions)
                     } else {
-                        multipleChoiceAdapter?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(allOptions)
                     }
                 } else {
-                    // beans holds the same objects as zhzyzExtra, not copies, so a toggle on a
+                    // beans holds the same objects as allOptions, not copies, so a toggle on a
                     // filtered row shows up in the list passed back on dismiss.
                     val beans: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
                         mutableListOf()
-                    zhzyzExtra.forEach {
+                    allOptions.forEach {
                         if (it.stTitle.contains((businesspaymentCollect?.text).toString())) {
                             beans.add(it)
                         }
@@ -208,7 +208,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
 
         myRecyclerView.adapter = multipleChoiceAdapter
 
-        multipleChoiceAdapter?.setList(zhzyzExtra)
+        multipleChoiceAdapter?.setList(allOptions)
 
 
         multipleChoiceAdapter?.setOnItemClickListener { adapter, view, position ->
@@ -225,7 +225,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                     multipleChoiceAdapter?.notifyItemChanged(position)
                 }else{
                     // Every option is cleared, including rows hidden by the filter.
-                    zhzyzExtra.forEach {
+                    allOptions.forEach {
                         it.stStatus = false
                     }
                     multipleChoiceAdapter?.data?.get(position)?.stStatus = true
@@ -247,9 +247,9 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
             println("xdtm")
         }
         super.dismiss()
-        // Runs after super.dismiss() and always passes the whole zhzyzExtra list, whatever filter
+        // Runs after super.dismiss() and always passes the whole allOptions list, whatever filter
         // is showing.
-        onClickItemPosition?.upItemBean(myPosition, zhzyzExtra)
+        onClickItemPosition?.upItemBean(myPosition, allOptions)
         //关闭键盘
         val imm = businesspaymentCollect!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(businesspaymentCollect!!.windowToken, 0)
