@@ -25,7 +25,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         null
     private var allOptions: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
         ArrayList()
-    private var businesspaymentCollect: EditText? = null
+    private var searchInput: EditText? = null
     private var borderStoke: String = ""
     var onClickItemPosition: OnClickBackUpData? = null
 
@@ -114,7 +114,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         }
         val edSearch = findViewById<EditText>(R.id.edSearch)
 
-        businesspaymentCollect = edSearch
+        searchInput = edSearch
 
         edSearch?.addTextChangedListener(object : TextWatcher {
 
@@ -165,7 +165,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                 }
                 // An empty query restores the full list. A non-empty one shows only options whose
                 // stTitle contains it as a case-sensitive substring.
-                if ((businesspaymentCollect?.text).toString().isEmpty()) {
+                if ((searchInput?.text).toString().isEmpty()) {
                     if (itemBean?.type == "select") {
                         allOptions.forEach {
                             it.stStatus = false
@@ -186,7 +186,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                     val beans: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
                         mutableListOf()
                     allOptions.forEach {
-                        if (it.stTitle.contains((businesspaymentCollect?.text).toString())) {
+                        if (it.stTitle.contains((searchInput?.text).toString())) {
                             beans.add(it)
                         }
                     }
@@ -251,8 +251,8 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         // is showing.
         onClickItemPosition?.upItemBean(myPosition, allOptions)
         //关闭键盘
-        val imm = businesspaymentCollect!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(businesspaymentCollect!!.windowToken, 0)
+        val imm = searchInput!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(searchInput!!.windowToken, 0)
     }
 
 
