@@ -26,7 +26,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
     private var allOptions: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
         ArrayList()
     private var searchInput: EditText? = null
-    private var borderStoke: String = ""
+    private var checkedTitle: String = ""
     var onClickItemPosition: OnClickBackUpData? = null
 
     constructor(
@@ -169,10 +169,10 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                     if (itemBean?.type == "select") {
                         allOptions.forEach {
                             it.stStatus = false
-                            // In "select" mode the checked state is rebuilt from borderStoke, the
+                            // In "select" mode the checked state is rebuilt from checkedTitle, the
                             // last checked title. A tap that unchecks a row clears that title, so
                             // nothing comes back checked here after it.
-                            if (it.stTitle == borderStoke) {
+                            if (it.stTitle == checkedTitle) {
                                 it.stStatus = true
                             }
                         }
@@ -213,13 +213,13 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
 
         multipleChoiceAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") {
-                // Single choice: borderStoke records the tapped title before its state changes, so
+                // Single choice: checkedTitle records the tapped title before its state changes, so
                 // the rebuild on an empty query can find it.
-                borderStoke = multipleChoiceAdapter?.data?.get(position)?.stTitle?:""
+                checkedTitle = multipleChoiceAdapter?.data?.get(position)?.stTitle?:""
                 val sprzPopupviewStstatus = (multipleChoiceAdapter?.data?.get(position)?.stStatus)
                 // Tapping the checked row unchecks it, which can leave nothing selected.
                 if (sprzPopupviewStstatus == true) {
-                    borderStoke = ""
+                    checkedTitle = ""
                     multipleChoiceAdapter?.data?.get(position)?.stStatus =
                         !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
                     multipleChoiceAdapter?.notifyItemChanged(position)
