@@ -109,8 +109,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         val ivSearchClose = findViewById<ImageView>(R.id.ivSearchClose)
         ivSearchClose.setOnClickListener {
             // Setting empty text fires afterTextChanged, which restores the full list.
-            val el = findViewById<EditText>(R.id.edSearch)
-            el.setText("")
+            findViewById<EditText>(R.id.edSearch).setText("")
         }
         val edSearch = findViewById<EditText>(R.id.edSearch)
 
@@ -216,9 +215,8 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                 // Single choice: checkedTitle records the tapped title before its state changes, so
                 // the rebuild on an empty query can find it.
                 checkedTitle = multipleChoiceAdapter?.data?.get(position)?.stTitle?:""
-                val sprzPopupviewStstatus = (multipleChoiceAdapter?.data?.get(position)?.stStatus)
                 // Tapping the checked row unchecks it, which can leave nothing selected.
-                if (sprzPopupviewStstatus == true) {
+                if (multipleChoiceAdapter?.data?.get(position)?.stStatus == true) {
                     checkedTitle = ""
                     multipleChoiceAdapter?.data?.get(position)?.stStatus =
                         !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
