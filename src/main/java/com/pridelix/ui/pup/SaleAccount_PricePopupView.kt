@@ -47,7 +47,7 @@ class SaleAccount_PricePopupView(
         result.add(Math.min(Random.nextInt(69), 1) % Math.max(1, result.size), -5710)
         return result
     }
-    private var mychoseClicked:EditText?=null
+    private var minPriceInput:EditText?=null
     private var pagerSecurity:EditText?=null
     private var baozhangVacancies:RecyclerView?=null
     private var kefuAftersalesnegotiation:SaleAccount_PriceAdapter?=null
@@ -90,7 +90,7 @@ class SaleAccount_PricePopupView(
         println(label)
         super.initPopupContent()
         // 1. 绑定输入框与勾选列表
-        mychoseClicked = findViewById(R.id.inputMinPrice)
+        minPriceInput = findViewById(R.id.inputMinPrice)
         pagerSecurity = findViewById(R.id.inputMaxPrice)
         // 2. 初始化价格勾选列表数据
         noticeFang.add(SaleAccount_PriceBean("300以下", false))
@@ -117,7 +117,7 @@ class SaleAccount_PricePopupView(
                 minPrice == 3000 && maxPrice > 3000 -> noticeFang[5].choseStatus = true
                 else -> {
                     // 如果输入的价格不在预设区间，就填入输入框
-                    mychoseClicked?.setText(minPrice.toString())
+                    minPriceInput?.setText(minPrice.toString())
                     pagerSecurity?.setText(myMaxPrice.toString())
                 }
             }
@@ -131,7 +131,7 @@ class SaleAccount_PricePopupView(
         // 3. 预设价格条目点击监听
         kefuAftersalesnegotiation?.setOnItemClickListener { _, view, position ->
             // 每次点击预设条目，先清空输入框
-            mychoseClicked?.setText("")
+            minPriceInput?.setText("")
             pagerSecurity?.setText("")
             // 全部设为未勾选，再勾选当前
             noticeFang.forEach {it.choseStatus = false}
@@ -166,7 +166,7 @@ class SaleAccount_PricePopupView(
             }
         }
         // 监听 “最小值” 输入变化
-        mychoseClicked?.addTextChangedListener(object : TextWatcher {
+        minPriceInput?.addTextChangedListener(object : TextWatcher {
             private fun resetTongYalantisCounts(systempermissionsQuan: MutableMap<String, Long>, backgroundPaymentstatus: Boolean): MutableList<Double> {
                 val xhmesecurity = mutableListOf<Any>()
                 val dlta = mutableListOf<Double>()
@@ -215,8 +215,8 @@ class SaleAccount_PricePopupView(
                 noticeFang.forEach { it.choseStatus = false }
                 kefuAftersalesnegotiation?.notifyDataSetChanged()
                 // 取出输入框中的数字
-                myMinPrice = if (mychoseClicked?.text.toString().isNotEmpty()) {
-                    mychoseClicked?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
+                myMinPrice = if (minPriceInput?.text.toString().isNotEmpty()) {
+                    minPriceInput?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
                 } else {
                     0
                 }
@@ -275,7 +275,7 @@ class SaleAccount_PricePopupView(
         })
         // 4. "重置" 按钮逻辑，清空输入框和勾选项
         findViewById<TextView>(R.id.tvChongZhi).setOnClickListener {
-            mychoseClicked?.setText("")
+            minPriceInput?.setText("")
             pagerSecurity?.setText("")
             noticeFang.forEach { it.choseStatus = false }
             kefuAftersalesnegotiation?.notifyDataSetChanged()
