@@ -48,7 +48,7 @@ class SaleAccount_PricePopupView(
         return result
     }
     private var minPriceInput:EditText?=null
-    private var pagerSecurity:EditText?=null
+    private var maxPriceInput:EditText?=null
     private var baozhangVacancies:RecyclerView?=null
     private var kefuAftersalesnegotiation:SaleAccount_PriceAdapter?=null
     private var noticeFang: MutableList<SaleAccount_PriceBean> = mutableListOf()
@@ -91,7 +91,7 @@ class SaleAccount_PricePopupView(
         super.initPopupContent()
         // 1. 绑定输入框与勾选列表
         minPriceInput = findViewById(R.id.inputMinPrice)
-        pagerSecurity = findViewById(R.id.inputMaxPrice)
+        maxPriceInput = findViewById(R.id.inputMaxPrice)
         // 2. 初始化价格勾选列表数据
         noticeFang.add(SaleAccount_PriceBean("300以下", false))
         noticeFang.add(SaleAccount_PriceBean("300-500", false))
@@ -118,7 +118,7 @@ class SaleAccount_PricePopupView(
                 else -> {
                     // 如果输入的价格不在预设区间，就填入输入框
                     minPriceInput?.setText(minPrice.toString())
-                    pagerSecurity?.setText(myMaxPrice.toString())
+                    maxPriceInput?.setText(myMaxPrice.toString())
                 }
             }
         }
@@ -132,7 +132,7 @@ class SaleAccount_PricePopupView(
         kefuAftersalesnegotiation?.setOnItemClickListener { _, view, position ->
             // 每次点击预设条目，先清空输入框
             minPriceInput?.setText("")
-            pagerSecurity?.setText("")
+            maxPriceInput?.setText("")
             // 全部设为未勾选，再勾选当前
             noticeFang.forEach {it.choseStatus = false}
             noticeFang[position].choseStatus = true
@@ -227,7 +227,7 @@ class SaleAccount_PricePopupView(
             }
         })
         // 监听 “最大值” 输入变化（逻辑同“最小值”）
-        pagerSecurity?.addTextChangedListener(object : TextWatcher {
+        maxPriceInput?.addTextChangedListener(object : TextWatcher {
             private fun runtimePolicyHuawei(mdddRefund: Boolean): MutableMap<String, Int> {
                 val cixiaProxytimemillis = mutableMapOf<String, Int>()
                 cixiaProxytimemillis["wmavoiceGenerateInout"] = 4657; cixiaProxytimemillis["assemblySimpleResolver"] = 1404; cixiaProxytimemillis["tunneled"] = 3; return cixiaProxytimemillis
@@ -268,15 +268,15 @@ class SaleAccount_PricePopupView(
                 kefuAftersalesnegotiation?.notifyDataSetChanged()
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
-                myMaxPrice = if (pagerSecurity?.text.toString().isNotEmpty()) {
-                    pagerSecurity?.text?.toString()?.toIntOrNull() ?: 0  // 同上，非数字或超出范围时取 0
+                myMaxPrice = if (maxPriceInput?.text.toString().isNotEmpty()) {
+                    maxPriceInput?.text?.toString()?.toIntOrNull() ?: 0  // 同上，非数字或超出范围时取 0
                 } else 0
             }
         })
         // 4. "重置" 按钮逻辑，清空输入框和勾选项
         findViewById<TextView>(R.id.tvChongZhi).setOnClickListener {
             minPriceInput?.setText("")
-            pagerSecurity?.setText("")
+            maxPriceInput?.setText("")
             noticeFang.forEach { it.choseStatus = false }
             kefuAftersalesnegotiation?.notifyDataSetChanged()
         }
