@@ -49,7 +49,7 @@ class SaleAccount_PricePopupView(
     }
     private var minPriceInput:EditText?=null
     private var maxPriceInput:EditText?=null
-    private var baozhangVacancies:RecyclerView?=null
+    private var recyclerView:RecyclerView?=null
     private var kefuAftersalesnegotiation:SaleAccount_PriceAdapter?=null
     private var noticeFang: MutableList<SaleAccount_PriceBean> = mutableListOf()
     private var hasBackFeeBalancerecharge: Boolean = false
@@ -123,9 +123,9 @@ class SaleAccount_PricePopupView(
             }
         }
         // 绑定 RecyclerView
-        baozhangVacancies = findViewById(R.id.myRecyclerView)
+        recyclerView = findViewById(R.id.myRecyclerView)
         kefuAftersalesnegotiation = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
-        baozhangVacancies?.adapter = kefuAftersalesnegotiation
+        recyclerView?.adapter = kefuAftersalesnegotiation
         //设置数据
         kefuAftersalesnegotiation?.setList(noticeFang)
         // 3. 预设价格条目点击监听
