@@ -50,7 +50,7 @@ class SaleAccount_PricePopupView(
     private var minPriceInput:EditText?=null
     private var maxPriceInput:EditText?=null
     private var recyclerView:RecyclerView?=null
-    private var kefuAftersalesnegotiation:SaleAccount_PriceAdapter?=null
+    private var priceAdapter:SaleAccount_PriceAdapter?=null
     private var noticeFang: MutableList<SaleAccount_PriceBean> = mutableListOf()
     private var hasBackFeeBalancerecharge: Boolean = false
     //先声明最小值
@@ -124,19 +124,19 @@ class SaleAccount_PricePopupView(
         }
         // 绑定 RecyclerView
         recyclerView = findViewById(R.id.myRecyclerView)
-        kefuAftersalesnegotiation = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
-        recyclerView?.adapter = kefuAftersalesnegotiation
+        priceAdapter = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
+        recyclerView?.adapter = priceAdapter
         //设置数据
-        kefuAftersalesnegotiation?.setList(noticeFang)
+        priceAdapter?.setList(noticeFang)
         // 3. 预设价格条目点击监听
-        kefuAftersalesnegotiation?.setOnItemClickListener { _, view, position ->
+        priceAdapter?.setOnItemClickListener { _, view, position ->
             // 每次点击预设条目，先清空输入框
             minPriceInput?.setText("")
             maxPriceInput?.setText("")
             // 全部设为未勾选，再勾选当前
             noticeFang.forEach {it.choseStatus = false}
             noticeFang[position].choseStatus = true
-            kefuAftersalesnegotiation?.notifyDataSetChanged()
+            priceAdapter?.notifyDataSetChanged()
             // 选中每个条目时，对应各个自己不同区间的“最小值”和“最大值”
             when (position) {
                 0 -> {
@@ -213,7 +213,7 @@ class SaleAccount_PricePopupView(
                 println(midFutureFlog())
                 // 只要“最小值”有输入，就取消所有预设的勾选
                 noticeFang.forEach { it.choseStatus = false }
-                kefuAftersalesnegotiation?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
                 // 取出输入框中的数字
                 myMinPrice = if (minPriceInput?.text.toString().isNotEmpty()) {
                     minPriceInput?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
@@ -265,7 +265,7 @@ class SaleAccount_PricePopupView(
             override fun afterTextChanged(s: Editable?) {
                 println(classicsSellCurPortraitAnomaliesMovement("terminating", 3118))
                 noticeFang.forEach { it.choseStatus = false }
-                kefuAftersalesnegotiation?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
                 myMaxPrice = if (maxPriceInput?.text.toString().isNotEmpty()) {
@@ -278,7 +278,7 @@ class SaleAccount_PricePopupView(
             minPriceInput?.setText("")
             maxPriceInput?.setText("")
             noticeFang.forEach { it.choseStatus = false }
-            kefuAftersalesnegotiation?.notifyDataSetChanged()
+            priceAdapter?.notifyDataSetChanged()
         }
         // 5. "确定" 按钮逻辑，验证并回调
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {
