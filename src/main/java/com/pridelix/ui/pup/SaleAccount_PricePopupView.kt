@@ -51,7 +51,7 @@ class SaleAccount_PricePopupView(
     private var maxPriceInput:EditText?=null
     private var recyclerView:RecyclerView?=null
     private var priceAdapter:SaleAccount_PriceAdapter?=null
-    private var noticeFang: MutableList<SaleAccount_PriceBean> = mutableListOf()
+    private var priceOptions: MutableList<SaleAccount_PriceBean> = mutableListOf()
     private var hasBackFeeBalancerecharge: Boolean = false
     //先声明最小值
      var myMinPrice: Int = 0
@@ -93,12 +93,12 @@ class SaleAccount_PricePopupView(
         minPriceInput = findViewById(R.id.inputMinPrice)
         maxPriceInput = findViewById(R.id.inputMaxPrice)
         // 2. 初始化价格勾选列表数据
-        noticeFang.add(SaleAccount_PriceBean("300以下", false))
-        noticeFang.add(SaleAccount_PriceBean("300-500", false))
-        noticeFang.add(SaleAccount_PriceBean("500-800", false))
-        noticeFang.add(SaleAccount_PriceBean("800-1500", false))
-        noticeFang.add(SaleAccount_PriceBean("1500-3000", false))
-        noticeFang.add(SaleAccount_PriceBean("3000以上", false))
+        priceOptions.add(SaleAccount_PriceBean("300以下", false))
+        priceOptions.add(SaleAccount_PriceBean("300-500", false))
+        priceOptions.add(SaleAccount_PriceBean("500-800", false))
+        priceOptions.add(SaleAccount_PriceBean("800-1500", false))
+        priceOptions.add(SaleAccount_PriceBean("1500-3000", false))
+        priceOptions.add(SaleAccount_PriceBean("3000以上", false))
         // A maxPrice of 0 or less means nothing was chosen before, so myMinPrice and myMaxPrice
         // stay 0. The text watchers are only added further down, so the setText calls in this
         // block do not clear the checks or re-read the fields.
@@ -107,14 +107,14 @@ class SaleAccount_PricePopupView(
             myMaxPrice = maxPrice
             // 根据数值判断要勾选的预设条目或填入输入框
             when {
-                minPrice == 0 && maxPrice == 300 -> noticeFang[0].choseStatus = true
-                minPrice == 300 && maxPrice == 500 -> noticeFang[1].choseStatus = true
-                minPrice == 500 && maxPrice == 800 -> noticeFang[2].choseStatus = true
-                minPrice == 800 && maxPrice == 1500 -> noticeFang[3].choseStatus = true
-                minPrice == 1500 && maxPrice == 3000 -> noticeFang[4].choseStatus = true
+                minPrice == 0 && maxPrice == 300 -> priceOptions[0].choseStatus = true
+                minPrice == 300 && maxPrice == 500 -> priceOptions[1].choseStatus = true
+                minPrice == 500 && maxPrice == 800 -> priceOptions[2].choseStatus = true
+                minPrice == 800 && maxPrice == 1500 -> priceOptions[3].choseStatus = true
+                minPrice == 1500 && maxPrice == 3000 -> priceOptions[4].choseStatus = true
                 // A minPrice of 3000 with any maxPrice above 3000 checks the last row. The row's own
                 // range (3000, 1000000) comes back here on the next open.
-                minPrice == 3000 && maxPrice > 3000 -> noticeFang[5].choseStatus = true
+                minPrice == 3000 && maxPrice > 3000 -> priceOptions[5].choseStatus = true
                 else -> {
                     // 如果输入的价格不在预设区间，就填入输入框
                     minPriceInput?.setText(minPrice.toString())
@@ -127,15 +127,15 @@ class SaleAccount_PricePopupView(
         priceAdapter = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
         recyclerView?.adapter = priceAdapter
         //设置数据
-        priceAdapter?.setList(noticeFang)
+        priceAdapter?.setList(priceOptions)
         // 3. 预设价格条目点击监听
         priceAdapter?.setOnItemClickListener { _, view, position ->
             // 每次点击预设条目，先清空输入框
             minPriceInput?.setText("")
             maxPriceInput?.setText("")
             // 全部设为未勾选，再勾选当前
-            noticeFang.forEach {it.choseStatus = false}
-            noticeFang[position].choseStatus = true
+            priceOptions.forEach {it.choseStatus = false}
+            priceOptions[position].choseStatus = true
             priceAdapter?.notifyDataSetChanged()
             // 选中每个条目时，对应各个自己不同区间的“最小值”和“最大值”
             when (position) {
@@ -212,7 +212,7 @@ class SaleAccount_PricePopupView(
             override fun afterTextChanged(s: Editable?) {
                 println(midFutureFlog())
                 // 只要“最小值”有输入，就取消所有预设的勾选
-                noticeFang.forEach { it.choseStatus = false }
+                priceOptions.forEach { it.choseStatus = false }
                 priceAdapter?.notifyDataSetChanged()
                 // 取出输入框中的数字
                 myMinPrice = if (minPriceInput?.text.toString().isNotEmpty()) {
@@ -264,7 +264,7 @@ class SaleAccount_PricePopupView(
             }
             override fun afterTextChanged(s: Editable?) {
                 println(classicsSellCurPortraitAnomaliesMovement("terminating", 3118))
-                noticeFang.forEach { it.choseStatus = false }
+                priceOptions.forEach { it.choseStatus = false }
                 priceAdapter?.notifyDataSetChanged()
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
@@ -277,7 +277,7 @@ class SaleAccount_PricePopupView(
         findViewById<TextView>(R.id.tvChongZhi).setOnClickListener {
             minPriceInput?.setText("")
             maxPriceInput?.setText("")
-            noticeFang.forEach { it.choseStatus = false }
+            priceOptions.forEach { it.choseStatus = false }
             priceAdapter?.notifyDataSetChanged()
         }
         // 5. "确定" 按钮逻辑，验证并回调
