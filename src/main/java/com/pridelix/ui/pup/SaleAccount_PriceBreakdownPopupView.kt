@@ -41,7 +41,7 @@ class SaleAccount_PriceBreakdownPopupView(
     val onClick: OnClickCommit?=null
 ) : BottomPopupView(mContext) {
 
-    private var enable_i2Rentingaccountplay: SaleAccount_PriceBreakdownAdapter?=null
+    private var priceAdapter: SaleAccount_PriceBreakdownAdapter?=null
     private var kefusousuoCapture:ConstraintLayout?=null
     private var ffffffPermissions:PermCover?=null
     private var improveSlop:EditText?=null
@@ -122,8 +122,8 @@ class SaleAccount_PriceBreakdownPopupView(
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
 
-            enable_i2Rentingaccountplay = SaleAccount_PriceBreakdownAdapter()
-            findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter=enable_i2Rentingaccountplay
+            priceAdapter = SaleAccount_PriceBreakdownAdapter()
+            findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter=priceAdapter
 
             /**
              * 删除表中存在的‘不投保’
@@ -154,17 +154,17 @@ class SaleAccount_PriceBreakdownPopupView(
             )
 
 
-            enable_i2Rentingaccountplay?.setList(qryFeeConfBean?.permCovers)
+            priceAdapter?.setList(qryFeeConfBean?.permCovers)
             Log.e("aa","-----------${qryFeeConfBean?.permCovers?.size}")
             // Selection is single-choice: every cover is cleared, the clicked one is marked, and
             // the fees are recomputed for it.
-            enable_i2Rentingaccountplay?.setOnItemClickListener { adapter, view, position ->
+            priceAdapter?.setOnItemClickListener { adapter, view, position ->
                 qryFeeConfBean?.permCovers?.forEach {
                     it.choseStatus = false
                 }
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
                 ffffffPermissions = qryFeeConfBean?.permCovers?.get(position)
-                enable_i2Rentingaccountplay?.notifyDataSetChanged()
+                priceAdapter?.notifyDataSetChanged()
                 sumPrice()
             }
         }
