@@ -42,7 +42,7 @@ class SaleAccount_PriceBreakdownPopupView(
 ) : BottomPopupView(mContext) {
 
     private var priceAdapter: SaleAccount_PriceBreakdownAdapter?=null
-    private var kefusousuoCapture:ConstraintLayout?=null
+    private var payLayout:ConstraintLayout?=null
     private var ffffffPermissions:PermCover?=null
     private var improveSlop:EditText?=null
     private var salesEedff:TextView?=null
@@ -79,7 +79,7 @@ class SaleAccount_PriceBreakdownPopupView(
         iteOffer_min = 8525.0
         verificationGouxuanProductMin = 5528.0
         super.initPopupContent()
-        kefusousuoCapture = findViewById(R.id.clAXM)
+        payLayout = findViewById(R.id.clAXM)
         improveSlop = findViewById(R.id.tvPrice)
         salesEedff = findViewById(R.id.tvCommit)
 
@@ -92,7 +92,7 @@ class SaleAccount_PriceBreakdownPopupView(
         }
 
         if (chenXinMaiStatus && upType != "2") {
-            kefusousuoCapture?.visibility = View.VISIBLE
+            payLayout?.visibility = View.VISIBLE
             salesEedff?.text = "支付并发布"
         } else if (upType == "2") {
             salesEedff?.text = "确认修改"
