@@ -43,7 +43,7 @@ class SaleAccount_PriceBreakdownPopupView(
 
     private var priceAdapter: SaleAccount_PriceBreakdownAdapter?=null
     private var payLayout:ConstraintLayout?=null
-    private var ffffffPermissions:PermCover?=null
+    private var selectedCover:PermCover?=null
     private var improveSlop:EditText?=null
     private var salesEedff:TextView?=null
     private var configurationchildstyleRzshSliString:String="reminder"
@@ -110,7 +110,7 @@ class SaleAccount_PriceBreakdownPopupView(
                 it.choseStatus = false
             }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
-            ffffffPermissions = qryFeeConfBean?.permCovers!![0]
+            selectedCover = qryFeeConfBean?.permCovers!![0]
         }
 
         // A non-empty stSelectPer hides the cover chooser, and sumPrice then keeps the insurance
@@ -163,7 +163,7 @@ class SaleAccount_PriceBreakdownPopupView(
                     it.choseStatus = false
                 }
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
-                ffffffPermissions = qryFeeConfBean?.permCovers?.get(position)
+                selectedCover = qryFeeConfBean?.permCovers?.get(position)
                 priceAdapter?.notifyDataSetChanged()
                 sumPrice()
             }
@@ -227,7 +227,7 @@ class SaleAccount_PriceBreakdownPopupView(
         // This passes the selected cover, which may be null, and the price string exactly as last
         // entered, not the computed delivery amount.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
-            onClick?.commit(ffffffPermissions,price)
+            onClick?.commit(selectedCover,price)
             dismiss()
         }
 
@@ -277,12 +277,12 @@ class SaleAccount_PriceBreakdownPopupView(
 
         var setNick = "0.00"
         val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
-        if (stSelectPer.isEmpty() && ffffffPermissions!=null) {
+        if (stSelectPer.isEmpty() && selectedCover!=null) {
             // The insurance fee is price × feeRate of the selected cover, rounded half up to two
             // decimals, e.g. "100" × 0.05 = "5.00". It stays "0.00" when stSelectPer is set or no
             // cover is selected.
             setNick = priceValue.multiply(
-                BigDecimal(ffffffPermissions!!.feeRate.toString())
+                BigDecimal(selectedCover!!.feeRate.toString())
             ).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
 
