@@ -44,7 +44,7 @@ class SaleAccount_PriceBreakdownPopupView(
     private var priceAdapter: SaleAccount_PriceBreakdownAdapter?=null
     private var payLayout:ConstraintLayout?=null
     private var selectedCover:PermCover?=null
-    private var improveSlop:EditText?=null
+    private var priceEdit:EditText?=null
     private var salesEedff:TextView?=null
     private var configurationchildstyleRzshSliString:String="reminder"
 
@@ -80,12 +80,12 @@ class SaleAccount_PriceBreakdownPopupView(
         verificationGouxuanProductMin = 5528.0
         super.initPopupContent()
         payLayout = findViewById(R.id.clAXM)
-        improveSlop = findViewById(R.id.tvPrice)
+        priceEdit = findViewById(R.id.tvPrice)
         salesEedff = findViewById(R.id.tvCommit)
 
         // This watcher is attached before setText(price) below, so the length filter also applies
         // to the initial price.
-        setPriceStatus(improveSlop!!)
+        setPriceStatus(priceEdit!!)
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
@@ -98,9 +98,9 @@ class SaleAccount_PriceBreakdownPopupView(
             salesEedff?.text = "确认修改"
         }
 
-        improveSlop?.setText(price)
+        priceEdit?.setText(price)
         // The price is editable by touch only when edPriceStatus is true.
-        improveSlop?.isFocusableInTouchMode = edPriceStatus
+        priceEdit?.isFocusableInTouchMode = edPriceStatus
 
         // The first cover is preselected before "不投保" is appended, so the default is always a
         // cover from the config list. If that list is empty, no cover is selected and the
@@ -169,7 +169,7 @@ class SaleAccount_PriceBreakdownPopupView(
             }
         }
 
-        improveSlop?.addTextChangedListener(object : TextWatcher {
+        priceEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 declaredReadNavNoticeHor(511.0).apply { println(this) }
 
