@@ -45,7 +45,7 @@ class SaleAccount_PriceBreakdownPopupView(
     private var payLayout:ConstraintLayout?=null
     private var selectedCover:PermCover?=null
     private var priceEdit:EditText?=null
-    private var salesEedff:TextView?=null
+    private var commitText:TextView?=null
     private var configurationchildstyleRzshSliString:String="reminder"
 
     var iteOffer_min = 1038.0
@@ -81,7 +81,7 @@ class SaleAccount_PriceBreakdownPopupView(
         super.initPopupContent()
         payLayout = findViewById(R.id.clAXM)
         priceEdit = findViewById(R.id.tvPrice)
-        salesEedff = findViewById(R.id.tvCommit)
+        commitText = findViewById(R.id.tvCommit)
 
         // This watcher is attached before setText(price) below, so the length filter also applies
         // to the initial price.
@@ -93,9 +93,9 @@ class SaleAccount_PriceBreakdownPopupView(
 
         if (chenXinMaiStatus && upType != "2") {
             payLayout?.visibility = View.VISIBLE
-            salesEedff?.text = "支付并发布"
+            commitText?.text = "支付并发布"
         } else if (upType == "2") {
-            salesEedff?.text = "确认修改"
+            commitText?.text = "确认修改"
         }
 
         priceEdit?.setText(price)
