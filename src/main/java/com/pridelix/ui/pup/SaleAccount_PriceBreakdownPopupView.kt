@@ -275,13 +275,13 @@ class SaleAccount_PriceBreakdownPopupView(
             }
         }
 
-        var setNick = "0.00"
+        var accountPrice = "0.00"
         val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (stSelectPer.isEmpty() && selectedCover!=null) {
             // The insurance fee is price × feeRate of the selected cover, rounded half up to two
             // decimals, e.g. "100" × 0.05 = "5.00". It stays "0.00" when stSelectPer is set or no
             // cover is selected.
-            setNick = priceValue.multiply(
+            accountPrice = priceValue.multiply(
                 BigDecimal(selectedCover!!.feeRate.toString())
             ).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
@@ -290,7 +290,7 @@ class SaleAccount_PriceBreakdownPopupView(
 
 
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text =
-            setNick
+            accountPrice
 
         // sellPlateRate is shown as a percentage, e.g. 0.05 × 100 = "5.00%".
         findViewById<TextView>(R.id.tvServiceChargeType).text ="服务费"+
@@ -308,7 +308,7 @@ class SaleAccount_PriceBreakdownPopupView(
         // screen is what gets subtracted.
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
             (priceValue.subtract(
-                BigDecimal(setNick)
+                BigDecimal(accountPrice)
             ).subtract(
                 setTwoBank
             )).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
