@@ -298,10 +298,10 @@ class SaleAccount_PriceBreakdownPopupView(
                     ?.multiply(100.toBigDecimal())
                     ?.setScale(2, BigDecimal.ROUND_HALF_UP)}%，用于平台运营及客服换绑成本"
         // Service charge is price × sellPlateRate, rounded half up, e.g. 100 × 0.05 = 5.00.
-        val setTwoBank = priceValue.multiply(
+        val servicePrice = priceValue.multiply(
             qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO
         ).setScale(2, BigDecimal.ROUND_HALF_UP)
-        findViewById<TextView>(R.id.tvServiceChargePrice).text = setTwoBank.toString()
+        findViewById<TextView>(R.id.tvServiceChargePrice).text = servicePrice.toString()
 
         // Delivery amount is the price minus both fees, e.g. 100 − 5.00 − 5.00 = 90.00. The
         // insurance fee is re-parsed from its two-decimal string, so the rounded figure shown on
@@ -310,7 +310,7 @@ class SaleAccount_PriceBreakdownPopupView(
             (priceValue.subtract(
                 BigDecimal(accountPrice)
             ).subtract(
-                setTwoBank
+                servicePrice
             )).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
 
     }
