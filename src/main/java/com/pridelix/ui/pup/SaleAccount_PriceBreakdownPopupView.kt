@@ -342,8 +342,7 @@ class SaleAccount_PriceBreakdownPopupView(
                 // This matches digits followed by a decimal point, e.g. "12.". The length cap
                 // becomes the current length plus 2 (here 5), which leaves room for two more
                 // characters such as "12.34". Text without a point has no cap.
-                val matchesPattern = Pattern.compile("^\\d+\\.$").matcher(charSequence)
-                if (matchesPattern.matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
                     edInput.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.length + 2))
                 } else if (charSequence?.contains(".") != true) {
                     edInput.filters = arrayOf<InputFilter>()
