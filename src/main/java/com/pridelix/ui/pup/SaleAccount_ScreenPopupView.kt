@@ -49,7 +49,7 @@ class SaleAccount_ScreenPopupView(
      * photographOnclick.
      */
     private var itemBean: SaleAccount_MyBasicParametersBean? = null
-    private var yellorAllregionalservices: SaleAccount_BasicParametersBean? = null
+    private var basicParametersBean: SaleAccount_BasicParametersBean? = null
     private var baopeiPhoto: SaleAccount_ChoseBasicParametersBean? = null// item每个值
     private var multiselecBroad: TextView? = null
     private var bindphonenumberAuthorization: TextView? = null
@@ -167,7 +167,7 @@ class SaleAccount_ScreenPopupView(
             dismiss()
         }
         baozhangVacancies = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
-        yellorAllregionalservices = basicParametersBeanOld
+        basicParametersBean = basicParametersBeanOld
         baopeiPhoto = choseBasicParametersBeanOld
         multiselecBroad = findViewById<TextView>(R.id.tvCancel)
         bindphonenumberAuthorization = findViewById<TextView>(R.id.tvCenter)
@@ -407,13 +407,13 @@ class SaleAccount_ScreenPopupView(
         isBuyrentorderchildWithdrawOnren = true
         stackHireallgamesDictionary = mutableMapOf<String, Boolean>()
         scrennLocationString = "byteout"
-        if (yellorAllregionalservices != null) {
+        if (basicParametersBean != null) {
             // Items are matched to the earlier parameters by enName. Choice items mark every
             // option whose title appears in the values, and other items take the first value as
             // their text. Values that match no option title are ignored, and no option is ever
             // unmarked here.
             for (data in photographOnclick) {
-                for (data1 in yellorAllregionalservices?.confs ?: arrayListOf()) {
+                for (data1 in basicParametersBean?.confs ?: arrayListOf()) {
                     if (data.enName == data1.enName) {
                         if (data1.value.size > 0) {
                             if (data.itemType == SpConstant.BASIC_SELECT || data.itemType == SpConstant.BASIC_MULTISELECT || data.itemType == SpConstant.BASIC_CHOSE) {
