@@ -50,7 +50,7 @@ class SaleAccount_ScreenPopupView(
      */
     private var itemBean: SaleAccount_MyBasicParametersBean? = null
     private var basicParametersBean: SaleAccount_BasicParametersBean? = null
-    private var baopeiPhoto: SaleAccount_ChoseBasicParametersBean? = null// item每个值
+    private var choseBasicParametersBean: SaleAccount_ChoseBasicParametersBean? = null// item每个值
     private var multiselecBroad: TextView? = null
     private var bindphonenumberAuthorization: TextView? = null
     private var baozhangVacancies: RecyclerView? = null
@@ -168,7 +168,7 @@ class SaleAccount_ScreenPopupView(
         }
         baozhangVacancies = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
         basicParametersBean = basicParametersBeanOld
-        baopeiPhoto = choseBasicParametersBeanOld
+        choseBasicParametersBean = choseBasicParametersBeanOld
         multiselecBroad = findViewById<TextView>(R.id.tvCancel)
         bindphonenumberAuthorization = findViewById<TextView>(R.id.tvCenter)
         multiselecBroad?.text = "重置"
@@ -432,25 +432,25 @@ class SaleAccount_ScreenPopupView(
                 }
             }
         }
-        if (baopeiPhoto != null) {
+        if (choseBasicParametersBean != null) {
             Log.e("测试一下", "choseBasicParametersBean")
-            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(baopeiPhoto))
+            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
             // Saved confs are matched to items by index, not by enName, so they must be in the
             // same order as photographOnclick. The confirm handler builds confs in exactly that
             // order, which makes its result line up when it is passed back here.
             for ((index, data) in photographOnclick.withIndex()) {
                 if (data.itemType == SpConstant.BASIC_INPUT) {
-                    if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0 && index < (baopeiPhoto?.confs?.size ?: 0) && baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                        data.edContext = baopeiPhoto?.confs?.get(index)?.value?.get(0) ?: ""
+                    if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0 && index < (choseBasicParametersBean?.confs?.size ?: 0) && choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                        data.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
                     }
                 } else if (data.itemType == SpConstant.BASIC_SELECT || data.itemType == SpConstant.BASIC_MULTISELECT) {
 
                     for (data1 in data.options) {
-                        // The !! throws if confs is null, so a non-null baopeiPhoto needs non-null
+                        // The !! throws if confs is null, so a non-null choseBasicParametersBean needs non-null
                         // confs once any select or multi-select item exists.
-                        if (index < baopeiPhoto?.confs?.size!!) {
-                            if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                                for (data2 in baopeiPhoto?.confs?.get(index)?.value ?: arrayListOf()) {
+                        if (index < choseBasicParametersBean?.confs?.size!!) {
+                            if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                                for (data2 in choseBasicParametersBean?.confs?.get(index)?.value ?: arrayListOf()) {
                                     if (data1.stTitle == data2) {
                                         data1.stStatus = true
                                     }
@@ -460,9 +460,9 @@ class SaleAccount_ScreenPopupView(
                     }
                 } else if (data.itemType == SpConstant.BASIC_CHOSE) {
                     for (data1 in data.options) {
-                        if (index < baopeiPhoto?.confs?.size!!) {
-                            if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                                for (data2 in baopeiPhoto?.confs?.get(index)?.value ?: arrayListOf()) {
+                        if (index < choseBasicParametersBean?.confs?.size!!) {
+                            if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                                for (data2 in choseBasicParametersBean?.confs?.get(index)?.value ?: arrayListOf()) {
                                     if (data1.stTitle == data2) {
                                         data1.stStatus = true
                                     }
