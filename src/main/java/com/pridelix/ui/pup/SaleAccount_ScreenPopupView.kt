@@ -51,7 +51,7 @@ class SaleAccount_ScreenPopupView(
     private var itemBean: SaleAccount_MyBasicParametersBean? = null
     private var basicParametersBean: SaleAccount_BasicParametersBean? = null
     private var choseBasicParametersBean: SaleAccount_ChoseBasicParametersBean? = null// item每个值
-    private var multiselecBroad: TextView? = null
+    private var tvCancel: TextView? = null
     private var bindphonenumberAuthorization: TextView? = null
     private var baozhangVacancies: RecyclerView? = null
     private var fragmentHolder: SaleAccount_BasicParametersAdapter? = null
@@ -169,9 +169,9 @@ class SaleAccount_ScreenPopupView(
         baozhangVacancies = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
         basicParametersBean = basicParametersBeanOld
         choseBasicParametersBean = choseBasicParametersBeanOld
-        multiselecBroad = findViewById<TextView>(R.id.tvCancel)
+        tvCancel = findViewById<TextView>(R.id.tvCancel)
         bindphonenumberAuthorization = findViewById<TextView>(R.id.tvCenter)
-        multiselecBroad?.text = "重置"
+        tvCancel?.text = "重置"
         bindphonenumberAuthorization?.text = "确认"
         findViewById<TextView>(com.pridelix.R.id.tvCancel).setOnClickListener {//重置
             resettingData()
