@@ -52,7 +52,7 @@ class SaleAccount_ScreenPopupView(
     private var basicParametersBean: SaleAccount_BasicParametersBean? = null
     private var choseBasicParametersBean: SaleAccount_ChoseBasicParametersBean? = null// item每个值
     private var tvCancel: TextView? = null
-    private var bindphonenumberAuthorization: TextView? = null
+    private var tvCenter: TextView? = null
     private var baozhangVacancies: RecyclerView? = null
     private var fragmentHolder: SaleAccount_BasicParametersAdapter? = null
     private var photographOnclick: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
@@ -170,9 +170,9 @@ class SaleAccount_ScreenPopupView(
         basicParametersBean = basicParametersBeanOld
         choseBasicParametersBean = choseBasicParametersBeanOld
         tvCancel = findViewById<TextView>(R.id.tvCancel)
-        bindphonenumberAuthorization = findViewById<TextView>(R.id.tvCenter)
+        tvCenter = findViewById<TextView>(R.id.tvCenter)
         tvCancel?.text = "重置"
-        bindphonenumberAuthorization?.text = "确认"
+        tvCenter?.text = "确认"
         findViewById<TextView>(com.pridelix.R.id.tvCancel).setOnClickListener {//重置
             resettingData()
             // After resettingData the rebuilt options are all unmarked and both header states are
