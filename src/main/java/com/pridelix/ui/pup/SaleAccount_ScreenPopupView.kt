@@ -53,7 +53,7 @@ class SaleAccount_ScreenPopupView(
     private var choseBasicParametersBean: SaleAccount_ChoseBasicParametersBean? = null// item每个值
     private var tvCancel: TextView? = null
     private var tvCenter: TextView? = null
-    private var baozhangVacancies: RecyclerView? = null
+    private var recyclerView: RecyclerView? = null
     private var fragmentHolder: SaleAccount_BasicParametersAdapter? = null
     private var photographOnclick: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
     private var qdytoplodingCorner: View? = null
@@ -166,7 +166,7 @@ class SaleAccount_ScreenPopupView(
         findViewById<ImageView>(com.pridelix.R.id.ivColose).setOnClickListener {
             dismiss()
         }
-        baozhangVacancies = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
+        recyclerView = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
         basicParametersBean = basicParametersBeanOld
         choseBasicParametersBean = choseBasicParametersBeanOld
         tvCancel = findViewById<TextView>(R.id.tvCancel)
@@ -330,7 +330,7 @@ class SaleAccount_ScreenPopupView(
                 }
             }
         })
-        baozhangVacancies?.adapter = fragmentHolder
+        recyclerView?.adapter = fragmentHolder
         fragmentHolder?.addHeaderView(qdytoplodingCorner!!)
         // Only "select" and "multiSelect" entries are listed on first build, and their options
         // start unmarked. Other types are skipped.
