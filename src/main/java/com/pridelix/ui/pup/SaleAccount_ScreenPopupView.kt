@@ -54,7 +54,7 @@ class SaleAccount_ScreenPopupView(
     private var tvCancel: TextView? = null
     private var tvCenter: TextView? = null
     private var recyclerView: RecyclerView? = null
-    private var fragmentHolder: SaleAccount_BasicParametersAdapter? = null
+    private var basicParametersAdapter: SaleAccount_BasicParametersAdapter? = null
     private var photographOnclick: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
     private var qdytoplodingCorner: View? = null
     private var guaranteeLayout: LinearLayout? = null
@@ -247,7 +247,7 @@ class SaleAccount_ScreenPopupView(
             dismiss()
         }
 
-        fragmentHolder = SaleAccount_BasicParametersAdapter(object : SaleAccount_BasicParametersAdapter.OnItemClickListener {
+        basicParametersAdapter = SaleAccount_BasicParametersAdapter(object : SaleAccount_BasicParametersAdapter.OnItemClickListener {
             fun headConfQumaihaoStartedAlignment(signDetaile: List<String>) : List<Double> {
                 val flags = ArrayList<Boolean>()
                 val unusedMap = mutableMapOf<String, String>()
@@ -314,24 +314,24 @@ class SaleAccount_ScreenPopupView(
                     // that one.
                     if (photographOnclick[position - 1].options[childPosition].stStatus) {
                         photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
-                        fragmentHolder?.notifyItemChanged(position)
+                        basicParametersAdapter?.notifyItemChanged(position)
                     } else {
                         for (data in photographOnclick[position - 1].options) {
                             data.stStatus = false
                         }
                         photographOnclick[position - 1].options[childPosition].stStatus = true
-                        fragmentHolder?.notifyItemChanged(position)
+                        basicParametersAdapter?.notifyItemChanged(position)
                     }
                 } else if (photographOnclick[position - 1].itemType == SpConstant.BASIC_MULTISELECT) {//多选
                     // Multi-select toggles only the tapped option and leaves the others as they
                     // are.
                     photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
-                    fragmentHolder?.notifyItemChanged(position)
+                    basicParametersAdapter?.notifyItemChanged(position)
                 }
             }
         })
-        recyclerView?.adapter = fragmentHolder
-        fragmentHolder?.addHeaderView(qdytoplodingCorner!!)
+        recyclerView?.adapter = basicParametersAdapter
+        basicParametersAdapter?.addHeaderView(qdytoplodingCorner!!)
         // Only "select" and "multiSelect" entries are listed on first build, and their options
         // start unmarked. Other types are skipped.
         for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
@@ -369,7 +369,7 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.let { photographOnclick.add(it) }
             }
         }
-        fragmentHolder?.setList(photographOnclick)
+        basicParametersAdapter?.setList(photographOnclick)
         // Must run after photographOnclick is filled, because it marks options and sets text on
         // those item objects.
         huiFuData()
@@ -491,7 +491,7 @@ class SaleAccount_ScreenPopupView(
         }
         Log.e("测试一下", "huiFuData")
         // When the adapter has no data, the header selections are left as they were.
-        if ((fragmentHolder?.data == null)) return
+        if ((basicParametersAdapter?.data == null)) return
         businesscertificationList = ""
         signanagreementObserver?.isSelected = false
         videoreLottery?.isSelected = false
@@ -500,7 +500,7 @@ class SaleAccount_ScreenPopupView(
         issjDismiss?.isSelected = false
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
         // the new contents.
-        fragmentHolder?.data!!.clear()
+        basicParametersAdapter?.data!!.clear()
         photographOnclick.clear()
         // bottomdpHlzh is never changed from 1 in this class, so the list is always rebuilt.
         if (bottomdpHlzh == 1) {
@@ -546,7 +546,7 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.let { photographOnclick.add(it) }
             }
             Log.e("aa", "-------------myDataList==" + Gson().toJson(photographOnclick))
-            fragmentHolder?.setList(photographOnclick)
+            basicParametersAdapter?.setList(photographOnclick)
         }
     }
 
