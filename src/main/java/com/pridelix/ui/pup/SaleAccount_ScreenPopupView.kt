@@ -46,7 +46,7 @@ class SaleAccount_ScreenPopupView(
 ) : FullScreenPopupView(mContext) {
     /**
      * Scratch holder reused for every config entry in a loop. Only the let calls add it to
-     * photographOnclick.
+     * myDataList.
      */
     private var itemBean: SaleAccount_MyBasicParametersBean? = null
     private var basicParametersBean: SaleAccount_BasicParametersBean? = null
@@ -55,7 +55,7 @@ class SaleAccount_ScreenPopupView(
     private var tvCenter: TextView? = null
     private var recyclerView: RecyclerView? = null
     private var basicParametersAdapter: SaleAccount_BasicParametersAdapter? = null
-    private var photographOnclick: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
+    private var myDataList: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
     private var qdytoplodingCorner: View? = null
     private var guaranteeLayout: LinearLayout? = null
     private var videoreLottery: TextView? = null
@@ -180,7 +180,7 @@ class SaleAccount_ScreenPopupView(
             val resultData: SaleAccount_ChoseBasicParametersBean = run {
                 var confs = ArrayList<SaleAccount_ConFsBean>()
 
-                for (data in photographOnclick) {
+                for (data in myDataList) {
                     val mBean = SaleAccount_ConFsBean()
                     mBean.cnName = data.cnName
                     mBean.enName = data.enName
@@ -214,7 +214,7 @@ class SaleAccount_ScreenPopupView(
         findViewById<TextView>(com.pridelix.R.id.tvCenter).setOnClickListener {//确认
             val resultData: SaleAccount_ChoseBasicParametersBean = run {
                 var confs = ArrayList<SaleAccount_ConFsBean>()
-                for (data in photographOnclick) {
+                for (data in myDataList) {
                     val mBean = SaleAccount_ConFsBean()
                     mBean.cnName = data.cnName
                     mBean.enName = data.enName
@@ -277,7 +277,7 @@ class SaleAccount_ScreenPopupView(
                         println(item)
                     }
                 }
-                photographOnclick[position].edContext = edContext
+                myDataList[position].edContext = edContext
             }
 
             fun installLetterOppoLevelScriptDispatcher() : Map<String, Long> {
@@ -306,26 +306,26 @@ class SaleAccount_ScreenPopupView(
                 }
 
                 // The header view added to the adapter takes position 0, so the adapter position
-                // is one ahead of the index into photographOnclick; notifyItemChanged still takes
+                // is one ahead of the index into myDataList; notifyItemChanged still takes
                 // the adapter position.
-                if (photographOnclick[position - 1].itemType == SpConstant.BASIC_SELECT) {//单选
+                if (myDataList[position - 1].itemType == SpConstant.BASIC_SELECT) {//单选
                     // Single select keeps zero or one option marked: tapping the marked option
                     // unmarks it, and tapping another clears every option first and then marks
                     // that one.
-                    if (photographOnclick[position - 1].options[childPosition].stStatus) {
-                        photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
+                    if (myDataList[position - 1].options[childPosition].stStatus) {
+                        myDataList[position - 1].options[childPosition].stStatus = !myDataList[position - 1].options[childPosition].stStatus
                         basicParametersAdapter?.notifyItemChanged(position)
                     } else {
-                        for (data in photographOnclick[position - 1].options) {
+                        for (data in myDataList[position - 1].options) {
                             data.stStatus = false
                         }
-                        photographOnclick[position - 1].options[childPosition].stStatus = true
+                        myDataList[position - 1].options[childPosition].stStatus = true
                         basicParametersAdapter?.notifyItemChanged(position)
                     }
-                } else if (photographOnclick[position - 1].itemType == SpConstant.BASIC_MULTISELECT) {//多选
+                } else if (myDataList[position - 1].itemType == SpConstant.BASIC_MULTISELECT) {//多选
                     // Multi-select toggles only the tapped option and leaves the others as they
                     // are.
-                    photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
+                    myDataList[position - 1].options[childPosition].stStatus = !myDataList[position - 1].options[childPosition].stStatus
                     basicParametersAdapter?.notifyItemChanged(position)
                 }
             }
@@ -350,7 +350,7 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.placeHolder = data.placeHolder ?: ""
                 itemBean?.require = true
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
 
             } else if (data.type == "multiSelect") {
                 val options: ArrayList<SaleAccount_BasicParametersSelectMultiselectBean> = ArrayList()
@@ -366,11 +366,11 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.placeHolder = data.placeHolder ?: ""
                 itemBean?.require = true
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
             }
         }
-        basicParametersAdapter?.setList(photographOnclick)
-        // Must run after photographOnclick is filled, because it marks options and sets text on
+        basicParametersAdapter?.setList(myDataList)
+        // Must run after myDataList is filled, because it marks options and sets text on
         // those item objects.
         huiFuData()
     }
@@ -412,7 +412,7 @@ class SaleAccount_ScreenPopupView(
             // option whose title appears in the values, and other items take the first value as
             // their text. Values that match no option title are ignored, and no option is ever
             // unmarked here.
-            for (data in photographOnclick) {
+            for (data in myDataList) {
                 for (data1 in basicParametersBean?.confs ?: arrayListOf()) {
                     if (data.enName == data1.enName) {
                         if (data1.value.size > 0) {
@@ -436,9 +436,9 @@ class SaleAccount_ScreenPopupView(
             Log.e("测试一下", "choseBasicParametersBean")
             Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
             // Saved confs are matched to items by index, not by enName, so they must be in the
-            // same order as photographOnclick. The confirm handler builds confs in exactly that
+            // same order as myDataList. The confirm handler builds confs in exactly that
             // order, which makes its result line up when it is passed back here.
-            for ((index, data) in photographOnclick.withIndex()) {
+            for ((index, data) in myDataList.withIndex()) {
                 if (data.itemType == SpConstant.BASIC_INPUT) {
                     if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0 && index < (choseBasicParametersBean?.confs?.size ?: 0) && choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
                         data.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
@@ -501,7 +501,7 @@ class SaleAccount_ScreenPopupView(
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
         // the new contents.
         basicParametersAdapter?.data!!.clear()
-        photographOnclick.clear()
+        myDataList.clear()
         // bottomdpHlzh is never changed from 1 in this class, so the list is always rebuilt.
         if (bottomdpHlzh == 1) {
             for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
@@ -543,10 +543,10 @@ class SaleAccount_ScreenPopupView(
                 // true.
                 itemBean?.require = data.require
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
             }
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(photographOnclick))
-            basicParametersAdapter?.setList(photographOnclick)
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(myDataList))
+            basicParametersAdapter?.setList(myDataList)
         }
     }
 
