@@ -56,7 +56,7 @@ class SaleAccount_ScreenPopupView(
     private var recyclerView: RecyclerView? = null
     private var basicParametersAdapter: SaleAccount_BasicParametersAdapter? = null
     private var myDataList: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
-    private var qdytoplodingCorner: View? = null
+    private var headerView: View? = null
     private var guaranteeLayout: LinearLayout? = null
     private var videoreLottery: TextView? = null
     private var signanagreementObserver: TextView? = null
@@ -99,10 +99,10 @@ class SaleAccount_ScreenPopupView(
         }
         super.initPopupContent()
         val inflater = LayoutInflater.from(context)
-        qdytoplodingCorner = inflater.inflate(R.layout.saleaccount__screen_header, null)
-        guaranteeLayout = qdytoplodingCorner?.findViewById<LinearLayout>(R.id.llBPBZ)
-        signanagreementObserver = qdytoplodingCorner?.findViewById<TextView>(R.id.tvYJBP)
-        videoreLottery = qdytoplodingCorner?.findViewById<TextView>(R.id.tvBBP)
+        headerView = inflater.inflate(R.layout.saleaccount__screen_header, null)
+        guaranteeLayout = headerView?.findViewById<LinearLayout>(R.id.llBPBZ)
+        signanagreementObserver = headerView?.findViewById<TextView>(R.id.tvYJBP)
+        videoreLottery = headerView?.findViewById<TextView>(R.id.tvBBP)
         
         // 添加选择事件
         signanagreementObserver?.setOnClickListener {
@@ -133,9 +133,9 @@ class SaleAccount_ScreenPopupView(
             }
         }
 
-        systemnotificationsdetailsSear = qdytoplodingCorner?.findViewById<LinearLayout>(R.id.llSHFS)
-        textCollectionaccountsettings = qdytoplodingCorner?.findViewById<TextView>(R.id.tvZDSH)
-        issjDismiss = qdytoplodingCorner?.findViewById<TextView>(R.id.tvHZXZ)
+        systemnotificationsdetailsSear = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
+        textCollectionaccountsettings = headerView?.findViewById<TextView>(R.id.tvZDSH)
+        issjDismiss = headerView?.findViewById<TextView>(R.id.tvHZXZ)
 
         // This row maps the other way round: tvZDSH gives "0" and tvHZXZ gives "1". Its click
         // listeners are attached only when labelType is "4".
@@ -331,7 +331,7 @@ class SaleAccount_ScreenPopupView(
             }
         })
         recyclerView?.adapter = basicParametersAdapter
-        basicParametersAdapter?.addHeaderView(qdytoplodingCorner!!)
+        basicParametersAdapter?.addHeaderView(headerView!!)
         // Only "select" and "multiSelect" entries are listed on first build, and their options
         // start unmarked. Other types are skipped.
         for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
