@@ -58,7 +58,7 @@ class SaleAccount_ScreenPopupView(
     private var myDataList: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
     private var headerView: View? = null
     private var guaranteeLayout: LinearLayout? = null
-    private var videoreLottery: TextView? = null
+    private var tvBBP: TextView? = null
     private var signanagreementObserver: TextView? = null
     private var bottomdpHlzh = 1
     private var businesscertificationList: String = ""// 当前选中状态："1"、"0" 或空
@@ -102,7 +102,7 @@ class SaleAccount_ScreenPopupView(
         headerView = inflater.inflate(R.layout.saleaccount__screen_header, null)
         guaranteeLayout = headerView?.findViewById<LinearLayout>(R.id.llBPBZ)
         signanagreementObserver = headerView?.findViewById<TextView>(R.id.tvYJBP)
-        videoreLottery = headerView?.findViewById<TextView>(R.id.tvBBP)
+        tvBBP = headerView?.findViewById<TextView>(R.id.tvBBP)
         
         // 添加选择事件
         signanagreementObserver?.setOnClickListener {
@@ -110,13 +110,13 @@ class SaleAccount_ScreenPopupView(
             // gives "0", and deselecting gives "".
             signanagreementObserver?.isSelected = !(signanagreementObserver?.isSelected ?: false)
             businesscertificationList = if (signanagreementObserver?.isSelected == true) "1" else ""
-            videoreLottery?.isSelected = false
+            tvBBP?.isSelected = false
         }
         
-        videoreLottery?.setOnClickListener {
+        tvBBP?.setOnClickListener {
             signanagreementObserver?.isSelected = false
-            videoreLottery?.isSelected = !(videoreLottery?.isSelected ?: false)
-            businesscertificationList = if (videoreLottery?.isSelected == true) "0" else ""
+            tvBBP?.isSelected = !(tvBBP?.isSelected ?: false)
+            businesscertificationList = if (tvBBP?.isSelected == true) "0" else ""
         }
         
         // Any other labelType keeps this row hidden. An initial value other than "0" or "1" leaves
@@ -126,10 +126,10 @@ class SaleAccount_ScreenPopupView(
             businesscertificationList = choseSlectorPerm
             if (businesscertificationList == "0") {
                 signanagreementObserver?.isSelected = false
-                videoreLottery?.isSelected = true
+                tvBBP?.isSelected = true
             } else if (businesscertificationList == "1") {
                 signanagreementObserver?.isSelected = true
-                videoreLottery?.isSelected = false
+                tvBBP?.isSelected = false
             }
         }
 
@@ -494,7 +494,7 @@ class SaleAccount_ScreenPopupView(
         if ((basicParametersAdapter?.data == null)) return
         businesscertificationList = ""
         signanagreementObserver?.isSelected = false
-        videoreLottery?.isSelected = false
+        tvBBP?.isSelected = false
         smsGantanhao = ""
         textCollectionaccountsettings?.isSelected = false
         issjDismiss?.isSelected = false
