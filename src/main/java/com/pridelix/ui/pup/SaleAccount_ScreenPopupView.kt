@@ -59,7 +59,7 @@ class SaleAccount_ScreenPopupView(
     private var headerView: View? = null
     private var guaranteeLayout: LinearLayout? = null
     private var tvBBP: TextView? = null
-    private var signanagreementObserver: TextView? = null
+    private var tvYJBP: TextView? = null
     private var bottomdpHlzh = 1
     private var businesscertificationList: String = ""// 当前选中状态："1"、"0" 或空
     private var systemnotificationsdetailsSear: LinearLayout? = null
@@ -101,20 +101,20 @@ class SaleAccount_ScreenPopupView(
         val inflater = LayoutInflater.from(context)
         headerView = inflater.inflate(R.layout.saleaccount__screen_header, null)
         guaranteeLayout = headerView?.findViewById<LinearLayout>(R.id.llBPBZ)
-        signanagreementObserver = headerView?.findViewById<TextView>(R.id.tvYJBP)
+        tvYJBP = headerView?.findViewById<TextView>(R.id.tvYJBP)
         tvBBP = headerView?.findViewById<TextView>(R.id.tvBBP)
         
         // 添加选择事件
-        signanagreementObserver?.setOnClickListener {
+        tvYJBP?.setOnClickListener {
             // The two perm options exclude each other. Selecting tvYJBP gives "1", selecting tvBBP
             // gives "0", and deselecting gives "".
-            signanagreementObserver?.isSelected = !(signanagreementObserver?.isSelected ?: false)
-            businesscertificationList = if (signanagreementObserver?.isSelected == true) "1" else ""
+            tvYJBP?.isSelected = !(tvYJBP?.isSelected ?: false)
+            businesscertificationList = if (tvYJBP?.isSelected == true) "1" else ""
             tvBBP?.isSelected = false
         }
         
         tvBBP?.setOnClickListener {
-            signanagreementObserver?.isSelected = false
+            tvYJBP?.isSelected = false
             tvBBP?.isSelected = !(tvBBP?.isSelected ?: false)
             businesscertificationList = if (tvBBP?.isSelected == true) "0" else ""
         }
@@ -125,10 +125,10 @@ class SaleAccount_ScreenPopupView(
             guaranteeLayout?.visibility = View.VISIBLE
             businesscertificationList = choseSlectorPerm
             if (businesscertificationList == "0") {
-                signanagreementObserver?.isSelected = false
+                tvYJBP?.isSelected = false
                 tvBBP?.isSelected = true
             } else if (businesscertificationList == "1") {
-                signanagreementObserver?.isSelected = true
+                tvYJBP?.isSelected = true
                 tvBBP?.isSelected = false
             }
         }
@@ -493,7 +493,7 @@ class SaleAccount_ScreenPopupView(
         // When the adapter has no data, the header selections are left as they were.
         if ((basicParametersAdapter?.data == null)) return
         businesscertificationList = ""
-        signanagreementObserver?.isSelected = false
+        tvYJBP?.isSelected = false
         tvBBP?.isSelected = false
         smsGantanhao = ""
         textCollectionaccountsettings?.isSelected = false
