@@ -61,7 +61,7 @@ class SaleAccount_ScreenPopupView(
     private var tvBBP: TextView? = null
     private var tvYJBP: TextView? = null
     private var bottomdpHlzh = 1
-    private var businesscertificationList: String = ""// 当前选中状态："1"、"0" 或空
+    private var selectorPerm: String = ""// 当前选中状态："1"、"0" 或空
     private var systemnotificationsdetailsSear: LinearLayout? = null
     private var issjDismiss: TextView? = null
     private var textCollectionaccountsettings: TextView? = null
@@ -109,25 +109,25 @@ class SaleAccount_ScreenPopupView(
             // The two perm options exclude each other. Selecting tvYJBP gives "1", selecting tvBBP
             // gives "0", and deselecting gives "".
             tvYJBP?.isSelected = !(tvYJBP?.isSelected ?: false)
-            businesscertificationList = if (tvYJBP?.isSelected == true) "1" else ""
+            selectorPerm = if (tvYJBP?.isSelected == true) "1" else ""
             tvBBP?.isSelected = false
         }
         
         tvBBP?.setOnClickListener {
             tvYJBP?.isSelected = false
             tvBBP?.isSelected = !(tvBBP?.isSelected ?: false)
-            businesscertificationList = if (tvBBP?.isSelected == true) "0" else ""
+            selectorPerm = if (tvBBP?.isSelected == true) "0" else ""
         }
         
         // Any other labelType keeps this row hidden. An initial value other than "0" or "1" leaves
         // both options unselected but is still reported as the state.
         if (labelType == "3")  {
             guaranteeLayout?.visibility = View.VISIBLE
-            businesscertificationList = choseSlectorPerm
-            if (businesscertificationList == "0") {
+            selectorPerm = choseSlectorPerm
+            if (selectorPerm == "0") {
                 tvYJBP?.isSelected = false
                 tvBBP?.isSelected = true
-            } else if (businesscertificationList == "1") {
+            } else if (selectorPerm == "1") {
                 tvYJBP?.isSelected = true
                 tvBBP?.isSelected = false
             }
@@ -208,7 +208,7 @@ class SaleAccount_ScreenPopupView(
             }
             val intent = Intent()
             intent.putExtra("bean", resultData as Serializable)
-            onClickItemPosition?.onItemClick(resultData, 1, smsGantanhao, businesscertificationList)
+            onClickItemPosition?.onItemClick(resultData, 1, smsGantanhao, selectorPerm)
             dismiss()
         }
         findViewById<TextView>(com.pridelix.R.id.tvCenter).setOnClickListener {//确认
@@ -243,7 +243,7 @@ class SaleAccount_ScreenPopupView(
             intent.putExtra("bean", resultData as Serializable)
             // Type 2 marks a confirm and type 1 marks a reset. The hire state goes before the perm
             // state, matching the order of OnClickItemPosition.
-            onClickItemPosition?.onItemClick(resultData, 2, smsGantanhao, businesscertificationList)
+            onClickItemPosition?.onItemClick(resultData, 2, smsGantanhao, selectorPerm)
             dismiss()
         }
 
@@ -492,7 +492,7 @@ class SaleAccount_ScreenPopupView(
         Log.e("测试一下", "huiFuData")
         // When the adapter has no data, the header selections are left as they were.
         if ((basicParametersAdapter?.data == null)) return
-        businesscertificationList = ""
+        selectorPerm = ""
         tvYJBP?.isSelected = false
         tvBBP?.isSelected = false
         smsGantanhao = ""
