@@ -62,7 +62,7 @@ class SaleAccount_ScreenPopupView(
     private var tvYJBP: TextView? = null
     private var bottomdpHlzh = 1
     private var selectorPerm: String = ""// 当前选中状态："1"、"0" 或空
-    private var systemnotificationsdetailsSear: LinearLayout? = null
+    private var llSHFS: LinearLayout? = null
     private var issjDismiss: TextView? = null
     private var textCollectionaccountsettings: TextView? = null
     private var smsGantanhao: String= ""// 当前选中状态："0"、"1" 或空
@@ -133,14 +133,14 @@ class SaleAccount_ScreenPopupView(
             }
         }
 
-        systemnotificationsdetailsSear = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
+        llSHFS = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
         textCollectionaccountsettings = headerView?.findViewById<TextView>(R.id.tvZDSH)
         issjDismiss = headerView?.findViewById<TextView>(R.id.tvHZXZ)
 
         // This row maps the other way round: tvZDSH gives "0" and tvHZXZ gives "1". Its click
         // listeners are attached only when labelType is "4".
         if (labelType == "4")  {
-            systemnotificationsdetailsSear?.visibility = View.VISIBLE
+            llSHFS?.visibility = View.VISIBLE
             smsGantanhao = choseSelectorHire
 
             if (smsGantanhao == "0") {
