@@ -64,7 +64,7 @@ class SaleAccount_ScreenPopupView(
     private var selectorPerm: String = ""// 当前选中状态："1"、"0" 或空
     private var llSHFS: LinearLayout? = null
     private var issjDismiss: TextView? = null
-    private var textCollectionaccountsettings: TextView? = null
+    private var tvZDSH: TextView? = null
     private var smsGantanhao: String= ""// 当前选中状态："0"、"1" 或空
     var isBuyrentorderchildWithdrawOnren = false
     private var scrennSendMap = mutableMapOf<String, Double>()
@@ -134,7 +134,7 @@ class SaleAccount_ScreenPopupView(
         }
 
         llSHFS = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
-        textCollectionaccountsettings = headerView?.findViewById<TextView>(R.id.tvZDSH)
+        tvZDSH = headerView?.findViewById<TextView>(R.id.tvZDSH)
         issjDismiss = headerView?.findViewById<TextView>(R.id.tvHZXZ)
 
         // This row maps the other way round: tvZDSH gives "0" and tvHZXZ gives "1". Its click
@@ -144,21 +144,21 @@ class SaleAccount_ScreenPopupView(
             smsGantanhao = choseSelectorHire
 
             if (smsGantanhao == "0") {
-                textCollectionaccountsettings?.isSelected = true
+                tvZDSH?.isSelected = true
                 issjDismiss?.isSelected = false
             } else if (smsGantanhao == "1") {
-                textCollectionaccountsettings?.isSelected = false
+                tvZDSH?.isSelected = false
                 issjDismiss?.isSelected = true
             }
             // 添加点击事件
-            textCollectionaccountsettings?.setOnClickListener {
-                textCollectionaccountsettings?.isSelected = !(textCollectionaccountsettings?.isSelected ?: false)
-                smsGantanhao = if (textCollectionaccountsettings?.isSelected == true) "0" else ""
+            tvZDSH?.setOnClickListener {
+                tvZDSH?.isSelected = !(tvZDSH?.isSelected ?: false)
+                smsGantanhao = if (tvZDSH?.isSelected == true) "0" else ""
                 issjDismiss?.isSelected = false
             }
             
             issjDismiss?.setOnClickListener {
-                textCollectionaccountsettings?.isSelected = false
+                tvZDSH?.isSelected = false
                 issjDismiss?.isSelected = !(issjDismiss?.isSelected ?: false)
                 smsGantanhao = if (issjDismiss?.isSelected == true) "1" else ""
             }
@@ -496,7 +496,7 @@ class SaleAccount_ScreenPopupView(
         tvYJBP?.isSelected = false
         tvBBP?.isSelected = false
         smsGantanhao = ""
-        textCollectionaccountsettings?.isSelected = false
+        tvZDSH?.isSelected = false
         issjDismiss?.isSelected = false
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
         // the new contents.
