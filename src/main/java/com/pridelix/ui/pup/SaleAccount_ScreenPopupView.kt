@@ -63,7 +63,7 @@ class SaleAccount_ScreenPopupView(
     private var bottomdpHlzh = 1
     private var selectorPerm: String = ""// 当前选中状态："1"、"0" 或空
     private var llSHFS: LinearLayout? = null
-    private var issjDismiss: TextView? = null
+    private var tvHZXZ: TextView? = null
     private var tvZDSH: TextView? = null
     private var smsGantanhao: String= ""// 当前选中状态："0"、"1" 或空
     var isBuyrentorderchildWithdrawOnren = false
@@ -135,7 +135,7 @@ class SaleAccount_ScreenPopupView(
 
         llSHFS = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
         tvZDSH = headerView?.findViewById<TextView>(R.id.tvZDSH)
-        issjDismiss = headerView?.findViewById<TextView>(R.id.tvHZXZ)
+        tvHZXZ = headerView?.findViewById<TextView>(R.id.tvHZXZ)
 
         // This row maps the other way round: tvZDSH gives "0" and tvHZXZ gives "1". Its click
         // listeners are attached only when labelType is "4".
@@ -145,22 +145,22 @@ class SaleAccount_ScreenPopupView(
 
             if (smsGantanhao == "0") {
                 tvZDSH?.isSelected = true
-                issjDismiss?.isSelected = false
+                tvHZXZ?.isSelected = false
             } else if (smsGantanhao == "1") {
                 tvZDSH?.isSelected = false
-                issjDismiss?.isSelected = true
+                tvHZXZ?.isSelected = true
             }
             // 添加点击事件
             tvZDSH?.setOnClickListener {
                 tvZDSH?.isSelected = !(tvZDSH?.isSelected ?: false)
                 smsGantanhao = if (tvZDSH?.isSelected == true) "0" else ""
-                issjDismiss?.isSelected = false
+                tvHZXZ?.isSelected = false
             }
             
-            issjDismiss?.setOnClickListener {
+            tvHZXZ?.setOnClickListener {
                 tvZDSH?.isSelected = false
-                issjDismiss?.isSelected = !(issjDismiss?.isSelected ?: false)
-                smsGantanhao = if (issjDismiss?.isSelected == true) "1" else ""
+                tvHZXZ?.isSelected = !(tvHZXZ?.isSelected ?: false)
+                smsGantanhao = if (tvHZXZ?.isSelected == true) "1" else ""
             }
         }
         findViewById<ImageView>(com.pridelix.R.id.ivColose).setOnClickListener {
@@ -497,7 +497,7 @@ class SaleAccount_ScreenPopupView(
         tvBBP?.isSelected = false
         smsGantanhao = ""
         tvZDSH?.isSelected = false
-        issjDismiss?.isSelected = false
+        tvHZXZ?.isSelected = false
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
         // the new contents.
         basicParametersAdapter?.data!!.clear()
