@@ -65,7 +65,7 @@ class SaleAccount_ScreenPopupView(
     private var llSHFS: LinearLayout? = null
     private var tvHZXZ: TextView? = null
     private var tvZDSH: TextView? = null
-    private var smsGantanhao: String= ""// 当前选中状态："0"、"1" 或空
+    private var selectorHire: String= ""// 当前选中状态："0"、"1" 或空
     var isBuyrentorderchildWithdrawOnren = false
     private var scrennSendMap = mutableMapOf<String, Double>()
     var stackHireallgamesDictionary: MutableMap<String, Boolean> = mutableMapOf()
@@ -141,26 +141,26 @@ class SaleAccount_ScreenPopupView(
         // listeners are attached only when labelType is "4".
         if (labelType == "4")  {
             llSHFS?.visibility = View.VISIBLE
-            smsGantanhao = choseSelectorHire
+            selectorHire = choseSelectorHire
 
-            if (smsGantanhao == "0") {
+            if (selectorHire == "0") {
                 tvZDSH?.isSelected = true
                 tvHZXZ?.isSelected = false
-            } else if (smsGantanhao == "1") {
+            } else if (selectorHire == "1") {
                 tvZDSH?.isSelected = false
                 tvHZXZ?.isSelected = true
             }
             // 添加点击事件
             tvZDSH?.setOnClickListener {
                 tvZDSH?.isSelected = !(tvZDSH?.isSelected ?: false)
-                smsGantanhao = if (tvZDSH?.isSelected == true) "0" else ""
+                selectorHire = if (tvZDSH?.isSelected == true) "0" else ""
                 tvHZXZ?.isSelected = false
             }
             
             tvHZXZ?.setOnClickListener {
                 tvZDSH?.isSelected = false
                 tvHZXZ?.isSelected = !(tvHZXZ?.isSelected ?: false)
-                smsGantanhao = if (tvHZXZ?.isSelected == true) "1" else ""
+                selectorHire = if (tvHZXZ?.isSelected == true) "1" else ""
             }
         }
         findViewById<ImageView>(com.pridelix.R.id.ivColose).setOnClickListener {
@@ -208,7 +208,7 @@ class SaleAccount_ScreenPopupView(
             }
             val intent = Intent()
             intent.putExtra("bean", resultData as Serializable)
-            onClickItemPosition?.onItemClick(resultData, 1, smsGantanhao, selectorPerm)
+            onClickItemPosition?.onItemClick(resultData, 1, selectorHire, selectorPerm)
             dismiss()
         }
         findViewById<TextView>(com.pridelix.R.id.tvCenter).setOnClickListener {//确认
@@ -243,7 +243,7 @@ class SaleAccount_ScreenPopupView(
             intent.putExtra("bean", resultData as Serializable)
             // Type 2 marks a confirm and type 1 marks a reset. The hire state goes before the perm
             // state, matching the order of OnClickItemPosition.
-            onClickItemPosition?.onItemClick(resultData, 2, smsGantanhao, selectorPerm)
+            onClickItemPosition?.onItemClick(resultData, 2, selectorHire, selectorPerm)
             dismiss()
         }
 
@@ -495,7 +495,7 @@ class SaleAccount_ScreenPopupView(
         selectorPerm = ""
         tvYJBP?.isSelected = false
         tvBBP?.isSelected = false
-        smsGantanhao = ""
+        selectorHire = ""
         tvZDSH?.isSelected = false
         tvHZXZ?.isSelected = false
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
