@@ -55,8 +55,7 @@ class SaleAccount_ScopeOfBusinessPopupView(val mContext: Context, var mealType: 
         // A new adapter is created each time the content is initialised and is filled from record.
         scopeOfBusinessAdapter =
             SaleAccount_ScopeOfBusinessAdapter()
-        val rc = findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView)
-        rc.adapter = scopeOfBusinessAdapter
+        findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = scopeOfBusinessAdapter
         scopeOfBusinessAdapter?.setList(record)
         // Like the close icon, confirming only dismisses the popup.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
