@@ -2,7 +2,7 @@ package com.pridelix.ui.fragment.home
 
 import com.yechaoa.yutilskt.ToastUtil
 
-internal object SaleAccount_GoodsDetailsActivity_observe5 : Function1<String, Unit> {
+internal object SaleAccount_GoodsDetailsActivity_ChatAddWantFailObserver : Function1<String, Unit> {
 	/**
 	 * Toasts the message. No loading dialog is closed here.
 	 */
