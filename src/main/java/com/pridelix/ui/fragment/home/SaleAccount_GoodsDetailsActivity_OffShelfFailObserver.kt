@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.home
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleAccount_GoodsDetailsActivity_observe7 : Function1<String, Unit> {
+internal object SaleAccount_GoodsDetailsActivity_OffShelfFailObserver : Function1<String, Unit> {
 	override fun invoke(msg: String) {
 		// Closes the loading dialog, then toasts the message text.
 		YUtils.hideLoading()
