@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleAccount_GoodsDetailsActivity_observe11 : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
+internal object SaleAccount_GoodsDetailsActivity_MyProfileObserver : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
 	override fun invoke(it: SaleAccount_UserQryMyProfileBean?) {
 		YUtils.hideLoading()
 		// A reply without a profile changes nothing.
