@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.home
 import com.pridelix.bean.SaleAccount_ConfirmOrderBean
 import com.pridelix.ui.pup.SaleAccount_InventorySpecificationsPopupView
 
-class SaleAccount_GoodsDetailsActivity_setListener5_4 internal constructor(private val activity: SaleAccount_GoodsDetailsActivity):SaleAccount_InventorySpecificationsPopupView.OnBackPrice {
+class SaleAccount_GoodsDetailsActivity_BuyNowSpecPriceListener internal constructor(private val activity: SaleAccount_GoodsDetailsActivity):SaleAccount_InventorySpecificationsPopupView.OnBackPrice {
 	
 	fun flashHackwareConstantLoop(): Int {
 		val flashCount = ArrayList<Any?>()
