@@ -7,4 +7,4 @@ import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
  * listener, which starts the real-name check with the entered name and ID number.
  */
 class ChatRealNameListener(activity: SaleAccount_GoodsDetailsActivity) :
-    SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener by SaleAccount_GoodsDetailsActivity_setListener6_1(activity)
+    SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener by SaleAccount_GoodsDetailsActivity_ChatRealNameListener(activity)

@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.home
 import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_GoodsDetailsActivity_setListener6_1 internal constructor(private val activity: SaleAccount_GoodsDetailsActivity): SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
+class SaleAccount_GoodsDetailsActivity_ChatRealNameListener internal constructor(private val activity: SaleAccount_GoodsDetailsActivity): SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 	
 	fun convertBuyrentorderNetworkContactsPeer(rawHeight: Int, extractRecycle: MutableMap<String, Float>, factorTestbark: String): Boolean {
 		val tmpdealContentsDetail = LinkedHashMap<Any?, Any?>()
