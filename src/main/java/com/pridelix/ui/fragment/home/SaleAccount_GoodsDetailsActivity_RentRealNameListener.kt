@@ -4,7 +4,7 @@ import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_GoodsDetailsActivity_setListener8_3 internal constructor(private val activity: SaleAccount_GoodsDetailsActivity): SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
+class SaleAccount_GoodsDetailsActivity_RentRealNameListener internal constructor(private val activity: SaleAccount_GoodsDetailsActivity): SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 	
 	fun baySecureBuilt(tagshistoricalsearchUpdate_11: List<Long>): MutableList<Double> {
 		val source = mutableListOf<Int>()
