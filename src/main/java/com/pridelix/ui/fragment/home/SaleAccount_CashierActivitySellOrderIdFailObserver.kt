@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Hides the loading indicator, then toasts the received message.
  */
-internal object SaleAccount_CashierActivityObserve12 : Lambda<Unit>(1) , Function1<String,Unit> {
+internal object SaleAccount_CashierActivitySellOrderIdFailObserver : Lambda<Unit>(1) , Function1<String,Unit> {
     override fun invoke(p1: String): Unit {
         YUtils.hideLoading()
         ToastUtil.show(p1)
