@@ -5,7 +5,7 @@ import com.pridelix.ui.pup.SaleAccount_ScanCodePayPopupView
 /**
  * Popup click handler; only the center click touches the activity.
  */
-class SaleAccount_CashierActivityObserve21(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
+class SaleAccount_CashierActivityOrderPayCodeListener(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
     fun qumaihaoLifecycleSalerScopeDrawn():Long{
         val mineLivebatteryInfoed:MutableList<Boolean> = mutableListOf()
         val gfhErrorarrayValueshelp:Long = 1053
