@@ -5,7 +5,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_CashierActivityObserve41(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
+class SaleAccount_CashierActivityHirePayCodeListener(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
     fun flushSpanEveningGsonVal(guanfangziyingDetailscontracte:Boolean, hbzhSelfdrawnbusinessmajormerc:Double, attrPresenter:Boolean):Double{
         val schemedetailTe:Double = 15209.0
         val ssySsetquot = 71
