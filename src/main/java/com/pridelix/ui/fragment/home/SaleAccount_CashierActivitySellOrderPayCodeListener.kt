@@ -5,7 +5,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class SaleAccount_CashierActivityObserve91(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
+class SaleAccount_CashierActivitySellOrderPayCodeListener(private val activity: SaleAccount_CashierActivity) : SaleAccount_ScanCodePayPopupView.OnClickListener {
     fun totalConverterFirstStyledPlugin(managerCzdj:Int, languageAnquan:Boolean, qrddLabel:Double):MutableList<Float>{
         val backlq = mutableMapOf<String, Double>()
         val depWigrod:MutableList<Float> = mutableListOf()
