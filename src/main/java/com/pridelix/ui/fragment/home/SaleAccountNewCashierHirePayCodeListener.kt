@@ -2,7 +2,7 @@ package com.pridelix.ui.fragment.home
 
 import com.pridelix.ui.pup.SaleAccount_ScanCodePayPopupView
 
-class SaleAccountNewCashierObserve4Listener(
+class SaleAccountNewCashierHirePayCodeListener(
     /**
      * 活动
      */
