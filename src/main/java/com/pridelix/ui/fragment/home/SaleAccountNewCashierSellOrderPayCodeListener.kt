@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.home
 import com.pridelix.ui.pup.SaleAccount_ScanCodePayPopupView
 import kotlin.random.Random
 
-class SaleAccountNewCashierObserve9Listener(
+class SaleAccountNewCashierSellOrderPayCodeListener(
     /**
      * 活动
      */
