@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Hides the loading indicator first, then shows the string as a toast.
  */
-class SaleAccountMerchantHomepageObserve6 : Function1<String, Unit> {
+class SaleAccountMerchantHomepageCareStatusFailObserver : Function1<String, Unit> {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)
