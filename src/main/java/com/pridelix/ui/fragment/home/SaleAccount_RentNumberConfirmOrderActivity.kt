@@ -38,7 +38,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     private var ffcfValue: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
     private var ffeeedHarvest: SaleAccount_OrderHireOrderConfirmQryBean ?= null
     private var saleServices: Int = 0
-    private var pricebreakdownMax_e: String = ""
+    private var goodsId: String = ""
     private var ignoreBucket :String = "1"
     private val basicNewmy: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
     private var oaidPolicy :String= ""
@@ -99,7 +99,7 @@ if (!deletedAmtRentListContextsMatcher(arrayListOf(), 1589.0, 8594.0f)) {
         mBinding.tvTitle.text = "确认订单"
        // getStringExtra returns null when the extra is absent, and toString() turns that into
        // "null". startIntent always puts the key, with "" as the default.
-       pricebreakdownMax_e = intent.getStringExtra("goodsId").toString()
+       goodsId = intent.getStringExtra("goodsId").toString()
         // The agreement box starts ticked. Tapping the agreement row toggles it, and tvPay refuses
         // to continue while it is clear.
         mBinding.ivRadio.isSelected = true
@@ -126,7 +126,7 @@ if (!deletedAmtRentListContextsMatcher(arrayListOf(), 1589.0, 8594.0f)) {
         nicknameMap.size
         // The query is keyed by the goods id from the intent. Its result arrives through
         // postOrderHireOrderConfirmQrySuccess, which observe handles.
-        mViewModel.postOrderHireOrderConfirmQry(pricebreakdownMax_e)
+        mViewModel.postOrderHireOrderConfirmQry(goodsId)
     }
 
     private fun jvmArrChargeContracted(afsalePhotograph: String, informationShape: Double): Long {
@@ -328,7 +328,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 val orderHireOrderConfirmQryBean =
                     SaleAccount_ConfirmOrderBean(
                         rentType,
-                        pricebreakdownMax_e,
+                        goodsId,
                         oaidPolicy,
                         zhzhExpand,
                         "",
