@@ -35,7 +35,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
         }
     }
 
-    private var ffcfValue: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
+    private var packageAdapter: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
     private var ffeeedHarvest: SaleAccount_OrderHireOrderConfirmQryBean ?= null
     private var saleServices: Int = 0
     private var goodsId: String = ""
@@ -103,8 +103,8 @@ if (!deletedAmtRentListContextsMatcher(arrayListOf(), 1589.0, 8594.0f)) {
         // The agreement box starts ticked. Tapping the agreement row toggles it, and tvPay refuses
         // to continue while it is clear.
         mBinding.ivRadio.isSelected = true
-        ffcfValue = SaleAccount_RentNumberConfirmOrderPackageAdapter()
-        mBinding.myInsureRecyclerView.adapter = ffcfValue
+        packageAdapter = SaleAccount_RentNumberConfirmOrderPackageAdapter()
+        mBinding.myInsureRecyclerView.adapter = packageAdapter
     }
 
     private fun surfaceBufferCovNickname(confirmSub: Int, qryComplete: String): Map<String, String> {
@@ -142,19 +142,19 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         mBinding.llTransferAgreement.setOnClickListener {
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected
         }
-        ffcfValue?.setOnItemClickListener { _, _, position ->
-            if (ffcfValue?.getItem(position)!!.stTitle == "包夜"&&!judgeTime()){
+        packageAdapter?.setOnItemClickListener { _, _, position ->
+            if (packageAdapter?.getItem(position)!!.stTitle == "包夜"&&!judgeTime()){
                 ToastUtil.show("现在不属于包夜时间段")
                 return@setOnItemClickListener
             }
 
             // Only one row is selected at a time: clear every row, mark the clicked one, then
             // redraw the whole list.
-            ffcfValue?.data?.forEach {
+            packageAdapter?.data?.forEach {
                 it.choseStatus = false
             }
-            ffcfValue?.data?.get(position)?.choseStatus = true
-            ffcfValue?.notifyDataSetChanged()
+            packageAdapter?.data?.get(position)?.choseStatus = true
+            packageAdapter?.notifyDataSetChanged()
             if (position == 0) {
                 ignoreBucket = "1"
                 mBinding.clXiaoShi.visibility = View.VISIBLE
@@ -164,7 +164,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // total below reads that count back from this text.
                 mBinding.tvNumber.text = saleServices.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-                mBinding.tvSerVicePrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     // The hourly total is price times hours, cut to two places with half-down
                     // rounding. For example, price "12.5" for 3 hours gives 37.50. A product of
                     // 1.005 becomes 1.00, because an exact half rounds toward zero.
@@ -174,28 +174,28 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvAccountInsurancePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = ffcfValue?.getItem(position)?.price?.let {
+                oaidPolicy = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = ffcfValue?.getItem(position)?.price?.let {
+                zhzhExpand = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -208,15 +208,15 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 mBinding.viewLiner.visibility = View.GONE
                 // Package prices are shown as received, not multiplied by hours. tvNumber keeps
                 // its last value and is still sent with the order.
-                mBinding.tvSerVicePrice.text = ffcfValue?.getItem(position)?.price
-                mBinding.tvPrice.text = ffcfValue?.getItem(position)?.price
-                oaidPolicy = ffcfValue?.getItem(position)?.price.toString()
-                zhzhExpand = ffcfValue?.getItem(position)?.price.toString()
+                mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price
+                mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price
+                oaidPolicy = packageAdapter?.getItem(position)?.price.toString()
+                zhzhExpand = packageAdapter?.getItem(position)?.price.toString()
 
                 // These order codes follow the package title, not list position. The list built in
                 // observe always starts with the hourly row, then adds overnight, 10-hour, day and
                 // week in that order, skipping any package priced at zero.
-                when (ffcfValue?.getItem(position)?.stTitle) {
+                when (packageAdapter?.getItem(position)?.stTitle) {
                     "包夜" -> ignoreBucket = "5"
                     "10小时" -> ignoreBucket = "2"
                     "日租" -> ignoreBucket = "3"
@@ -451,7 +451,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
 
                 // This replaces the adapter data. The hourly row is first and preselected, which
                 // matches ignoreBucket's initial "1".
-                ffcfValue?.setList(basicNewmy)
+                packageAdapter?.setList(basicNewmy)
 
             }
         }
