@@ -36,7 +36,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     }
 
     private var packageAdapter: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
-    private var ffeeedHarvest: SaleAccount_OrderHireOrderConfirmQryBean ?= null
+    private var hireConfirmBean: SaleAccount_OrderHireOrderConfirmQryBean ?= null
     private var saleServices: Int = 0
     private var goodsId: String = ""
     private var ignoreBucket :String = "1"
@@ -237,37 +237,37 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 --number
                 mBinding.tvNumber.text = number.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-                // Until the query result arrives, ffeeedHarvest is null. The chain then yields
+                // Until the query result arrives, hireConfirmBean is null. The chain then yields
                 // null, and toString() stores the text "null" in the view and the order fields.
-                mBinding.tvSerVicePrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvSerVicePrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvAccountInsurancePrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvPrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = ffeeedHarvest?.hourPrice?.let {
+                oaidPolicy = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = ffeeedHarvest?.hourPrice?.let {
+                zhzhExpand = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -282,35 +282,35 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
             val number = mBinding.tvNumber.text.toString().toInt() + 1
             mBinding.tvNumber.text = number.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-            oaidPolicy = ffeeedHarvest?.hourPrice?.let {
+            oaidPolicy = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            zhzhExpand = ffeeedHarvest?.hourPrice?.let {
+            zhzhExpand = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvSerVicePrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvSerVicePrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvAccountInsurancePrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvAccountInsurancePrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvPrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvPrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
@@ -352,7 +352,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         }
         mViewModel.apply {
             postOrderHireOrderConfirmQrySuccess.observe(this@SaleAccount_RentNumberConfirmOrderActivity) {
-                this@SaleAccount_RentNumberConfirmOrderActivity.ffeeedHarvest = it
+                this@SaleAccount_RentNumberConfirmOrderActivity.hireConfirmBean = it
                 // startHireLen becomes both the starting count and the floor the minus button will
                 // not go below.
                 this@SaleAccount_RentNumberConfirmOrderActivity.saleServices = it.startHireLen
