@@ -37,7 +37,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
 
     private var packageAdapter: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
     private var hireConfirmBean: SaleAccount_OrderHireOrderConfirmQryBean ?= null
-    private var saleServices: Int = 0
+    private var minHireHours: Int = 0
     private var goodsId: String = ""
     private var ignoreBucket :String = "1"
     private val basicNewmy: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
@@ -162,7 +162,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 mBinding.viewLiner.visibility = View.VISIBLE
                 // Choosing the hourly row resets the count to the minimum rental length, and every
                 // total below reads that count back from this text.
-                mBinding.tvNumber.text = saleServices.toString()
+                mBinding.tvNumber.text = minHireHours.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     // The hourly total is price times hours, cut to two places with half-down
@@ -233,7 +233,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
             // class comes from an Int.
             var number = mBinding.tvNumber.text.toString().toInt()
             // The hour count cannot go below the minimum rental length
-            if (number > saleServices) {
+            if (number > minHireHours) {
                 --number
                 mBinding.tvNumber.text = number.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
@@ -355,8 +355,8 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 this@SaleAccount_RentNumberConfirmOrderActivity.hireConfirmBean = it
                 // startHireLen becomes both the starting count and the floor the minus button will
                 // not go below.
-                this@SaleAccount_RentNumberConfirmOrderActivity.saleServices = it.startHireLen
-                mBinding.tvNumber.text = saleServices.toString()
+                this@SaleAccount_RentNumberConfirmOrderActivity.minHireHours = it.startHireLen
+                mBinding.tvNumber.text = minHireHours.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvZuYongShiChangContext.text = "最低" + it.startHireLen + "小时起租"
                 // The list is cleared on each result, so a repeated emission does not append a
