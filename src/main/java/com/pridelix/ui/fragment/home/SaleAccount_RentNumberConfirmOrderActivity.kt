@@ -39,7 +39,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     private var hireConfirmBean: SaleAccount_OrderHireOrderConfirmQryBean ?= null
     private var minHireHours: Int = 0
     private var goodsId: String = ""
-    private var ignoreBucket :String = "1"
+    private var hireType :String = "1"
     private val basicNewmy: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
     private var oaidPolicy :String= ""
     private var zhzhExpand :String= ""
@@ -156,7 +156,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
             packageAdapter?.data?.get(position)?.choseStatus = true
             packageAdapter?.notifyDataSetChanged()
             if (position == 0) {
-                ignoreBucket = "1"
+                hireType = "1"
                 mBinding.clXiaoShi.visibility = View.VISIBLE
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
@@ -217,10 +217,10 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // observe always starts with the hourly row, then adds overnight, 10-hour, day and
                 // week in that order, skipping any package priced at zero.
                 when (packageAdapter?.getItem(position)?.stTitle) {
-                    "包夜" -> ignoreBucket = "5"
-                    "10小时" -> ignoreBucket = "2"
-                    "日租" -> ignoreBucket = "3"
-                    "周租" -> ignoreBucket = "4"
+                    "包夜" -> hireType = "5"
+                    "10小时" -> hireType = "2"
+                    "日租" -> hireType = "3"
+                    "周租" -> hireType = "4"
                 }
             }
         }
@@ -278,7 +278,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         }
         mBinding.clJia.setOnClickListener {
             // The hour count has no upper bound. Totals are always recomputed from hourPrice,
-            // whichever package row is selected, and ignoreBucket is left as it is.
+            // whichever package row is selected, and hireType is left as it is.
             val number = mBinding.tvNumber.text.toString().toInt() + 1
             mBinding.tvNumber.text = number.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
@@ -334,7 +334,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         "",
                         null,
                         mBinding.tvNumber.text.toString(),
-                        ignoreBucket
+                        hireType
                     )
                 SaleAccount_CashierActivity.startIntent(
                     this@SaleAccount_RentNumberConfirmOrderActivity,
@@ -450,7 +450,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 }
 
                 // This replaces the adapter data. The hourly row is first and preselected, which
-                // matches ignoreBucket's initial "1".
+                // matches hireType's initial "1".
                 packageAdapter?.setList(basicNewmy)
 
             }
