@@ -40,7 +40,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     private var minHireHours: Int = 0
     private var goodsId: String = ""
     private var hireType :String = "1"
-    private val basicNewmy: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
+    private val packageList: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
     private var oaidPolicy :String= ""
     private var zhzhExpand :String= ""
     private var tradeApplyforaftersalesservice_margin: Float = 596f
@@ -361,7 +361,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 mBinding.tvZuYongShiChangContext.text = "最低" + it.startHireLen + "小时起租"
                 // The list is cleared on each result, so a repeated emission does not append a
                 // second set of packages.
-                basicNewmy.clear()
+                packageList.clear()
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
                 mBinding.tvNickName.text = it.merName
                 // The first comma-separated entry of imgs is the cover image. A string without
@@ -372,7 +372,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 }
                 mBinding.tvGoodsTitle.text = it.goodsTitle
                 mBinding.tvPrice1.text = it.hourPrice
-                basicNewmy.add(
+                packageList.add(
                     SaleAccount_RentNumberConfirmOrderPackageBean(
                         it.hourPrice,
                         "时租",
@@ -413,7 +413,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // equals would not match "0.00" with ZERO. BigDecimal(String) throws
                 // NumberFormatException on an empty or non-numeric price.
                 if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.eveningHirePrice,
                             "包夜",
@@ -422,7 +422,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.tenHourPrice,
                             "10小时",
@@ -431,7 +431,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.dayHirePrice,
                             "日租",
@@ -440,7 +440,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.weekHirePrice,
                             "周租",
@@ -451,7 +451,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
 
                 // This replaces the adapter data. The hourly row is first and preselected, which
                 // matches hireType's initial "1".
-                packageAdapter?.setList(basicNewmy)
+                packageAdapter?.setList(packageList)
 
             }
         }
