@@ -41,7 +41,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     private var goodsId: String = ""
     private var hireType :String = "1"
     private val packageList: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
-    private var oaidPolicy :String= ""
+    private var orderAmt :String= ""
     private var zhzhExpand :String= ""
     private var tradeApplyforaftersalesservice_margin: Float = 596f
     var refoundChoosereceivingaccount_max: Float = 2824f
@@ -188,7 +188,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = packageAdapter?.getItem(position)?.price?.let {
+                orderAmt = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -210,7 +210,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // its last value and is still sent with the order.
                 mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price
                 mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price
-                oaidPolicy = packageAdapter?.getItem(position)?.price.toString()
+                orderAmt = packageAdapter?.getItem(position)?.price.toString()
                 zhzhExpand = packageAdapter?.getItem(position)?.price.toString()
 
                 // These order codes follow the package title, not list position. The list built in
@@ -260,7 +260,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = hireConfirmBean?.hourPrice?.let {
+                orderAmt = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -282,7 +282,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
             val number = mBinding.tvNumber.text.toString().toInt() + 1
             mBinding.tvNumber.text = number.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-            oaidPolicy = hireConfirmBean?.hourPrice?.let {
+            orderAmt = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
@@ -329,7 +329,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     SaleAccount_ConfirmOrderBean(
                         rentType,
                         goodsId,
-                        oaidPolicy,
+                        orderAmt,
                         zhzhExpand,
                         "",
                         null,
@@ -384,7 +384,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
                         // The initial totals use hourPrice times the count just set from
                         // startHireLen. For example, "8.00" for 2 hours gives 16.00.
-                        oaidPolicy = BigDecimal(it.hourPrice).multiply(
+                        orderAmt = BigDecimal(it.hourPrice).multiply(
                             BigDecimal(
                                 mBinding.tvNumber.text.toString()
                             )
