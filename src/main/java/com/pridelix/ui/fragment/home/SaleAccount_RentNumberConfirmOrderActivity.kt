@@ -42,7 +42,7 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
     private var hireType :String = "1"
     private val packageList: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
     private var orderAmt :String= ""
-    private var zhzhExpand :String= ""
+    private var allPrice :String= ""
     private var tradeApplyforaftersalesservice_margin: Float = 596f
     var refoundChoosereceivingaccount_max: Float = 2824f
     var zhangHttpsCompositeList: List<Double> = ArrayList()
@@ -195,7 +195,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = packageAdapter?.getItem(position)?.price?.let {
+                allPrice = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -211,7 +211,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price
                 mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price
                 orderAmt = packageAdapter?.getItem(position)?.price.toString()
-                zhzhExpand = packageAdapter?.getItem(position)?.price.toString()
+                allPrice = packageAdapter?.getItem(position)?.price.toString()
 
                 // These order codes follow the package title, not list position. The list built in
                 // observe always starts with the hourly row, then adds overnight, 10-hour, day and
@@ -267,7 +267,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = hireConfirmBean?.hourPrice?.let {
+                allPrice = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -289,7 +289,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            zhzhExpand = hireConfirmBean?.hourPrice?.let {
+            allPrice = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
@@ -330,7 +330,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         rentType,
                         goodsId,
                         orderAmt,
-                        zhzhExpand,
+                        allPrice,
                         "",
                         null,
                         mBinding.tvNumber.text.toString(),
@@ -389,7 +389,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                                 mBinding.tvNumber.text.toString()
                             )
                         )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                    zhzhExpand = BigDecimal(it.hourPrice).multiply(
+                    allPrice = BigDecimal(it.hourPrice).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
