@@ -53,7 +53,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
     private var screenshotAdapter: SaleAccount_AccountScreenshotAdapter? = null //账号截图适配器
     private var businessAdapter: SaleAccount_GoodsDetailsBusinessAdapter? = null //精选商家
     private var goodsId = ""
-    internal val pricebreakdownMax_e: String get() = goodsId //库存规格下单用的商品id
+    internal val specOrderGoodsId: String get() = goodsId //库存规格下单用的商品id
     private var configAdapter: SaleAccount_ConfigurationAdapter? = null //配置
     private var orderDetail: SaleAccount_QryOrderDetailBean? = null //详情bean
     var canShareScreen: Boolean = false

@@ -39,7 +39,7 @@ class SaleAccount_GoodsDetailsActivity_BuyNowSpecPriceListener internal construc
 		// The order type is "5". The spec id and stock go in by name, so the positional order of
 		// the other fields does not matter for them.
 		val bean = SaleAccount_ConfirmOrderBean(
-			"5",activity.pricebreakdownMax_e,allPrice ?: "",allPrice ?: "",allPrice ?: "",specId = specId ?: "",bayStoke = bayStoke ?: ""
+			"5",activity.specOrderGoodsId,allPrice ?: "",allPrice ?: "",allPrice ?: "",specId = specId ?: "",bayStoke = bayStoke ?: ""
 		)
 		SaleAccount_CashierActivity.startIntent(activity, bean)
 	}
