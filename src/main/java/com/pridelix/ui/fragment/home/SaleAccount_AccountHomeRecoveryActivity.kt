@@ -17,7 +17,7 @@ import com.pridelix.databinding.SaleaccountRecoveryOrderNodataBinding
  */
 class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeaccountrecoveryBinding, BaseViewModel>() {
 
-    private var verifyAfter: SaleAccount_ServiceChargeAdapter? = null
+    private var serviceChargeAdapter: SaleAccount_ServiceChargeAdapter? = null
     private var touxiangStas: SaleAccount_AccountRecoveryAdapter? = null;
     var tagJyxzNavString:String = "jpegdwt"
     var handlerJuhezhifu_size:Float = 2116f
@@ -104,8 +104,8 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         // Must run before setEmptyView below, which uses `!!` on this binding and would throw if
         // it were still null.
         informationHot = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
-        verifyAfter = SaleAccount_ServiceChargeAdapter()
-        mBinding.myAccountRecoveryRecyclerView.adapter = verifyAfter
+        serviceChargeAdapter = SaleAccount_ServiceChargeAdapter()
+        mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
         touxiangStas = SaleAccount_AccountRecoveryAdapter()
         mBinding.myMyRecycleSlipRecyclerView.adapter = touxiangStas
         touxiangStas?.setEmptyView(informationHot?.root!!)
@@ -127,7 +127,7 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         }
         // The adapters are created in initView. If they are still null, the `?.` calls skip
         // setList and the lists stay empty.
-        verifyAfter?.setList(list)
+        serviceChargeAdapter?.setList(list)
         touxiangStas?.setList(list2)
     }
 
