@@ -18,7 +18,7 @@ import com.pridelix.databinding.SaleaccountRecoveryOrderNodataBinding
 class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeaccountrecoveryBinding, BaseViewModel>() {
 
     private var serviceChargeAdapter: SaleAccount_ServiceChargeAdapter? = null
-    private var touxiangStas: SaleAccount_AccountRecoveryAdapter? = null;
+    private var recoveryAdapter: SaleAccount_AccountRecoveryAdapter? = null;
     var tagJyxzNavString:String = "jpegdwt"
     var handlerJuhezhifu_size:Float = 2116f
     fun externalListenerAccessTouDegreesPaths(seleckedChat:MutableMap<String, Int>, shakeQwsytrsf:String):Boolean{
@@ -106,9 +106,9 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         informationHot = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
         serviceChargeAdapter = SaleAccount_ServiceChargeAdapter()
         mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
-        touxiangStas = SaleAccount_AccountRecoveryAdapter()
-        mBinding.myMyRecycleSlipRecyclerView.adapter = touxiangStas
-        touxiangStas?.setEmptyView(informationHot?.root!!)
+        recoveryAdapter = SaleAccount_AccountRecoveryAdapter()
+        mBinding.myMyRecycleSlipRecyclerView.adapter = recoveryAdapter
+        recoveryAdapter?.setEmptyView(informationHot?.root!!)
     }
 
     override fun initData() {
@@ -128,7 +128,7 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         // The adapters are created in initView. If they are still null, the `?.` calls skip
         // setList and the lists stay empty.
         serviceChargeAdapter?.setList(list)
-        touxiangStas?.setList(list2)
+        recoveryAdapter?.setList(list2)
     }
 
 
@@ -162,7 +162,7 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
             SaleAccount_GetQuoteActivity.startIntent(my)
         }
         // Every row opens the same details screen; position is not used.
-        touxiangStas?.setOnItemClickListener { adapter, view, position ->
+        recoveryAdapter?.setOnItemClickListener { adapter, view, position ->
             SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(my)
         }
     }
