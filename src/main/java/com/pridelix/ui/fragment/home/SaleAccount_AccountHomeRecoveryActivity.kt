@@ -31,7 +31,7 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
 
 
 
-    private var informationHot: SaleaccountRecoveryOrderNodataBinding? = null;
+    private var emptyBinding: SaleaccountRecoveryOrderNodataBinding? = null;
     var canEventBillingdetailsObserver:Boolean = false
     fun changGroupLinkage():Long{
         var maskSne:Long = 26946
@@ -103,12 +103,12 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         }
         // Must run before setEmptyView below, which uses `!!` on this binding and would throw if
         // it were still null.
-        informationHot = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
+        emptyBinding = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
         serviceChargeAdapter = SaleAccount_ServiceChargeAdapter()
         mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
         recoveryAdapter = SaleAccount_AccountRecoveryAdapter()
         mBinding.myMyRecycleSlipRecyclerView.adapter = recoveryAdapter
-        recoveryAdapter?.setEmptyView(informationHot?.root!!)
+        recoveryAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     override fun initData() {
