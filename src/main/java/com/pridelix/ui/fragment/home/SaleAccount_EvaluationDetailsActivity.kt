@@ -59,7 +59,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
     }
 
     //适配器
-    private var perResouce: SaleAccount_EvaluationDetailsAdapter? = null
+    private var evaluationAdapter: SaleAccount_EvaluationDetailsAdapter? = null
     private var merchanthomeFefded: SaleaccountStoreproductevaluationNodataBinding? = null
     //上个页面传过来的
     private var transitionPop: String = ""
@@ -115,11 +115,11 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
         transitionPop = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         //适配器
-        perResouce = SaleAccount_EvaluationDetailsAdapter()
+        evaluationAdapter = SaleAccount_EvaluationDetailsAdapter()
         merchanthomeFefded = SaleaccountStoreproductevaluationNodataBinding.inflate(layoutInflater)
-        mBinding.myRecyclerView.adapter = perResouce
+        mBinding.myRecyclerView.adapter = evaluationAdapter
         // The empty view is inflated just above, so the !! here always finds a value.
-        perResouce?.setEmptyView(merchanthomeFefded!!.root)
+        evaluationAdapter?.setEmptyView(merchanthomeFefded!!.root)
     }
 
     /**
@@ -180,7 +180,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
             mBinding.tvDes.text = stringBuilder
             mBinding.tvGoodsName.text = it?.goodsTitle
            //适配器
-            perResouce?.setList(it?.evaluateList)
+            evaluationAdapter?.setList(it?.evaluateList)
         }
     }
 
