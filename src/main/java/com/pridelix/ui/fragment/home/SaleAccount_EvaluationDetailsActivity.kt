@@ -60,7 +60,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
 
     //适配器
     private var evaluationAdapter: SaleAccount_EvaluationDetailsAdapter? = null
-    private var merchanthomeFefded: SaleaccountStoreproductevaluationNodataBinding? = null
+    private var emptyBinding: SaleaccountStoreproductevaluationNodataBinding? = null
     //上个页面传过来的
     private var transitionPop: String = ""
     var qbyeCompositeMap: MutableMap<String, Long> = mutableMapOf()
@@ -116,10 +116,10 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         //适配器
         evaluationAdapter = SaleAccount_EvaluationDetailsAdapter()
-        merchanthomeFefded = SaleaccountStoreproductevaluationNodataBinding.inflate(layoutInflater)
+        emptyBinding = SaleaccountStoreproductevaluationNodataBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = evaluationAdapter
         // The empty view is inflated just above, so the !! here always finds a value.
-        evaluationAdapter?.setEmptyView(merchanthomeFefded!!.root)
+        evaluationAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     /**
