@@ -62,7 +62,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
     private var evaluationAdapter: SaleAccount_EvaluationDetailsAdapter? = null
     private var emptyBinding: SaleaccountStoreproductevaluationNodataBinding? = null
     //上个页面传过来的
-    private var transitionPop: String = ""
+    private var payId: String = ""
     var qbyeCompositeMap: MutableMap<String, Long> = mutableMapOf()
 
     override fun viewModelClass(): Class<SaleAccount_EvaluationDetailsViewModel>? {
@@ -112,7 +112,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
         map.size
         // If the extra is absent, calling toString on null gives the text "null", and that text
         // becomes the id.
-        transitionPop = intent.getStringExtra("id").toString()
+        payId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         //适配器
         evaluationAdapter = SaleAccount_EvaluationDetailsAdapter()
@@ -123,7 +123,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
     }
 
     /**
-     * Sends transitionPop, so initView must set it first; otherwise the empty default is sent.
+     * Sends payId, so initView must set it first; otherwise the empty default is sent.
      */
     override fun initData() {
         val splitResultsUploadsGoodsNumsDingxiang = splitResultsUploadsGoodsNumsDingxiang(7597.0F, mutableMapOf(), "dotlock")
@@ -131,7 +131,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
 
         //我的评论列表
 
-        mViewModel.postOrderQryPayGoodsEva(transitionPop)
+        mViewModel.postOrderQryPayGoodsEva(payId)
 
     }
 
