@@ -45,7 +45,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
     }
 
     private var backHomemenutitle: SaleAccount_NewPurchaseNoAdapter? = null
-    private var homepageData: String = ""
+    private var itemType: String = ""
     private var stSelectPer: String = ""
 
     private val toastSuccess:MutableList<SaleAccount_NewPurchaseNoBean> = mutableListOf()
@@ -118,7 +118,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         // A missing itemType therefore becomes "null". That value matches no mode, so initData
         // takes the else branch and item clicks start nothing.
-        homepageData = intent.getStringExtra("itemType").toString()
+        itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.setText("选择游戏")
         backHomemenutitle = SaleAccount_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = backHomemenutitle
@@ -145,7 +145,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         }
         // itemType selects the data source. "1" loads sell games, "5" passes "1" to both queries,
         // and every other value loads all games. current is the page number, starting at 1.
-        when (homepageData) {
+        when (itemType) {
             "1" -> {
                 mViewModel.postSellQrySellGame(current.toString())
                 mViewModel.postQryHotGame()
@@ -206,7 +206,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 // Each mode opens a different screen, and the search results page gets its own
                 // type code: "1"→"2", "3"→"1", "4"→"4", "11"→"14". Modes with no branch ignore the
                 // click.
-                when (homepageData) {
+                when (itemType) {
                     "1" ->
                         SaleAccount_HomeSearchResultsPageActivity.startIntent(activity, null, "2", null, itemChildBean)
                     "2" -> {
