@@ -44,7 +44,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         }
     }
 
-    private var backHomemenutitle: SaleAccount_NewPurchaseNoAdapter? = null
+    private var gamesAdapter: SaleAccount_NewPurchaseNoAdapter? = null
     private var itemType: String = ""
     private var stSelectPer: String = ""
 
@@ -120,8 +120,8 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         // takes the else branch and item clicks start nothing.
         itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.setText("选择游戏")
-        backHomemenutitle = SaleAccount_NewPurchaseNoAdapter()
-        mBinding.myRecyclerView.adapter = backHomemenutitle
+        gamesAdapter = SaleAccount_NewPurchaseNoAdapter()
+        mBinding.myRecyclerView.adapter = gamesAdapter
 
         // 添加热门标题
         toastSuccess.add(SaleAccount_NewPurchaseNoBean("热门游戏"))
@@ -187,7 +187,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         baopeiBind_arr = mutableListOf()
         buycommodityorderchilddetailsXStr = "zooming"
         getquoteCertificationArr = mutableListOf()
-        backHomemenutitle?.setOnClickItemClick(object : SaleAccount_NewPurchaseNoAdapter.OnClickItemClick {
+        gamesAdapter?.setOnClickItemClick(object : SaleAccount_NewPurchaseNoAdapter.OnClickItemClick {
             private fun salerQualityDownsampleHardwareToneCompress(): Boolean {
                 val list = ArrayList<Any>()
                 return true
@@ -336,7 +336,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
             if (toastSuccess.size > 0) {
                 toastSuccess[0].record = it
             }
-            backHomemenutitle?.notifyDataSetChanged()
+            gamesAdapter?.notifyDataSetChanged()
         }
         //全部游戏
         mViewModel.postQryAllGameSuccess.observe(this) {
@@ -355,8 +355,8 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 toastSuccess.add(SaleAccount_NewPurchaseNoBean(s,tempList))
             }
 
-            backHomemenutitle?.setList(toastSuccess)
-            backHomemenutitle?.notifyDataSetChanged()
+            gamesAdapter?.setList(toastSuccess)
+            gamesAdapter?.notifyDataSetChanged()
         }
 
     }
