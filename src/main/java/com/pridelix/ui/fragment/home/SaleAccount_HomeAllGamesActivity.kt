@@ -48,7 +48,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
     private var itemType: String = ""
     private var stSelectPer: String = ""
 
-    private val toastSuccess:MutableList<SaleAccount_NewPurchaseNoBean> = mutableListOf()
+    private val sectionList:MutableList<SaleAccount_NewPurchaseNoBean> = mutableListOf()
 
     /**
      * Section letters in display order; a game whose pinyin initial is not in this list lands in
@@ -124,7 +124,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         mBinding.myRecyclerView.adapter = gamesAdapter
 
         // 添加热门标题
-        toastSuccess.add(SaleAccount_NewPurchaseNoBean("热门游戏"))
+        sectionList.add(SaleAccount_NewPurchaseNoBean("热门游戏"))
 
     }
 
@@ -244,11 +244,11 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 }
                 // Stops at the first section whose letter matches, so the first index wins if
                 // letters repeat.
-                for (i in 0 until toastSuccess.size) {
-                    if (toastSuccess[i].ziMu == word) {
+                for (i in 0 until sectionList.size) {
+                    if (sectionList[i].ziMu == word) {
                         Log.e(
                             "点击侧边滑动栏","myList[i].ziMu---" +
-                                    toastSuccess[i].ziMu + "---word---:" + word + "---第" + i + "个"
+                                    sectionList[i].ziMu + "---word---:" + word + "---第" + i + "个"
                         )
                         mBinding.myRecyclerView.scrollToPosition(i)
                         break
@@ -290,10 +290,10 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                             ?: 0
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    // The first visible position is used directly as an index into toastSuccess,
-                    // so this relies on the adapter showing exactly the toastSuccess entries in
+                    // The first visible position is used directly as an index into sectionList,
+                    // so this relies on the adapter showing exactly the sectionList entries in
                     // the same order.
-                    mBinding.sortView.onUpdateSideBarText(toastSuccess[firstItemPosition].ziMu)
+                    mBinding.sortView.onUpdateSideBarText(sectionList[firstItemPosition].ziMu)
                     // State 0 is idle; going back to -1 stops later non-user scroll callbacks from
                     // moving the side bar.
                     if (fragmentWithdraw == 0) {
@@ -333,8 +333,8 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The hot result may arrive before or after the all-games list; it only needs the
             // header at index 0, which initView adds before any data is requested.
-            if (toastSuccess.size > 0) {
-                toastSuccess[0].record = it
+            if (sectionList.size > 0) {
+                sectionList[0].record = it
             }
             gamesAdapter?.notifyDataSetChanged()
         }
@@ -350,12 +350,12 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                         tempList.add(bean)
                     }
                 }
-                // Sections are appended after the hot header added in initView, so toastSuccess[0]
+                // Sections are appended after the hot header added in initView, so sectionList[0]
                 // is always the hot entry and letter sections start at index 1.
-                toastSuccess.add(SaleAccount_NewPurchaseNoBean(s,tempList))
+                sectionList.add(SaleAccount_NewPurchaseNoBean(s,tempList))
             }
 
-            gamesAdapter?.setList(toastSuccess)
+            gamesAdapter?.setList(sectionList)
             gamesAdapter?.notifyDataSetChanged()
         }
 
