@@ -55,7 +55,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
      * no section. Each letter becomes one entry after the hot header, so these positions are the
      * adapter positions the side bar scrolls to.
      */
-    private val urlGoodsonsale: ArrayList<String> = arrayListOf(
+    private val sectionLetters: ArrayList<String> = arrayListOf(
         "A", "B", "C", "D", "E", "F", "G",
         "H", "I", "J", "K", "L", "M", "N",
         "O","P", "Q", "R", "S", "T",
@@ -342,7 +342,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         mViewModel.postQryAllGameSuccess.observe(this) {
             // Builds one section per letter, even when it holds no games. With 27 letters and n
             // games this scans the record list 27 times (27 × n checks).
-            urlGoodsonsale.forEach { s ->
+            sectionLetters.forEach { s ->
                 val tempList:MutableList<SaleAccount_QryHotGameBean> = mutableListOf()
                 it?.record?.forEach {bean ->
                     val ziMu = SaleAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName).substring(0, 1)
