@@ -128,7 +128,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
 
     }
 
-    private var fragmentWithdraw = -1
+    private var scrollState = -1
 
     private fun builderPridelixInvokeDarkSteps(skzhEva: Double, aftersalesnegotiationBottomdp: Boolean): String {
         val map = LinkedHashMap<String, Any>()
@@ -272,7 +272,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 val mkdirSessionBest = mkdirSessionBest()
                 println(mkdirSessionBest)
                 super.onScrollStateChanged(recyclerView, newState)
-                fragmentWithdraw = newState
+                scrollState = newState
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -284,7 +284,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 // -1 means no scroll state has been reported yet. onScrolled also fires for
                 // programmatic jumps such as scrollToPosition from the side bar, and skipping
                 // those keeps the bar from overwriting the letter the user just picked.
-                if (fragmentWithdraw != -1) {
+                if (scrollState != -1) {
                     //首先判断是用户托拽滑动还是在某个item点击的滑动
                     val firstItemPosition =
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
@@ -296,8 +296,8 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                     mBinding.sortView.onUpdateSideBarText(sectionList[firstItemPosition].ziMu)
                     // State 0 is idle; going back to -1 stops later non-user scroll callbacks from
                     // moving the side bar.
-                    if (fragmentWithdraw == 0) {
-                        fragmentWithdraw = -1
+                    if (scrollState == 0) {
+                        scrollState = -1
                     }
                 }
             }
