@@ -35,7 +35,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
     private var minutes = 0L
     private var goodsId: String = ""
     private var orderType: Int = 0
-    private var confirmmatterRecycler=""
+    private var goodsDesc=""
     private var selectedCover: PermCover? = null
     private var isPayAgain: Int = 0
     private var againPayId: String = ""
@@ -248,7 +248,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
                 1 -> {
                     SaleAccount_CashierActivity. startIntent(
                         this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, activitySts?.orderAmt?:"",
-                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, goodsTitle = confirmmatterRecycler, orderType = orderType, isPayAgain = isPayAgain,
+                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, goodsTitle = goodsDesc, orderType = orderType, isPayAgain = isPayAgain,
                             againPayId = if (isPayAgain == 1) againPayId else "")
                     )
                 }
@@ -343,20 +343,20 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
             mBinding.tvNickName.text = it.pubAccUserNickName
 
-            confirmmatterRecycler = "${it.gameName},${it.areaName}"
+            goodsDesc = "${it.gameName},${it.areaName}"
 
             // The title is "gameName,areaName" followed directly by each conf's cnName and value,
             // with the [" and "] brackets stripped. Entries are comma-separated, with no comma
             // after the last. gameName "G", areaName "A", and confs (Rank, ["Gold"]) and (Skin,
             // empty) give "G,ARankGold,Skin".
             it.confs?.forEachIndexed { index, confsBean ->
-                confirmmatterRecycler = if (it.confs.size - 1 == index) {
-                    "$confirmmatterRecycler${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")}else {confsBean.cnName}}"
+                goodsDesc = if (it.confs.size - 1 == index) {
+                    "$goodsDesc${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")}else {confsBean.cnName}}"
                 } else {
-                    "$confirmmatterRecycler${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")+","}else {confsBean.cnName+","}}"
+                    "$goodsDesc${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")+","}else {confsBean.cnName+","}}"
                 }
             }
-            mBinding.tvGoodsTitle.text = confirmmatterRecycler
+            mBinding.tvGoodsTitle.text = goodsDesc
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvExplain.text = it.quoteNum.toString() + "位回收商报价"
             mBinding.tvPrice1.text = it.recvQuoteAmt
