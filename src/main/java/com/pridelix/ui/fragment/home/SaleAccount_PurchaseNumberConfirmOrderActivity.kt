@@ -41,7 +41,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
     private var againPayId: String = ""
     private var totalPrice: String = ""
     private var accRecvConfirm: SaleAccount_AccRecvConfirmBean? = null
-    private var commitTrade: SaleAccount_QryFeeConfBean? = null
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
     private var activitySts: SaleAccount_OrderConfirmOrderQryBean? = null
     private var transitionPop: String = ""
 
@@ -289,7 +289,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         // Requested from the order-query result below, so this result belongs to the orderType 1
         // flow.
         mViewModel.postQryFeeConfSuccess.observe(this, Observer {
-            commitTrade = it
+            feeConf = it
             // leading entry stands for "no insurance"
             it?.permCovers?.add(0, PermCover(choseStatus = true, permType = "2"))
             it?.permCovers?.forEach { cover ->
