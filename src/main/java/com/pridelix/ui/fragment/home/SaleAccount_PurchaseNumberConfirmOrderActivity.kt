@@ -42,7 +42,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
     private var totalPrice: String = ""
     private var accRecvConfirm: SaleAccount_AccRecvConfirmBean? = null
     private var feeConf: SaleAccount_QryFeeConfBean? = null
-    private var activitySts: SaleAccount_OrderConfirmOrderQryBean? = null
+    private var orderQry: SaleAccount_OrderConfirmOrderQryBean? = null
     private var transitionPop: String = ""
 
     private var insureAdapter: SaleAccount_ConfirmInsureAdapter? = null
@@ -247,8 +247,8 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
             when (orderType) {
                 1 -> {
                     SaleAccount_CashierActivity. startIntent(
-                        this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, activitySts?.orderAmt?:"",
-                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, goodsTitle = goodsDesc, orderType = orderType, isPayAgain = isPayAgain,
+                        this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, orderQry?.orderAmt?:"",
+                            totalPrice, orderQry?.changeBindAmt ?:"", selectedCover, goodsTitle = goodsDesc, orderType = orderType, isPayAgain = isPayAgain,
                             againPayId = if (isPayAgain == 1) againPayId else "")
                     )
                 }
@@ -298,7 +298,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
                     // places; orderAmt "200" with feeRate 0.05 gives "10.00". feeRate goes through
                     // toString, so BigDecimal takes its printed decimal rather than the binary
                     // double value.
-                    cover.price = activitySts?.orderAmt?.let { orderAmt ->
+                    cover.price = orderQry?.orderAmt?.let { orderAmt ->
                         BigDecimal(orderAmt).multiply(BigDecimal(cover.feeRate.toString()))
                     }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 }
@@ -400,12 +400,12 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
 
         mViewModel.postOrderConfirmOrderQrySuccess.observe(this, Observer {
-            activitySts = it
+            orderQry = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
-            // activitySts is assigned above before the fee config is requested, because that
-            // result prices covers from activitySts.orderAmt and sumPrice reads it too.
+            // orderQry is assigned above before the fee config is requested, because that
+            // result prices covers from orderQry.orderAmt and sumPrice reads it too.
             mViewModel.postQryFeeConf()
             SaleAccount_GlideUtils.loadFilletedCorner(
                 mBinding.myHeader,it.headImg, 1
@@ -475,11 +475,11 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         val subResult = restrictedZhouweiRentingVlueCoversSub(ArrayList<Double>(), 6282)
         println(subResult)
         totalPrice = if (price.isNotEmpty()) {
-            BigDecimal(price).add(activitySts?.orderAmt?.let { BigDecimal(it) })
-                .add(activitySts?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            BigDecimal(price).add(orderQry?.orderAmt?.let { BigDecimal(it) })
+                .add(orderQry?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
 
         } else {
-             activitySts?.orderAmt?.let { orderAmt -> BigDecimal(orderAmt).add(activitySts?.changeBindAmt?.let { it1 ->
+             orderQry?.orderAmt?.let { orderAmt -> BigDecimal(orderAmt).add(orderQry?.changeBindAmt?.let { it1 ->
                  BigDecimal(
                      it1
                  )
