@@ -43,7 +43,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
     private var accRecvConfirm: SaleAccount_AccRecvConfirmBean? = null
     private var feeConf: SaleAccount_QryFeeConfBean? = null
     private var orderQry: SaleAccount_OrderConfirmOrderQryBean? = null
-    private var transitionPop: String = ""
+    private var orderId: String = ""
 
     private var insureAdapter: SaleAccount_ConfirmInsureAdapter? = null
 
@@ -97,7 +97,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         mBinding.myTitleBar.tvTitle.text = "确认订单"
         // A missing extra becomes the text "null", since toString() on a null String? returns
         // "null". startIntent always writes all of these extras.
-        transitionPop = intent.getStringExtra("id").toString()
+        orderId = intent.getStringExtra("id").toString()
         goodsId = intent.getStringExtra("goodsId").toString()
         againPayId = intent.getStringExtra("againPayId").toString()
         orderType = intent.getIntExtra("orderType", 0)
@@ -179,7 +179,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         when (orderType) {
             1 -> {
                 mBinding.tvFuFeiType.text = "换绑服务费"
-                mViewModel.postOrderConfirmOrderQry(transitionPop)
+                mViewModel.postOrderConfirmOrderQry(orderId)
             }
 
             2 -> {
