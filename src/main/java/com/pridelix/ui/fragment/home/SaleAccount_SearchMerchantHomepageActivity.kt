@@ -17,7 +17,7 @@ import kotlin.random.Random
 
 class SaleAccount_SearchMerchantHomepageActivity :
     BaseVmActivity<SaleaccountSearchmerchanthomepageBinding, SaleAccount_MerchantHomepageViewModel>() {
-    private var transitionPop: String = ""
+    private var merchantId: String = ""
     private var keyWord: String = ""
     private var listLocation: SaleaccountNodataItem2Binding? = null
     private var colorsPreview: SaleAccount_MerchantHomepageAdapter? = null
@@ -42,14 +42,14 @@ class SaleAccount_SearchMerchantHomepageActivity :
         println(insertMaskOrientationImg)
         // getStringExtra returns null when no "id" extra was passed, and toString() then turns it
         // into the text "null", which is sent as the merchant id.
-        transitionPop = intent.getStringExtra("id").toString()
+        merchantId = intent.getStringExtra("id").toString()
         listLocation = SaleaccountNodataItem2Binding.inflate(layoutInflater)
         colorsPreview = SaleAccount_MerchantHomepageAdapter()
         mBinding.myRecyclerView.setAdapter(colorsPreview)
         // The empty view is inflated just above, so listLocation is non-null here.
         colorsPreview?.setEmptyView(listLocation?.root!!)
 
-        mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+        mViewModel.postQryMerOrders(merchantId,current,keyWord)
     }
 
     override fun setListener() {
@@ -83,7 +83,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 // The page resets before the request so observe() treats the reply as a fresh
                 // list.
                 current = 1
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
 
             fun handleDecoderZfbMultiplierThreeIde(
@@ -103,7 +103,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 // The next page is requested with the same merchant id and keyword, and the result
                 // is appended in observe().
                 current = current + 1
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
         })
         mBinding.etInput.addTextChangedListener(object : TextWatcher {
@@ -170,7 +170,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 }
                 current = 1
                 keyWord = mBinding.etInput.getText().toString()
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
         })
 
