@@ -19,7 +19,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
     BaseVmActivity<SaleaccountSearchmerchanthomepageBinding, SaleAccount_MerchantHomepageViewModel>() {
     private var merchantId: String = ""
     private var keyWord: String = ""
-    private var listLocation: SaleaccountNodataItem2Binding? = null
+    private var emptyBinding: SaleaccountNodataItem2Binding? = null
     private var colorsPreview: SaleAccount_MerchantHomepageAdapter? = null
 
     private var current = 1
@@ -43,11 +43,11 @@ class SaleAccount_SearchMerchantHomepageActivity :
         // getStringExtra returns null when no "id" extra was passed, and toString() then turns it
         // into the text "null", which is sent as the merchant id.
         merchantId = intent.getStringExtra("id").toString()
-        listLocation = SaleaccountNodataItem2Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountNodataItem2Binding.inflate(layoutInflater)
         colorsPreview = SaleAccount_MerchantHomepageAdapter()
         mBinding.myRecyclerView.setAdapter(colorsPreview)
-        // The empty view is inflated just above, so listLocation is non-null here.
-        colorsPreview?.setEmptyView(listLocation?.root!!)
+        // The empty view is inflated just above, so emptyBinding is non-null here.
+        colorsPreview?.setEmptyView(emptyBinding?.root!!)
 
         mViewModel.postQryMerOrders(merchantId,current,keyWord)
     }
