@@ -20,7 +20,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
     private var merchantId: String = ""
     private var keyWord: String = ""
     private var emptyBinding: SaleaccountNodataItem2Binding? = null
-    private var colorsPreview: SaleAccount_MerchantHomepageAdapter? = null
+    private var orderAdapter: SaleAccount_MerchantHomepageAdapter? = null
 
     private var current = 1
     override fun viewModelClass(): Class<SaleAccount_MerchantHomepageViewModel> {
@@ -44,10 +44,10 @@ class SaleAccount_SearchMerchantHomepageActivity :
         // into the text "null", which is sent as the merchant id.
         merchantId = intent.getStringExtra("id").toString()
         emptyBinding = SaleaccountNodataItem2Binding.inflate(layoutInflater)
-        colorsPreview = SaleAccount_MerchantHomepageAdapter()
-        mBinding.myRecyclerView.setAdapter(colorsPreview)
+        orderAdapter = SaleAccount_MerchantHomepageAdapter()
+        mBinding.myRecyclerView.setAdapter(orderAdapter)
         // The empty view is inflated just above, so emptyBinding is non-null here.
-        colorsPreview?.setEmptyView(emptyBinding?.root!!)
+        orderAdapter?.setEmptyView(emptyBinding?.root!!)
 
         mViewModel.postQryMerOrders(merchantId,current,keyWord)
     }
@@ -59,10 +59,10 @@ class SaleAccount_SearchMerchantHomepageActivity :
         is_ContentNewpopupviewState = true
         // Opens the order's details. If no item exists at the position, the id passed is the text
         // "null".
-        colorsPreview?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        orderAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             SaleAccount_GoodsDetailsActivity.startIntent(
                 this,
-                colorsPreview?.getItem(position)?.orderId.toString()
+                orderAdapter?.getItem(position)?.orderId.toString()
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -182,11 +182,11 @@ class SaleAccount_SearchMerchantHomepageActivity :
             // Page 1 (initial load, pull-to-refresh or a new keyword) replaces the whole list; any
             // later page is appended to what is already shown.
             if(current==1){
-                colorsPreview?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 // Later pages need a non-null response with a record list.
-                colorsPreview?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
