@@ -19,7 +19,7 @@ import kotlin.random.Random
  */
 class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBinding, SaleAccount_SearchStoreViewModel>() {
 
-    private var tongyiMoney: SaleAccount_SearchStoreAdapter? = null
+    private var storeAdapter: SaleAccount_SearchStoreAdapter? = null
 
     override fun viewModelClass(): Class<SaleAccount_SearchStoreViewModel> {
         val sellpublishaccountApp: Long = 7281
@@ -75,12 +75,12 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
             println(qressingRecorderTanSystem)
         }
 
-        tongyiMoney = SaleAccount_SearchStoreAdapter()
-        mBinding.myRecyclerView.adapter = tongyiMoney
+        storeAdapter = SaleAccount_SearchStoreAdapter()
+        mBinding.myRecyclerView.adapter = storeAdapter
 
         serceFile = SaleaccountNodataItem3Binding.inflate(layoutInflater)
         // serceFile is assigned on the line above, so the !! here cannot throw.
-        tongyiMoney?.setEmptyView(serceFile?.root!!)
+        storeAdapter?.setEmptyView(serceFile?.root!!)
 
 
     }
@@ -99,9 +99,9 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
         portraitForeverTransactionmessIndex = 7855
         bankbgPublic_q8Max = 9582.0F
 
-        tongyiMoney?.setOnItemClickListener { adapter, view, position ->
+        storeAdapter?.setOnItemClickListener { adapter, view, position ->
 
-            SaleAccount_MerchantHomepageActivity.startIntent(this, tongyiMoney?.getItem(position)?.merId.toString())
+            SaleAccount_MerchantHomepageActivity.startIntent(this, storeAdapter?.getItem(position)?.merId.toString())
         }
 
     }
@@ -210,10 +210,10 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
             // Page 1 replaces the data and closes the refresh indicator. Any later page appends
             // and closes the load-more indicator.
             if (current == 1) {
-                tongyiMoney?.setNewInstance(it.record)
+                storeAdapter?.setNewInstance(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                tongyiMoney?.addData(it.record)
+                storeAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
