@@ -48,7 +48,7 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
         return SaleaccountSearchstoreBinding.inflate(layoutInflater)
     }
 
-    private var serceFile: SaleaccountNodataItem3Binding? = null
+    private var emptyBinding: SaleaccountNodataItem3Binding? = null
     /**
      * This stays empty until a search is submitted. Refresh and load-more before that send an
      * empty keyword.
@@ -78,9 +78,9 @@ class SaleAccount_SearchStoreActivity : BaseVmActivity<SaleaccountSearchstoreBin
         storeAdapter = SaleAccount_SearchStoreAdapter()
         mBinding.myRecyclerView.adapter = storeAdapter
 
-        serceFile = SaleaccountNodataItem3Binding.inflate(layoutInflater)
-        // serceFile is assigned on the line above, so the !! here cannot throw.
-        storeAdapter?.setEmptyView(serceFile?.root!!)
+        emptyBinding = SaleaccountNodataItem3Binding.inflate(layoutInflater)
+        // emptyBinding is assigned on the line above, so the !! here cannot throw.
+        storeAdapter?.setEmptyView(emptyBinding?.root!!)
 
 
     }
