@@ -18,7 +18,7 @@ import com.yechaoa.yutilskt.ToastUtil
 class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<SaleaccountSelfdrawnbusinessmajormerchantsBinding, SaleAccount_BusinessCertificationViewModel>() {
 
 
-    private var eeeeeeAuto_r: SaleAccount_MealDataBean? = null
+    private var selectedMeal: SaleAccount_MealDataBean? = null
     private var tnewcashierEedff: SaleAccount_QryMealInfoBean? = null
 
     private var nnew_nShops = ""
@@ -158,7 +158,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             }
             // Payment type "1" takes the outstanding deposit string and the currently selected
             // meal.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "1", blobIndex, eeeeeeAuto_r) // 缴纳并签约
+            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "1", blobIndex, selectedMeal) // 缴纳并签约
         }
         //选择套餐
         verificationClear?.apply {
@@ -167,7 +167,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
                     it?.myStatus = false
                 }
                 verificationClear?.data?.get(position)?.myStatus = true
-                eeeeeeAuto_r = verificationClear?.data?.get(position)
+                selectedMeal = verificationClear?.data?.get(position)
                 // A full refresh is needed because the previously marked row can be anywhere in
                 // the list.
                 verificationClear?.notifyDataSetChanged()
@@ -176,7 +176,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         mBinding.tvCommit.setOnClickListener {
             // Payment type "2" carries no deposit amount, only the selected meal, which is still
             // null if no meal list has arrived.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "2", mealDataBean = eeeeeeAuto_r) //缴纳
+            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "2", mealDataBean = selectedMeal) //缴纳
         }
     }
 
@@ -280,13 +280,13 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         mViewModel.postQryMealInfoSuccess.observe(this) {
             tnewcashierEedff = it
             // The elvis binds before the comparison, so a null or empty meal list skips the
-            // preselection and eeeeeeAuto_r keeps its previous value.
+            // preselection and selectedMeal keeps its previous value.
             if (tnewcashierEedff?.mealData?.size ?: 0 > 0) {
                 // The first meal is preselected so the payment buttons have a meal to send without
                 // a tap. Because onResume reloads, returning to this screen moves the selection
                 // back to the first meal.
                 tnewcashierEedff?.mealData?.get(0)?.myStatus = true
-                 eeeeeeAuto_r = tnewcashierEedff?.mealData?.get(0)
+                 selectedMeal = tnewcashierEedff?.mealData?.get(0)
             }
             verificationClear?.setList(tnewcashierEedff?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
