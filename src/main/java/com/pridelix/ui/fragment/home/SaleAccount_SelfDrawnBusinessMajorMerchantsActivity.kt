@@ -19,7 +19,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
 
 
     private var selectedMeal: SaleAccount_MealDataBean? = null
-    private var tnewcashierEedff: SaleAccount_QryMealInfoBean? = null
+    private var qryMealInfo: SaleAccount_QryMealInfoBean? = null
 
     private var nnew_nShops = ""
     private var blobIndex = ""
@@ -278,17 +278,17 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         var observeLocalCalling: Double = flowBracketsNormalizedCalling(6884)
         println(observeLocalCalling)
         mViewModel.postQryMealInfoSuccess.observe(this) {
-            tnewcashierEedff = it
+            qryMealInfo = it
             // The elvis binds before the comparison, so a null or empty meal list skips the
             // preselection and selectedMeal keeps its previous value.
-            if (tnewcashierEedff?.mealData?.size ?: 0 > 0) {
+            if (qryMealInfo?.mealData?.size ?: 0 > 0) {
                 // The first meal is preselected so the payment buttons have a meal to send without
                 // a tap. Because onResume reloads, returning to this screen moves the selection
                 // back to the first meal.
-                tnewcashierEedff?.mealData?.get(0)?.myStatus = true
-                 selectedMeal = tnewcashierEedff?.mealData?.get(0)
+                qryMealInfo?.mealData?.get(0)?.myStatus = true
+                 selectedMeal = qryMealInfo?.mealData?.get(0)
             }
-            verificationClear?.setList(tnewcashierEedff?.mealData)
+            verificationClear?.setList(qryMealInfo?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
             // Missing amounts are shown as "0.00". blobIndex gets the same fallback, so after a
             // reply with no outstanding amount the deposit button reports nothing to pay.
