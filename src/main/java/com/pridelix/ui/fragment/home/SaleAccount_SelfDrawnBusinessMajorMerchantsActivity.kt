@@ -21,7 +21,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
     private var selectedMeal: SaleAccount_MealDataBean? = null
     private var qryMealInfo: SaleAccount_QryMealInfoBean? = null
 
-    private var nnew_nShops = ""
+    private var mealType = ""
     private var blobIndex = ""
 
 
@@ -158,7 +158,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             }
             // Payment type "1" takes the outstanding deposit string and the currently selected
             // meal.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "1", blobIndex, selectedMeal) // 缴纳并签约
+            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "1", blobIndex, selectedMeal) // 缴纳并签约
         }
         //选择套餐
         verificationClear?.apply {
@@ -176,7 +176,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         mBinding.tvCommit.setOnClickListener {
             // Payment type "2" carries no deposit amount, only the selected meal, which is still
             // null if no meal list has arrived.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "2", mealDataBean = selectedMeal) //缴纳
+            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "2", mealDataBean = selectedMeal) //缴纳
         }
     }
 
@@ -194,7 +194,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         // getStringExtra gives null when the extra is absent, and toString() turns that into the
         // text "null", which is then sent to postQryMealInfo. startIntent always sets the extra,
         // defaulting to "4".
-        nnew_nShops = intent.getStringExtra("mealType").toString()
+        mealType = intent.getStringExtra("mealType").toString()
         isoiditWrite = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
         mBinding.myTeQuanRecyclerView.adapter = isoiditWrite
         //套餐
@@ -307,7 +307,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         super.onResume()
         // Queries on every resume, so amounts and meals refresh after coming back from the payment
         // screen.
-        mViewModel.postQryMealInfo(nnew_nShops)
+        mViewModel.postQryMealInfo(mealType)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
