@@ -22,7 +22,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
     private var qryMealInfo: SaleAccount_QryMealInfoBean? = null
 
     private var mealType = ""
-    private var blobIndex = ""
+    private var depositAmount = ""
 
 
 
@@ -149,16 +149,16 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             SaleAccount_MyGgreementWebViewActivity.startIntent(this, "4") //商家承诺函
         }
         mBinding.tvJiaoNao.setOnClickListener {
-            // An empty blobIndex means the meal query has not answered yet, so the check is
+            // An empty depositAmount means the meal query has not answered yet, so the check is
             // skipped and payment opens with an empty amount. Once loaded, a zero or negative
             // outstanding deposit stops here with a toast instead of starting payment type "1".
-            if (blobIndex.isNotEmpty() && blobIndex.toDouble() <= 0) {
+            if (depositAmount.isNotEmpty() && depositAmount.toDouble() <= 0) {
                 ToastUtil.show("没有待缴纳的保证金费用")
                 return@setOnClickListener
             }
             // Payment type "1" takes the outstanding deposit string and the currently selected
             // meal.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "1", blobIndex, selectedMeal) // 缴纳并签约
+            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "1", depositAmount, selectedMeal) // 缴纳并签约
         }
         //选择套餐
         verificationClear?.apply {
@@ -290,11 +290,11 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             }
             verificationClear?.setList(qryMealInfo?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
-            // Missing amounts are shown as "0.00". blobIndex gets the same fallback, so after a
+            // Missing amounts are shown as "0.00". depositAmount gets the same fallback, so after a
             // reply with no outstanding amount the deposit button reports nothing to pay.
             mBinding.tvHasPayDepositAmt.text = it?.hasPayDepositAmt ?: "0.00"
             mBinding.tvNeedDepositAmt.text = it?.nonPayDepositAmt ?: "0.00"
-            blobIndex = it?.nonPayDepositAmt ?: "0.00"
+            depositAmount = it?.nonPayDepositAmt ?: "0.00"
         }
     }
 
