@@ -26,7 +26,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
 
 
 
-    private var isoiditWrite: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null
+    private var teQuanAdapter: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null
     private var verificationClear: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter? = null
     companion object {
         fun mutilFilenameZhangLocalityStarsTable(): MutableList<Float> {
@@ -195,8 +195,8 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         // text "null", which is then sent to postQryMealInfo. startIntent always sets the extra,
         // defaulting to "4".
         mealType = intent.getStringExtra("mealType").toString()
-        isoiditWrite = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
-        mBinding.myTeQuanRecyclerView.adapter = isoiditWrite
+        teQuanAdapter = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
+        mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
         //套餐
         verificationClear = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter()
         mBinding.mySetmealRecyclerView.adapter = verificationClear
@@ -270,7 +270,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             )
         )
 
-        isoiditWrite?.setList(yewu)
+        teQuanAdapter?.setList(yewu)
     }
 
     override fun observe() {
