@@ -27,7 +27,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
 
 
     private var teQuanAdapter: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null
-    private var verificationClear: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter? = null
+    private var mealAdapter: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter? = null
     companion object {
         fun mutilFilenameZhangLocalityStarsTable(): MutableList<Float> {
             var mutilFilenameZhangLocalityStarsTableMap = mutableMapOf<String, Any?>()
@@ -161,16 +161,16 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "1", depositAmount, selectedMeal) // 缴纳并签约
         }
         //选择套餐
-        verificationClear?.apply {
+        mealAdapter?.apply {
             setOnItemClickListener { _, _, position ->
-                verificationClear?.data?.forEach {
+                mealAdapter?.data?.forEach {
                     it?.myStatus = false
                 }
-                verificationClear?.data?.get(position)?.myStatus = true
-                selectedMeal = verificationClear?.data?.get(position)
+                mealAdapter?.data?.get(position)?.myStatus = true
+                selectedMeal = mealAdapter?.data?.get(position)
                 // A full refresh is needed because the previously marked row can be anywhere in
                 // the list.
-                verificationClear?.notifyDataSetChanged()
+                mealAdapter?.notifyDataSetChanged()
             }
         }
         mBinding.tvCommit.setOnClickListener {
@@ -198,8 +198,8 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         teQuanAdapter = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
         mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
         //套餐
-        verificationClear = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter()
-        mBinding.mySetmealRecyclerView.adapter = verificationClear
+        mealAdapter = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter()
+        mBinding.mySetmealRecyclerView.adapter = mealAdapter
     }
 
     fun installTokenSava(specialProcess: Double) :Int{
@@ -288,7 +288,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
                 qryMealInfo?.mealData?.get(0)?.myStatus = true
                  selectedMeal = qryMealInfo?.mealData?.get(0)
             }
-            verificationClear?.setList(qryMealInfo?.mealData)
+            mealAdapter?.setList(qryMealInfo?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
             // Missing amounts are shown as "0.00". depositAmount gets the same fallback, so after a
             // reply with no outstanding amount the deposit button reports nothing to pay.
