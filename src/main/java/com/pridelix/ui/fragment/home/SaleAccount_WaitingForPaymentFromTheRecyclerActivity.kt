@@ -21,7 +21,7 @@ import kotlin.math.min
  */
 class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
     BaseVmActivity<SaleaccountWaitingforpaymentfromtherecyclerBinding, SaleAccount_ConfirmOrderViewModel>() {
-    private var transitionPop = ""
+    private var goodsId = ""
     private var instanceAgreement = ""
     private var confirmmatterRecycler = ""
 
@@ -93,9 +93,9 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
                 mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
                 // Missing extras fall back to "". The id drives the confirm request, and the
                 // quotaid is kept for a later cancel.
-                transitionPop = intent.getStringExtra("id") ?: ""
+                goodsId = intent.getStringExtra("id") ?: ""
                 instanceAgreement = intent.getStringExtra("quotaid") ?: ""
-                mViewModel.postAccRecvConfirm(transitionPop)
+                mViewModel.postAccRecvConfirm(goodsId)
     }
 
     override fun setListener() {
