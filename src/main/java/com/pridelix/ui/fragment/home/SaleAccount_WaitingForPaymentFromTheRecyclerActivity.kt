@@ -22,7 +22,7 @@ import kotlin.math.min
 class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
     BaseVmActivity<SaleaccountWaitingforpaymentfromtherecyclerBinding, SaleAccount_ConfirmOrderViewModel>() {
     private var goodsId = ""
-    private var instanceAgreement = ""
+    private var quotaId = ""
     private var confirmmatterRecycler = ""
 
     var confirmExampleYellowList = mutableListOf<Float>()
@@ -94,7 +94,7 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
                 // Missing extras fall back to "". The id drives the confirm request, and the
                 // quotaid is kept for a later cancel.
                 goodsId = intent.getStringExtra("id") ?: ""
-                instanceAgreement = intent.getStringExtra("quotaid") ?: ""
+                quotaId = intent.getStringExtra("quotaid") ?: ""
                 mViewModel.postAccRecvConfirm(goodsId)
     }
 
@@ -133,7 +133,7 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
             // The loading dialog stays up until either the cancel-success or the cancel-fail
             // observer hides it.
             YUtils.showLoading(this@SaleAccount_WaitingForPaymentFromTheRecyclerActivity,"取消等待中...")
-            mViewModel.postAccRecvCancelAcceptQuote(instanceAgreement)
+            mViewModel.postAccRecvCancelAcceptQuote(quotaId)
         }
     }
 
