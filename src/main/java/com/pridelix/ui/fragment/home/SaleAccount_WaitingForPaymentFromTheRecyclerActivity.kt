@@ -23,7 +23,7 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
     BaseVmActivity<SaleaccountWaitingforpaymentfromtherecyclerBinding, SaleAccount_ConfirmOrderViewModel>() {
     private var goodsId = ""
     private var quotaId = ""
-    private var confirmmatterRecycler = ""
+    private var goodsDesc = ""
 
     var confirmExampleYellowList = mutableListOf<Float>()
     private var bottomdpRemindMargin = 2861.0F
@@ -171,7 +171,7 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
 
             // The title is reassigned rather than appended to on each emission, so a repeated
             // confirm result does not duplicate text.
-            confirmmatterRecycler = "${it.gameName},${it.areaName}"
+            goodsDesc = "${it.gameName},${it.areaName}"
             it?.confs?.let {
                 // Each entry is the label followed by its value, if any. Every entry but the last
                 // gets a trailing comma, so the title never ends with a comma.
@@ -181,22 +181,22 @@ class SaleAccount_WaitingForPaymentFromTheRecyclerActivity :
                             // The outer ["…"] wrapper is removed from the value text, so a value
                             // of ["Level 10"] is shown as Level 10.
                             val mValue = myConFsBean.value.toString().replace("[\"", "").replace("\"]", "")
-                            confirmmatterRecycler += "${myConFsBean.cnName}${mValue}"
+                            goodsDesc += "${myConFsBean.cnName}${mValue}"
                         } else {
-                            confirmmatterRecycler += myConFsBean.cnName
+                            goodsDesc += myConFsBean.cnName
                         }
                     } else {
                         if (myConFsBean.value.toString().length > 0) {
                             val mValue = myConFsBean.value.toString().replace("[\"", "").replace("\"]", "")
-                            confirmmatterRecycler += "${myConFsBean.cnName}${mValue},"
+                            goodsDesc += "${myConFsBean.cnName}${mValue},"
                         } else {
-                            confirmmatterRecycler += "${myConFsBean.cnName},"
+                            goodsDesc += "${myConFsBean.cnName},"
                         }
                     }
                 }
             }
 
-            mBinding.tvGoodsTitle.text = confirmmatterRecycler
+            mBinding.tvGoodsTitle.text = goodsDesc
             mBinding.tvExplain.text = it.areaName
 
             SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
