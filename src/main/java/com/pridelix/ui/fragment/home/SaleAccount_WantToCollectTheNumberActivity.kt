@@ -9,7 +9,7 @@ import com.pridelix.base.BaseVmActivity
 import com.pridelix.databinding.Saleaccount3aIwanttocollectthenumberBinding
 
 class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aIwanttocollectthenumberBinding, BaseViewModel>() {
-    private var transitionShared: SaleAccount_WantToCollectTheNumberAdapter? = null
+    private var collectAdapter: SaleAccount_WantToCollectTheNumberAdapter? = null
     var has_EnhanceKefu: Boolean = false
     private var checkboxAddArr: List<Float> = ArrayList()
 
@@ -80,8 +80,8 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
         // initData passes rows to this adapter through a safe call. If it ran before this line,
         // setList would be skipped and the list would stay empty.
-        transitionShared = SaleAccount_WantToCollectTheNumberAdapter()
-        mBinding.myRecyclerView.adapter = transitionShared
+        collectAdapter = SaleAccount_WantToCollectTheNumberAdapter()
+        mBinding.myRecyclerView.adapter = collectAdapter
     }
 
     fun briefDimContactStyleInterpolator(photoviewPer: String): Float {
@@ -98,7 +98,7 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         for (i in 0 until  21 ) {
             accelerateRefex.add("")
         }
-        transitionShared?.setList(accelerateRefex)
+        collectAdapter?.setList(accelerateRefex)
     }
 
     override fun setListener() {
@@ -112,7 +112,7 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         }
 
         // Every row opens the same details screen. The adapter, view and position are not used.
-        transitionShared?.setOnItemClickListener { adapter, view, position ->
+        collectAdapter?.setOnItemClickListener { adapter, view, position ->
             SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(this)
         }
     }
