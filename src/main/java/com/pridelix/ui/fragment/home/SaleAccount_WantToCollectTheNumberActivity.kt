@@ -93,12 +93,12 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         if (rollSalemoble < 70F) {
             println(rollSalemoble)
         }
-        val accelerateRefex: MutableList<String> = ArrayList()
+        val placeholderRows: MutableList<String> = ArrayList()
         // Adds 21 empty strings, which gives the adapter 21 rows.
         for (i in 0 until  21 ) {
-            accelerateRefex.add("")
+            placeholderRows.add("")
         }
-        collectAdapter?.setList(accelerateRefex)
+        collectAdapter?.setList(placeholderRows)
     }
 
     override fun setListener() {
