@@ -87,9 +87,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
         }
 
         outputs.size
-        val binding = SaleaccountGoodsdetailsBinding.inflate(layoutInflater)
-
-        return binding
+        return SaleaccountGoodsdetailsBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<SaleAccount_GoodsDetailsViewModel> {
