@@ -76,8 +76,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
     override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding {
         abortShelfCoversAfsale()
-        val buildPermissionsSearchFps = SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
-        return buildPermissionsSearchFps
+        return SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
     }
 
     fun abortShelfCoversAfsale() : Boolean {
