@@ -77,8 +77,7 @@ class SaleAccount_RentingAreaActivity : BaseVmActivity<SaleaccountRentingareaBin
     override fun initView() {
         val viewSeed = initViewSeed(5254L, 7873L)
         println(viewSeed)
-        val binding = SaleaccountNodataItem1Binding.inflate(layoutInflater)
-        emptyBinding = binding
+        emptyBinding = SaleaccountNodataItem1Binding.inflate(layoutInflater)
         // Shown by the adapter whenever the order list is empty.
         emptyBinding?.tvNotTitle?.text = "暂无数据"
         regionLabel = mBinding.tvAllRegionalServices.text
