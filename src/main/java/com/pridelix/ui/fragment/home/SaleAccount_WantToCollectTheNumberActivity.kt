@@ -47,9 +47,7 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
                 println(suPointVibrate)
             }
         }
-        val mBinding = Saleaccount3aIwanttocollectthenumberBinding.inflate(layoutInflater)
-
-        return mBinding
+        return Saleaccount3aIwanttocollectthenumberBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
