@@ -62,9 +62,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
             }
         }
         videoUD.size
-        val mBinding = SaleaccountOIwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
-
-        return mBinding
+        return SaleaccountOIwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
     }
 
     fun cookieEventTipZongMinute(clickGoble: Float,restrictedsaleNewmy: MutableList<Long>): Float {
