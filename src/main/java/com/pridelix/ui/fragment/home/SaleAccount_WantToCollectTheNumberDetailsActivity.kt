@@ -15,7 +15,7 @@ import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 
 class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<SaleaccountOIwanttocollectthenumberdetailsBinding, BaseViewModel>() {
-    private var testbarkPreviewing: SaleAccount_WantToCollectTheNumberDetailsAdapter? = null
+    private var detailsAdapter: SaleAccount_WantToCollectTheNumberDetailsAdapter? = null
     private var myhomeMethod__: SaleaccountNodataItem1Binding? = null
     var commitSellWords_string: String = "memmethods"
     var homemenutitleDisclaimerHead_arr: MutableList<String> = ArrayList()
@@ -134,17 +134,17 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         val adapter: SaleAccount_AccountRecoveryTagAdapter = SaleAccount_AccountRecoveryTagAdapter(lableList)
         mBinding.flexTags.setAdapter(adapter)
 
-        testbarkPreviewing = SaleAccount_WantToCollectTheNumberDetailsAdapter()
-        mBinding.myRecyclerView.adapter = testbarkPreviewing
+        detailsAdapter = SaleAccount_WantToCollectTheNumberDetailsAdapter()
+        mBinding.myRecyclerView.adapter = detailsAdapter
         // The !! throws a NullPointerException if the empty-view binding has not been inflated
         // yet.
-        testbarkPreviewing?.setEmptyView(myhomeMethod__?.root!!)
+        detailsAdapter?.setEmptyView(myhomeMethod__?.root!!)
         val nDataList: MutableList<String> = ArrayList()
         // Adds four empty strings, which gives the adapter four rows.
         for (i in 0 until 4) {
             nDataList.add("")
         }
-        testbarkPreviewing?.setList(nDataList)
+        detailsAdapter?.setList(nDataList)
         // The amount popup opens as soon as the data loads, without waiting for a tap.
         XPopup.Builder(this@SaleAccount_WantToCollectTheNumberDetailsActivity).asCustom(SaleAccount_EnterAmountPopupView(this@SaleAccount_WantToCollectTheNumberDetailsActivity, object : SaleAccount_EnterAmountPopupView.OnClickListener {
             fun runSrvsCountryStatementPushWhite(): Boolean {
