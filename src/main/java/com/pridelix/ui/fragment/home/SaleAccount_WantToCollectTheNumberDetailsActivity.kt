@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<SaleaccountOIwanttocollectthenumberdetailsBinding, BaseViewModel>() {
     private var detailsAdapter: SaleAccount_WantToCollectTheNumberDetailsAdapter? = null
-    private var myhomeMethod__: SaleaccountNodataItem1Binding? = null
+    private var emptyBinding: SaleaccountNodataItem1Binding? = null
     var commitSellWords_string: String = "memmethods"
     var homemenutitleDisclaimerHead_arr: MutableList<String> = ArrayList()
     private var conName_sum: Int = 3699
@@ -89,7 +89,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         conName_sum = 1666
         mBinding.myTitleBar.tvTitle.text = "账号回收"
         // This must happen before initData, which hands the root of this binding to setEmptyView.
-        myhomeMethod__ = SaleaccountNodataItem1Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountNodataItem1Binding.inflate(layoutInflater)
 
     }
 
@@ -138,7 +138,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         mBinding.myRecyclerView.adapter = detailsAdapter
         // The !! throws a NullPointerException if the empty-view binding has not been inflated
         // yet.
-        detailsAdapter?.setEmptyView(myhomeMethod__?.root!!)
+        detailsAdapter?.setEmptyView(emptyBinding?.root!!)
         val nDataList: MutableList<String> = ArrayList()
         // Adds four empty strings, which gives the adapter four rows.
         for (i in 0 until 4) {
