@@ -131,8 +131,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         lableList.add("25个英雄")
         lableList.add("自己注册")
         lableList.add("无防沉迷")
-        val adapter: SaleAccount_AccountRecoveryTagAdapter = SaleAccount_AccountRecoveryTagAdapter(lableList)
-        mBinding.flexTags.setAdapter(adapter)
+        mBinding.flexTags.setAdapter(SaleAccount_AccountRecoveryTagAdapter(lableList))
 
         detailsAdapter = SaleAccount_WantToCollectTheNumberDetailsAdapter()
         mBinding.myRecyclerView.adapter = detailsAdapter
