@@ -169,7 +169,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                     // minus index 0 gives ["a","b"], then ["a","b",""].
                     stepPhotos.removeAt(i)
                     if (stepPhotos.size < 3) {
-                        if(!backSt(stepPhotos)) {
+                        if(!hasPlaceholder(stepPhotos)) {
                             // Appending at size keeps the add-slot at the end, matching where
                             // showPhoto expects it.
                             stepPhotos.add(stepPhotos.size, "")
@@ -197,7 +197,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                     // Same removal and refill rule as the step list.
                     valuePhotos.removeAt(i)
                     if (valuePhotos.size < 3) {
-                        if(!backSt(valuePhotos)) {
+                        if(!hasPlaceholder(valuePhotos)) {
                             valuePhotos.add(valuePhotos.size, "")
                         }
                     }
@@ -348,7 +348,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
     }
 
     // True when the list already holds an empty placeholder or a one-character entry.
-    private fun backSt(myList: List<String>): Boolean {
+    private fun hasPlaceholder(myList: List<String>): Boolean {
         val lemonsMenu = "failure"
         val hostNationalIamges = hostNationalIamges(lemonsMenu)
         if (hostNationalIamges != 35f) {
