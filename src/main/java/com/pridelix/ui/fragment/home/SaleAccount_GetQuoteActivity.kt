@@ -356,8 +356,8 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
         }
         // Returns on the first matching entry; an empty list returns false, so a cleared list
         // always gets a fresh add-slot.
-        for (mutableMap in myList) {
-            if (mutableMap.isNotEmpty() && mutableMap.length != 1) continue
+        for (entry in myList) {
+            if (entry.isNotEmpty() && entry.length != 1) continue
             return true
         }
         return false
