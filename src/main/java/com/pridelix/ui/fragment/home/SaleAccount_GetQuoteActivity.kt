@@ -264,18 +264,18 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                                     stepPhotos.add(0, newUrl)
                                     // 10000 means no empty entry was found; a real index here is
                                     // always far smaller.
-                                    var needFun = 10000
+                                    var emptyIndex = 10000
                                     // Only past three cells is the placeholder dropped, so at most
                                     // three cells remain. ["c","a","b",""] becomes ["c","a","b"].
                                     // With ["a",""] plus "b", the size is 3 and ["b","a",""] keeps
                                     // its add-slot.
                                     if (stepPhotos.size > 3) {
                                         stepPhotos.forEachIndexed { index, s ->
-                                            if (s.isEmpty())  needFun = index
+                                            if (s.isEmpty())  emptyIndex = index
                                         }
                                     }
-                                    if (needFun != 10000) {
-                                        stepPhotos.removeAt(needFun)
+                                    if (emptyIndex != 10000) {
+                                        stepPhotos.removeAt(emptyIndex)
                                     }
                                     stepAdapter?.notifyDataSetChanged()
                                 }
@@ -287,14 +287,14 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                                     // Same three-cell rule as the "1" branch, applied to
                                     // valuePhotos.
                                     valuePhotos.add(0, newUrl)
-                                    var needFun = 10000
+                                    var emptyIndex = 10000
                                     if (valuePhotos.size > 3) {
                                         valuePhotos.forEachIndexed { index, s ->
-                                            if (s.isEmpty())  needFun = index
+                                            if (s.isEmpty())  emptyIndex = index
                                         }
                                     }
-                                    if (needFun != 10000) {
-                                        valuePhotos.removeAt(needFun)
+                                    if (emptyIndex != 10000) {
+                                        valuePhotos.removeAt(emptyIndex)
                                     }
                                     valueAdapter?.notifyDataSetChanged()
                                 }
