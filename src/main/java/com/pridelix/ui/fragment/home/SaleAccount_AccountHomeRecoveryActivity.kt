@@ -152,18 +152,18 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         canEventBillingdetailsObserver = true
         // Explicit activity reference passed as the Context to the start helpers inside the click
         // lambdas.
-        val my = this@SaleAccount_AccountHomeRecoveryActivity
+        val activity = this@SaleAccount_AccountHomeRecoveryActivity
         mBinding.tvIWantToCollectTheNumber.setOnClickListener {
             //我要收号码
-            SaleAccount_WantToCollectTheNumberActivity.startIntent(my)
+            SaleAccount_WantToCollectTheNumberActivity.startIntent(activity)
         }
         mBinding.tvGetQuote.setOnClickListener {
             //获取报价
-            SaleAccount_GetQuoteActivity.startIntent(my)
+            SaleAccount_GetQuoteActivity.startIntent(activity)
         }
         // Every row opens the same details screen; position is not used.
         recoveryAdapter?.setOnItemClickListener { adapter, view, position ->
-            SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(my)
+            SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(activity)
         }
     }
 
