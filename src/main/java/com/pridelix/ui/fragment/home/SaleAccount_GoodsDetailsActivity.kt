@@ -806,8 +806,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
         // The chat target is the merchant's merId. Nothing opens if the detail is still null.
         mViewModel.postChatAddWantSuccess.observe(this){
             if (orderDetail != null) {
-                val boss =orderDetail?.merInfo?.merId.toString()
-                ContactStartChatUtils.startChatActivity(boss,1,orderDetail?.merInfo?.nickName,"",goodsId)
+                ContactStartChatUtils.startChatActivity(orderDetail?.merInfo?.merId.toString(),1,orderDetail?.merInfo?.nickName,"",goodsId)
             }
         }
         mViewModel.postChatAddWantFail.observe(this) {
