@@ -60,7 +60,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_BuyCommodityOrderChildDetailsActivityIdNumberListener2(this)))
+                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealNameListener(this)))
                     .show()
                 return@setOnClickListener
             }

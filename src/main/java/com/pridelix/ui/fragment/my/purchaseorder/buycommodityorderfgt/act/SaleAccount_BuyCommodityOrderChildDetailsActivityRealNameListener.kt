@@ -4,7 +4,7 @@ import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivityIdNumberListener2(
+class SaleAccount_BuyCommodityOrderChildDetailsActivityRealNameListener(
     private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity
 ) :
                 SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
