@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivityIdNumberListener5(
+class SaleAccount_BuyCommodityOrderChildDetailsActivityRealNameListenerDouble(
     private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity
 ) :
                 SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
