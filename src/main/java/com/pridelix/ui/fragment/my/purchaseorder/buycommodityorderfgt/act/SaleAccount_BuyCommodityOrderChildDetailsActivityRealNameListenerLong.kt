@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivityIdNumberListener6(
+class SaleAccount_BuyCommodityOrderChildDetailsActivityRealNameListenerLong(
     private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity
 ) :
                 SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
