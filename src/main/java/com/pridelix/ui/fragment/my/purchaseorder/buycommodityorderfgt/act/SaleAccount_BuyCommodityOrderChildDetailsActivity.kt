@@ -99,7 +99,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             mViewModel.postOrderPayDetail(transitionPop)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
-        mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve3())
+        mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderFailObserver())
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this, done)
         mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve5())
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
