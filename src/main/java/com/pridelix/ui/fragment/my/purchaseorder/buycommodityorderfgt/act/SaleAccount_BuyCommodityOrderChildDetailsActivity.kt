@@ -101,7 +101,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
         mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderFailObserver())
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this, done)
-        mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve5())
+        mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerFailObserver())
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
         mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve7())
         mViewModel.postRealCheckSuccess.observe(this) {
