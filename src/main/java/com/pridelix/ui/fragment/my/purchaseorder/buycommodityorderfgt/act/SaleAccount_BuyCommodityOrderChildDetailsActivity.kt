@@ -103,7 +103,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this, done)
         mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerFailObserver())
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
-        mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve7())
+        mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptFailObserver())
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
