@@ -92,7 +92,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             acceptBottom = it
             show(it)
         }
-        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve9())
+        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityPayDetailFailObserver())
         val done: (Any) -> Unit = {
             YUtils.hideLoading()
             ToastUtil.show(it.toString())
