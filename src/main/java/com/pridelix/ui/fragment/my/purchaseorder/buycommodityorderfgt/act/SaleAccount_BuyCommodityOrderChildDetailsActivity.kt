@@ -107,7 +107,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve11())
+        mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealCheckFailObserver())
         mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12())
         mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve13())
     }
