@@ -14,7 +14,7 @@ import com.pridelix.ui.fragment.my.SaleAccount_AfterSalesOrdersActivity
 import com.pridelix.ui.fragment.my.SaleAccount_ApplyForAfterSalesServiceActivity
 import com.pridelix.ui.fragment.my.SaleAccount_EvaluateActivity
 import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
-import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12
+import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver
 import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 import com.pridelix.ui.pup.SaleAccount_RealNameAuthenticationPopupView
 import com.pridelix.ui.viewmodel.SaleAccount_BuyCommodityOrderChildViewModel
@@ -162,7 +162,7 @@ class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuy
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, LoadingHideToastFirst)
-        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12())
+        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver())
     }
 
     companion object {

@@ -108,7 +108,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealCheckFailObserver())
-        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12())
+        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver())
         mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve13())
     }
 

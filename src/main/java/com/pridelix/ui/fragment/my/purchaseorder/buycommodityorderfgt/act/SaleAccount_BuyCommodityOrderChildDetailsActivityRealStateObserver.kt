@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12 : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
+class SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver : Function1<SaleAccount_UserQryMyProfileBean?, Unit> {
     override fun invoke(it: SaleAccount_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A reply without a profile changes nothing; loading is already hidden by then.
