@@ -109,7 +109,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         }
         mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealCheckFailObserver())
         mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver())
-        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve13())
+        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityProfileFailObserver())
     }
 
     private fun show(detail: SaleAccount_OrderPayDetailBean) {

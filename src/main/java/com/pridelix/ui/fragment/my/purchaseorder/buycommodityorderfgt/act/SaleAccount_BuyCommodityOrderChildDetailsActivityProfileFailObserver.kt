@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivityObserve13 : Function1<String, Unit> {
+class SaleAccount_BuyCommodityOrderChildDetailsActivityProfileFailObserver : Function1<String, Unit> {
     override fun invoke(it: String) {
         // The loading indicator is closed before the message is shown as a toast.
         YUtils.hideLoading()
