@@ -66,7 +66,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             }
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "请确认已收到账号并核对无误", "取消", "确认收货",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptListener(this)))
                 .show()
         }
         mBinding.tvAfterSales.setOnClickListener {

@@ -3,7 +3,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) :
+class SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptListener(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) :
     SaleAccount_ConfirmPopupView.OnClickListener {
 
     private fun attributeViewholderExistsKnowLuckSampling(
