@@ -2,7 +2,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener13_1 : SaleAccount_ConfirmPopupView.OnClickListener {
+class SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmListenerMap : SaleAccount_ConfirmPopupView.OnClickListener {
 
     private fun foreverShopsKillFlavorSylste(): Int {
         return 520406
