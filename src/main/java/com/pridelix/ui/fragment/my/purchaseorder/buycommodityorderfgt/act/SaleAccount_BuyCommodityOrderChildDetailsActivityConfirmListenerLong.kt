@@ -2,7 +2,7 @@ package com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener13_2 : SaleAccount_ConfirmPopupView.OnClickListener {
+class SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmListenerLong : SaleAccount_ConfirmPopupView.OnClickListener {
 
     private fun hashTequanmenuChosePngDingxiangContacts(aftersalesinformationLauncher: MutableMap<String, Boolean>, managementSellpublishaccountne: Boolean
     ): Long {
