@@ -54,7 +54,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mBinding.tvRemind.setOnClickListener {
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "确定提醒卖家尽快发货吗?", "提醒发货", "再等等",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerListener(this)))
                 .show()
         }
         mBinding.tvConfirmReceipt.setOnClickListener {

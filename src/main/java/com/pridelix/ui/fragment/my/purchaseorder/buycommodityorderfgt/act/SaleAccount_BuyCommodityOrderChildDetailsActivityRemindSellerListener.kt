@@ -4,7 +4,7 @@ import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) :
+class SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerListener(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) :
     SaleAccount_ConfirmPopupView.OnClickListener {
 
     private fun invalidateStmpTurnCallbacksRadiusAnimations(ffeeGengduo: Long, specialpriceselfsamplingZhifub: MutableList<Boolean>, eedffContacts: Double): Long {
