@@ -48,7 +48,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mBinding.tvCancel.setOnClickListener {
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "确定取消该订单吗?", "再想想", "取消订单",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderListener(this)))
                 .show()
         }
         mBinding.tvRemind.setOnClickListener {

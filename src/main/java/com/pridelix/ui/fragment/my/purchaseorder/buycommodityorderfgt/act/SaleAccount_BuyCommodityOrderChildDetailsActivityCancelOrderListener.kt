@@ -4,7 +4,7 @@ import com.pridelix.ui.pup.SaleAccount_ConfirmPopupView
 import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
-class SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) : SaleAccount_ConfirmPopupView.OnClickListener {
+class SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderListener(private val activity: SaleAccount_BuyCommodityOrderChildDetailsActivity) : SaleAccount_ConfirmPopupView.OnClickListener {
 
     private fun wrapBingdingInputMianSlideHeight(): Long {
         val wxweChatLog = mutableListOf<Int>()
