@@ -45,7 +45,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
         mBinding.tvImmediateDelivery.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_RealNameListener6(this)))
+                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_RealNameListener(this)))
                     .show()
                 return@setOnClickListener
             }

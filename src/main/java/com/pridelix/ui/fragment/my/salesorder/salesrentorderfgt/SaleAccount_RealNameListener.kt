@@ -7,7 +7,7 @@ import com.yechaoa.yutilskt.YUtils
  * Popup callback that starts a real-name check on the activity's view model with the entered name
  * and ID.
  */
-class SaleAccount_RealNameListener6 constructor(
+class SaleAccount_RealNameListener constructor(
     private val activity: SaleAccount_SalesRentOrderChildDetailsActivity,
 ) : SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
