@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Popup callback that posts a real-name check for the entered name and ID number.
  */
-class SaleAccount_RealNameListener7 constructor(
+class SaleAccount_RealNameListenerFloat constructor(
     private val activity: SaleAccount_SalesRentOrderChildDetailsActivity,
 ) : SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
