@@ -7,7 +7,7 @@ import com.yechaoa.yutilskt.YUtils
  * Popup callback that sends the entered name and ID number to the activity's view model for a
  * real-name check.
  */
-class SaleAccount_RealNameListener11 constructor(
+class SaleAccount_RealNameListenerMap constructor(
     private val activity: SaleAccount_SalesRentOrderChildDetailsActivity,
 ) : SaleAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
