@@ -92,7 +92,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, SaleAccount_ToastLambda16)
-        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda17)
+        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda)
         mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ToastLambda18)
     }
 

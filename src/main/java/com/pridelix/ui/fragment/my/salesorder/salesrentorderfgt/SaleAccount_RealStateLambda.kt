@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.yechaoa.yutilskt.YUtils
 
-internal object SaleAccount_RealStateLambda17 :
+internal object SaleAccount_RealStateLambda :
     (SaleAccount_UserQryMyProfileBean?) -> Unit {
     override fun invoke(p1: SaleAccount_UserQryMyProfileBean?) {
         YUtils.hideLoading()
