@@ -87,7 +87,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
             mBinding.tvAfterSales.visibility = if (it.payInfo.afSaleIng == 1) View.VISIBLE else View.GONE
             mBinding.tvEvaluate.visibility = if (goods.hasEvaluate == 1) View.VISIBLE else View.GONE
         }
-        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_ToastLambda14)
+        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_PayDetailFailToastLambda)
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
