@@ -91,7 +91,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, SaleAccount_ToastLambda16)
+        mViewModel.postRealCheckFail.observe(this, SaleAccount_RealCheckFailToastLambda)
         mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda)
         mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ToastLambda18)
     }
