@@ -93,7 +93,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
         }
         mViewModel.postRealCheckFail.observe(this, SaleAccount_RealCheckFailToastLambda)
         mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda)
-        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ToastLambda18)
+        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ProfileFailToastLambda)
     }
 
     companion object {

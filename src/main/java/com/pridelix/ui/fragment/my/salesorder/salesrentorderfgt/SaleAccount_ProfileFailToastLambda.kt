@@ -7,7 +7,7 @@ import com.yechaoa.yutilskt.YUtils
  * Dismisses the loading dialog before showing the message, so the message is not left under an
  * open dialog.
  */
-internal object SaleAccount_ToastLambda18 :
+internal object SaleAccount_ProfileFailToastLambda :
     (String) -> Unit {
     override fun invoke(p1: String) {
         YUtils.hideLoading()
