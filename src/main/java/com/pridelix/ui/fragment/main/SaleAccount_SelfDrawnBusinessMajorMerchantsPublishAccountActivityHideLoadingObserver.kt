@@ -5,7 +5,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * The string argument is ignored; this only dismisses the loading indicator.
  */
-internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityObserve4 : (String) -> Unit {
+internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityHideLoadingObserver : (String) -> Unit {
     override fun invoke(it: String) {
         YUtils.hideLoading()
     }
