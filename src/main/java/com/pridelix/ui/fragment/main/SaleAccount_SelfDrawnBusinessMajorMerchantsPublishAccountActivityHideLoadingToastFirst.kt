@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Dismisses the loading indicator, then shows the received string as a toast.
  */
-internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityObserve6 : (String) -> Unit {
+internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityHideLoadingToastFirst : (String) -> Unit {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)
