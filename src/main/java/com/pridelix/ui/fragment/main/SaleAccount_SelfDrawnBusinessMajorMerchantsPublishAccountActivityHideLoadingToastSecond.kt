@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Behaves the same as Observe6: hides loading, then toasts the string.
  */
-internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityObserve8 : (String) -> Unit {
+internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityHideLoadingToastSecond : (String) -> Unit {
     override fun invoke(it: String) {
         YUtils.hideLoading()
         ToastUtil.show(it)
