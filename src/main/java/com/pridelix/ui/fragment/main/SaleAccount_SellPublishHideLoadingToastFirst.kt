@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Error callback: closes the loading dialog, then shows the message as a toast.
  */
-object SaleAccount_SellPublishObserve5: Function1<String, Unit>{
+object SaleAccount_SellPublishHideLoadingToastFirst: Function1<String, Unit>{
     override fun invoke(desc:String) {
         YUtils.hideLoading()
         ToastUtil.show(desc)
