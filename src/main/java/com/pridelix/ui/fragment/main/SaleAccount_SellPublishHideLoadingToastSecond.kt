@@ -6,7 +6,7 @@ import com.yechaoa.yutilskt.YUtils
 /**
  * Same as the other error callback: hide loading first, then toast the message.
  */
-object SaleAccount_SellPublishObserve7: Function1<String,Unit>{
+object SaleAccount_SellPublishHideLoadingToastSecond: Function1<String,Unit>{
     override fun invoke(desc:String) {
         YUtils.hideLoading()
         ToastUtil.show(desc)
