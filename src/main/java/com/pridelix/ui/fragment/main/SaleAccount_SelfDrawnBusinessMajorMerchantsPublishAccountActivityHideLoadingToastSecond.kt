@@ -4,7 +4,8 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * Behaves the same as Observe6: hides loading, then toasts the string.
+ * Behaves the same as SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityHideLoadingToastFirst:
+ * hides loading, then toasts the string.
  */
 internal object SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivityHideLoadingToastSecond : (String) -> Unit {
     override fun invoke(it: String) {
