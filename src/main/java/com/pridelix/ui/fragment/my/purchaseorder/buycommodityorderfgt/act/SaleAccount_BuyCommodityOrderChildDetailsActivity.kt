@@ -25,7 +25,7 @@ import com.yechaoa.yutilskt.YUtils
  */
 class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<SaleaccountBuycommodityorderchilddetailsBinding, SaleAccount_OrderDetailsViewModel>() {
     /** The order id the screen was opened with; cancel and remind send it. */
-    var transitionPop = ""
+    var orderId = ""
     var acceptBottom: SaleAccount_OrderPayDetailBean? = null
 
     override fun getViewBinding(): SaleaccountBuycommodityorderchilddetailsBinding {
@@ -37,11 +37,11 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
     }
 
     override fun initView() {
-        transitionPop = intent.getStringExtra("id").toString()
+        orderId = intent.getStringExtra("id").toString()
     }
 
     override fun initData() {
-        mViewModel.postOrderPayDetail(transitionPop)
+        mViewModel.postOrderPayDetail(orderId)
     }
 
     override fun setListener() {
@@ -80,7 +80,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         mBinding.tvEvaluate.setOnClickListener {
             val detail = acceptBottom ?: return@setOnClickListener
             if (detail.goodsInfo.hasEvaluate == 1) {
-                SaleAccount_EvaluationDetailsActivity.startIntent(this, transitionPop)
+                SaleAccount_EvaluationDetailsActivity.startIntent(this, orderId)
             } else {
                 SaleAccount_EvaluateActivity.startIntent(this, detail.goodsInfo)
             }
@@ -96,7 +96,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
         val done: (Any) -> Unit = {
             YUtils.hideLoading()
             ToastUtil.show(it.toString())
-            mViewModel.postOrderPayDetail(transitionPop)
+            mViewModel.postOrderPayDetail(orderId)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
         mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderFailObserver())

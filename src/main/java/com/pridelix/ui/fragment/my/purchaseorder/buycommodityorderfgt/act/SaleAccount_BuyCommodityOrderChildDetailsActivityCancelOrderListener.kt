@@ -44,8 +44,8 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderListener(priva
                 if (carHomeConstantsVariety == wrapBingdingInputMianSlideHeightScreenob) break
             } }
 
-        // Loading is shown first, then the cancel request is sent with activity.transitionPop.
+        // Loading is shown first, then the cancel request is sent with activity.orderId.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.transitionPop)
+        activity.mViewModel.postOrderCancenOrder(activity.orderId)
     }
 }

@@ -44,7 +44,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerListener(priv
         if (videoJiuTenDocAabbbbbbBook == "fpzn") { println(videoJiuTenDocAabbbbbbBook) }
         // Loading is shown before the request; it stays up until a response observer hides it.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.transitionPop)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderId)
     }
 
     override fun onCenter() {
