@@ -26,7 +26,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<SaleaccountBuycommodityorderchilddetailsBinding, SaleAccount_OrderDetailsViewModel>() {
     /** The order id the screen was opened with; cancel and remind send it. */
     var orderId = ""
-    var acceptBottom: SaleAccount_OrderPayDetailBean? = null
+    var orderDetail: SaleAccount_OrderPayDetailBean? = null
 
     override fun getViewBinding(): SaleaccountBuycommodityorderchilddetailsBinding {
         return SaleaccountBuycommodityorderchilddetailsBinding.inflate(layoutInflater)
@@ -70,7 +70,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
                 .show()
         }
         mBinding.tvAfterSales.setOnClickListener {
-            val detail = acceptBottom ?: return@setOnClickListener
+            val detail = orderDetail ?: return@setOnClickListener
             if (detail.payInfo.afSaleIng == 1) {
                 SaleAccount_AfterSalesInformationActivity.startIntent(this, detail.payInfo.afSaleId)
             } else {
@@ -78,7 +78,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             }
         }
         mBinding.tvEvaluate.setOnClickListener {
-            val detail = acceptBottom ?: return@setOnClickListener
+            val detail = orderDetail ?: return@setOnClickListener
             if (detail.goodsInfo.hasEvaluate == 1) {
                 SaleAccount_EvaluationDetailsActivity.startIntent(this, orderId)
             } else {
@@ -89,7 +89,7 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
-            acceptBottom = it
+            orderDetail = it
             show(it)
         }
         mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityPayDetailFailObserver())

@@ -30,8 +30,8 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptListener(pr
         if (compareIntentGameNormalizedCxxVictoryYuan >= 92L) { println(compareIntentGameNormalizedCxxVictoryYuan) }
         //确认收货
         YUtils.showLoading(activity, "确认收货中...")
-        // If acceptBottom, payInfo or payId is null, toString() on the nullable value sends the
+        // If orderDetail, payInfo or payId is null, toString() on the nullable value sends the
         // text "null" as the id.
-        activity.mViewModel.postOrderConFirmRecv(activity.acceptBottom?.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.orderDetail?.payInfo?.payId.toString())
     }
 }
