@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SaleAccount_AutomaticRegistrationAuthorizationActivity :
     BaseVmActivity<SaleaccountAutomaticregistrationauthorizationBinding, SaleAccount_AutomaticViewModel>() {
-    private var submissionAllgame: String = ""
+    private var upType: String = ""
     private var renlianFdbc: String = ""
     private var kyyeSelection_Array: MutableList<Double> = ArrayList()
     private var resetRectWeekMap: MutableMap<String, Double> = mutableMapOf()
@@ -234,7 +234,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                     // upType "1" returns the account id under result code 1001. upType "2" returns
                     // 1002 with no extras. Any other upType, including "null" from a missing
                     // extra, leaves the screen open with no result.
-                    when (submissionAllgame) {
+                    when (upType) {
                         "1" -> {
                             intent.putExtra("id", it.id)
                             // setResult has to run before the screen finishes, or the caller will
@@ -333,7 +333,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                 "3" -> {
                     // Same result mapping as the slider reply: "1" returns the id with 1001, "2"
                     // returns 1002.
-                    when (submissionAllgame) {
+                    when (upType) {
                         "1" -> {
                             intent.putExtra("id", it.id)
                             setResult(1001, intent)  //返回账号id
@@ -380,7 +380,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
         }
         // getStringExtra can return null, and toString() then turns it into the text "null". That
         // value matches neither "1" nor "2" in the result mapping.
-        submissionAllgame = intent.getStringExtra("upType").toString()
+        upType = intent.getStringExtra("upType").toString()
         // The title is fixed in code, not read from the Intent.
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // A nullable cast, so a missing extra leaves sortingHas null and the start-up step in
