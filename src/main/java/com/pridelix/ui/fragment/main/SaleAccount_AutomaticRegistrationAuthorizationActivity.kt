@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 class SaleAccount_AutomaticRegistrationAuthorizationActivity :
     BaseVmActivity<SaleaccountAutomaticregistrationauthorizationBinding, SaleAccount_AutomaticViewModel>() {
     private var upType: String = ""
-    private var renlianFdbc: String = ""
+    private var sliderTicket: String = ""
     private var kyyeSelection_Array: MutableList<Double> = ArrayList()
     private var resetRectWeekMap: MutableMap<String, Double> = mutableMapOf()
     var cancenCoordinateSelfdrawnbusinPadding: Float = 344.0.toFloat()
@@ -116,10 +116,10 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
         // An empty ticket is ignored, so nothing is submitted for an unfinished or cancelled
         // slider. A non-empty ticket is kept and sent with the order's rst.
         if (event.ticket.isNotEmpty()) {
-            renlianFdbc = event.ticket
+            sliderTicket = event.ticket
             // If no bean was passed in, rst is sent as "". This holds for every request made from
             // this screen.
-            mViewModel.submitSlider(sortingHas?.rst ?: "", renlianFdbc) //滑块回调提交
+            mViewModel.submitSlider(sortingHas?.rst ?: "", sliderTicket) //滑块回调提交
         }
     }
     private fun buyerWordsArchive(confirmHead: Double):  Double {
