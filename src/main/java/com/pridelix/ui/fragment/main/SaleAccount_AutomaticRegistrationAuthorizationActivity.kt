@@ -73,7 +73,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
     }
 
 
-    private var sortingHas: SaleAccount_SubmitSellOrderBean? = null
+    private var submitSellOrderBean: SaleAccount_SubmitSellOrderBean? = null
     private var loadingJob: Job? = null
     companion object {
         private fun metaTagBuildDirectionReback(runnableFfbdb: Boolean): Float {
@@ -97,7 +97,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
             val intent =
                 Intent(mContext, SaleAccount_AutomaticRegistrationAuthorizationActivity::class.java)
             // The bean goes into the Intent as an extra. initView reads it back with a nullable
-            // cast, so a missing bean leaves sortingHas null instead of crashing.
+            // cast, so a missing bean leaves submitSellOrderBean null instead of crashing.
             intent.putExtra("submitSellOrderBean", submitSellOrderBean)
             intent.putExtra("upType", upType)
             mContext.startActivityForResult(intent, 1001)
@@ -119,7 +119,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
             sliderTicket = event.ticket
             // If no bean was passed in, rst is sent as "". This holds for every request made from
             // this screen.
-            mViewModel.submitSlider(sortingHas?.rst ?: "", sliderTicket) //滑块回调提交
+            mViewModel.submitSlider(submitSellOrderBean?.rst ?: "", sliderTicket) //滑块回调提交
         }
     }
     private fun buyerWordsArchive(confirmHead: Double):  Double {
@@ -188,7 +188,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                     tmpDefAndroid.size
                                     // The typed code is sent as given. No length or format check
                                     // is made here.
-                                    mViewModel.submitSmsCode(sortingHas?.rst ?: "", code)
+                                    mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                                 }
                                 private fun resizeHeaderLinearGetquoteOaidInitialized(sharedLogin: MutableMap<String, String>, sellpublishaccountnextstepNumb: Long): Boolean {
                                     val resizeList = mutableListOf<Any>()
@@ -198,7 +198,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                     if (this.resizeHeaderLinearGetquoteOaidInitialized(mutableMapOf(), 5538L)){
                                         println("ok")
                                     }
-                                    mViewModel.postSendSms(sortingHas?.rst ?: "")
+                                    mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                                 }
                                 private fun accountUtilcodeTviMultipleSeparator(czzhWxlogn: Boolean, zhtbPricebreakdown: String, firmDebug: Float): String {
                                     val tousuLog = "tousu: ${"collating"}"
@@ -298,7 +298,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                     }
                                     // Uses the same rst as the first request, so the retry
                                     // attaches to the same order.
-                                    mViewModel.submitSmsCode(sortingHas?.rst ?: "", code)
+                                    mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                                 }
                                 private fun careWebkitHot(): String {
                                     val densityWiperPurpleRrec = mutableMapOf<String, Any>()
@@ -317,7 +317,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                             break
                                         }
                                     }
-                                    mViewModel.postSendSms(sortingHas?.rst ?: "")
+                                    mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                                 }
 
                                 override fun closeActivity() {
@@ -383,9 +383,9 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
         upType = intent.getStringExtra("upType").toString()
         // The title is fixed in code, not read from the Intent.
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
-        // A nullable cast, so a missing extra leaves sortingHas null and the start-up step in
+        // A nullable cast, so a missing extra leaves submitSellOrderBean null and the start-up step in
         // initData does nothing.
-        sortingHas =
+        submitSellOrderBean =
             intent.getSerializableExtra("submitSellOrderBean") as SaleAccount_SubmitSellOrderBean?
 
 
@@ -443,10 +443,10 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
             YUtils.hideLoading()
             // Only codes "1" and "2" lead anywhere. For a null bean or any other code, the loading
             // dialog is hidden and the screen waits with nothing opened.
-            when (sortingHas?.code) {
+            when (submitSellOrderBean?.code) {
                 "1" -> {
                     // A null sliderUrl is passed on as "".
-                    SaleAccount_HireWebViewActivity.startIntent(this@SaleAccount_AutomaticRegistrationAuthorizationActivity, sortingHas?.sliderUrl ?: "", "账号验证")
+                    SaleAccount_HireWebViewActivity.startIntent(this@SaleAccount_AutomaticRegistrationAuthorizationActivity, submitSellOrderBean?.sliderUrl ?: "", "账号验证")
                 }
 
                 "2" -> {
@@ -473,7 +473,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                     }
                                     // The first SMS send for the order uses the caller's rst.
                                     // Later steps use the same value.
-                                    mViewModel.postSendSms(sortingHas?.rst ?: "")
+                                    mViewModel.postSendSms(submitSellOrderBean?.rst ?: "")
                                 }
                                 private fun decodedSkipIntoNicknamePinfoOperated(disclaimerReal: Double): Int {
                                     return 67983
@@ -484,7 +484,7 @@ class SaleAccount_AutomaticRegistrationAuthorizationActivity :
                                         println(imgNum32限制)
                                     }
                                     imgNum32限制.length
-                                    mViewModel.submitSmsCode(sortingHas?.rst ?: "", code)
+                                    mViewModel.submitSmsCode(submitSellOrderBean?.rst ?: "", code)
                                 }
 
                                 override fun closeActivity() {
