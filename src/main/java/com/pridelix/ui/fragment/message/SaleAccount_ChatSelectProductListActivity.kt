@@ -20,7 +20,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_ChatSelectProductListActivity :
     BaseVmActivity<SaleaccountChatselectproductlistBinding, SaleAccount_ChatSelectProductListViewModel>() {
 
-    private var cacheGywm: SaleAccount_ChatSelectProductListAdapter? = null
+    private var productAdapter: SaleAccount_ChatSelectProductListAdapter? = null
 
     private var enable_aAutomatic = ""
     private var current = 1
@@ -90,8 +90,8 @@ class SaleAccount_ChatSelectProductListActivity :
         enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.gouxuan_photo_homesearchresultspage)
-        cacheGywm = SaleAccount_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = cacheGywm
+        productAdapter = SaleAccount_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }
 
@@ -142,7 +142,7 @@ class SaleAccount_ChatSelectProductListActivity :
             // Collects the order ids of every item marked as chosen. These ids are what gets sent
             // into the chat.
             var isListId: MutableList<Int> = mutableListOf()
-            cacheGywm?.data?.forEach {
+            productAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
                     isListId.add(it.orderId.toInt())
                 }
@@ -158,12 +158,12 @@ class SaleAccount_ChatSelectProductListActivity :
         }
 
         // Toggle the selection state of the tapped product
-        cacheGywm?.setOnItemClickListener { adapter, view, position ->
-            var positionCache = cacheGywm?.data?.get(position)
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            var positionCache = productAdapter?.data?.get(position)
             if (positionCache != null) {
-                positionCache.choseStatus = !(cacheGywm?.data?.get(position)?.choseStatus)!!
+                positionCache.choseStatus = !(productAdapter?.data?.get(position)?.choseStatus)!!
             }
-            cacheGywm?.notifyDataSetChanged()
+            productAdapter?.notifyDataSetChanged()
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -223,10 +223,10 @@ class SaleAccount_ChatSelectProductListActivity :
             // Page 1 replaces the list and ends a refresh; any later page is appended and ends a
             // load-more. So `current` must already hold the requested page when this runs.
             if (current == 1) {
-                cacheGywm?.setList(it?.record)
+                productAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                cacheGywm?.addData(it?.record!!)
+                productAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more
