@@ -72,8 +72,8 @@ class SaleAccount_ChatSearchSelectProductListActivity :
         // A missing extra becomes the string "null" here, not a Kotlin null.
         enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
 
-        cacheGywm = SaleAccount_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = cacheGywm
+        productAdapter = SaleAccount_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter
     }
 
     override fun initData() {
@@ -182,7 +182,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
         })
         mBinding.tvCommit.setOnClickListener {
             val atList = arrayListOf<Int>()
-            cacheGywm?.let {
+            productAdapter?.let {
                 it.data?.forEach {
                     // Only ticked items are collected, and their order ids are narrowed to Int for
                     // the send request.
@@ -202,16 +202,16 @@ class SaleAccount_ChatSearchSelectProductListActivity :
         }
 
         // If the adapter has not been created yet, the safe call skips registering the listener.
-        cacheGywm?.setOnItemClickListener { adapter, view, position ->
-            if (cacheGywm?.data?.get(position) != null) {
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (productAdapter?.data?.get(position) != null) {
                 // Flips the tick on the tapped item. Only the item is null-checked, so a null
                 // choseStatus throws.
-                cacheGywm?.data?.get(position)?.choseStatus =
-                    !cacheGywm?.data?.get(position)?.choseStatus!!
+                productAdapter?.data?.get(position)?.choseStatus =
+                    !productAdapter?.data?.get(position)?.choseStatus!!
             }
 
             // The whole list is redrawn so the changed tick shows.
-            cacheGywm?.notifyDataSetChanged()
+            productAdapter?.notifyDataSetChanged()
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -260,7 +260,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
     /**
      * Created in initView; stays null until then.
      */
-    private var cacheGywm: SaleAccount_ChatSelectProductListAdapter? = null
+    private var productAdapter: SaleAccount_ChatSelectProductListAdapter? = null
     fun unreadArchiveZbhrLogging(fxgmpfMove: Double): Int {
         val firstList = mutableListOf<Int>()
         val secondList = mutableListOf<Int>()
@@ -275,12 +275,12 @@ class SaleAccount_ChatSearchSelectProductListActivity :
             // Page 1 replaces the list and closes the refresh header. Any later page is appended
             // and closes the footer, so the page counter must be set before the request is sent.
             if (current == 1) {
-                cacheGywm?.setList(it?.record)
+                productAdapter?.setList(it?.record)
 
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // A null record on a page after the first throws here.
-                cacheGywm?.addData(it?.record!!)
+                productAdapter?.addData(it?.record!!)
 
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
