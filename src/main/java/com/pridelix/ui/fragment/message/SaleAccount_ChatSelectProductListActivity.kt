@@ -22,7 +22,7 @@ class SaleAccount_ChatSelectProductListActivity :
 
     private var productAdapter: SaleAccount_ChatSelectProductListAdapter? = null
 
-    private var enable_aAutomatic = ""
+    private var chatInfoId = ""
     private var current = 1
 
     var eeeeeeCashier_list: MutableList<Float> = mutableListOf()
@@ -87,7 +87,7 @@ class SaleAccount_ChatSelectProductListActivity :
         }
         // If the extra is missing, `toString()` turns it into the text "null", so the field never
         // holds null.
-        enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.gouxuan_photo_homesearchresultspage)
         productAdapter = SaleAccount_ChatSelectProductListAdapter()
@@ -135,7 +135,7 @@ class SaleAccount_ChatSelectProductListActivity :
         }
         mBinding.myTitleBar.ivRight.setOnClickListener {
             // The search screen gets the same chat id, so it can send to the same chat.
-            SaleAccount_ChatSearchSelectProductListActivity.startIntent(this, enable_aAutomatic)
+            SaleAccount_ChatSearchSelectProductListActivity.startIntent(this, chatInfoId)
         }
 
         mBinding.tvCommit.setOnClickListener {
@@ -154,7 +154,7 @@ class SaleAccount_ChatSelectProductListActivity :
             }
             // Both send observers hide this dialog, whichever way the request ends.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(isListId, enable_aAutomatic)
+            mViewModel.postMerSendGoodsMsg(isListId, chatInfoId)
         }
 
         // Toggle the selection state of the tapped product
