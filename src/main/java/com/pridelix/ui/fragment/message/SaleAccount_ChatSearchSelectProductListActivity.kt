@@ -56,7 +56,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
      */
     private var current = 1
     private var keyWord = ""
-    private var enable_aAutomatic = ""
+    private var chatInfoId = ""
     private var launcherCorrectString = "packages"
     override fun initView() {
         val indentation = registrationAppbarBillingSlatConfirmIndentation(mutableListOf(), true, 9869)
@@ -70,7 +70,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
             }
         }
         // A missing extra becomes the string "null" here, not a Kotlin null.
-        enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
 
         productAdapter = SaleAccount_ChatSelectProductListAdapter()
         mBinding.myRecyclerView.adapter = productAdapter
@@ -198,7 +198,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
 
             // The dialog stays up until the send success or fail observer hides it.
             YUtils.showLoading(this@SaleAccount_ChatSearchSelectProductListActivity, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(atList, enable_aAutomatic)
+            mViewModel.postMerSendGoodsMsg(atList, chatInfoId)
         }
 
         // If the adapter has not been created yet, the safe call skips registering the listener.
