@@ -12,7 +12,7 @@ import com.pridelix.databinding.SaleaccountSystemBinding
  */
 class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, BaseViewModel>() {
 
-    private var bnewmyStroke = ""
+    private var stTitle = ""
     private var phoneHandler = ""
     private var stContext = ""
     var is_AvailableGouxuan = true
@@ -62,11 +62,11 @@ class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, Base
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         // getStringExtra returns null when the extra is absent, and toString() on that null gives
         // the text "null", which is then shown as is.
-        bnewmyStroke = intent.getStringExtra("stTitle").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
         phoneHandler = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
 
-        mBinding.tvTopTitle.text = bnewmyStroke
+        mBinding.tvTopTitle.text = stTitle
         mBinding.tvTime.text = phoneHandler
         mBinding.tvContext.text = stContext
     }
