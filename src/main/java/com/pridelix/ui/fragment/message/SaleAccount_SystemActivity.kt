@@ -13,7 +13,7 @@ import com.pridelix.databinding.SaleaccountSystemBinding
 class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, BaseViewModel>() {
 
     private var stTitle = ""
-    private var phoneHandler = ""
+    private var stTime = ""
     private var stContext = ""
     var is_AvailableGouxuan = true
     fun beginLinerXiezhu(fdeedLogin: Float, yewutaocanSprz: Float, cnew_osClaim: Double): Boolean {
@@ -63,11 +63,11 @@ class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, Base
         // getStringExtra returns null when the extra is absent, and toString() on that null gives
         // the text "null", which is then shown as is.
         stTitle = intent.getStringExtra("stTitle").toString()
-        phoneHandler = intent.getStringExtra("stTime").toString()
+        stTime = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
 
         mBinding.tvTopTitle.text = stTitle
-        mBinding.tvTime.text = phoneHandler
+        mBinding.tvTime.text = stTime
         mBinding.tvContext.text = stContext
     }
 
