@@ -29,7 +29,7 @@ class SaleAccount_SystemNotificationsActivity :
     BaseVmActivity<SaleaccountSystemnotificationsBinding, SaleAccount_TransactionMessageViewModel>() {
 
     private var current = 1
-    private var comprehensiveBuycommodityorder: SaleAccount_SystemNotificationsAdapter? = null
+    private var notificationAdapter: SaleAccount_SystemNotificationsAdapter? = null
     private var gobleLast = ""
     private var register_v8Setup = 1
     val failSteps: MutableList<Int> = mutableListOf()
@@ -83,8 +83,8 @@ class SaleAccount_SystemNotificationsActivity :
         println(platformAlphaUiClass)
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         //init recyclerview
-        comprehensiveBuycommodityorder = SaleAccount_SystemNotificationsAdapter()
-        mBinding.myRecyclerView.adapter = comprehensiveBuycommodityorder
+        notificationAdapter = SaleAccount_SystemNotificationsAdapter()
+        mBinding.myRecyclerView.adapter = notificationAdapter
         mViewModel.postUserQryMsgList(current, "1")
     }
 
@@ -161,8 +161,8 @@ class SaleAccount_SystemNotificationsActivity :
             }
 
         })
-        comprehensiveBuycommodityorder?.setOnItemClickListener { adapter, view, position ->
-            val item = comprehensiveBuycommodityorder?.getItem(position)
+        notificationAdapter?.setOnItemClickListener { adapter, view, position ->
+            val item = notificationAdapter?.getItem(position)
             val msgSubType = item?.msgSubType
             // A null subtype matches none of the branches, so the click does nothing. Types 10 to
             // 15 inclusive open the detail screen.
@@ -209,10 +209,10 @@ class SaleAccount_SystemNotificationsActivity :
             // current must be set before each request is sent: onRefresh resets it to 1 and
             // onLoadMore increments it first.
             if (current == 1) {
-                comprehensiveBuycommodityorder?.setList(it?.record)
+                notificationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                comprehensiveBuycommodityorder?.addData(it?.record!!)
+                notificationAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
