@@ -30,7 +30,7 @@ class SaleAccount_SystemNotificationsActivity :
 
     private var current = 1
     private var notificationAdapter: SaleAccount_SystemNotificationsAdapter? = null
-    private var gobleLast = ""
+    private var videoAuthFail = ""
     private var register_v8Setup = 1
     val failSteps: MutableList<Int> = mutableListOf()
 
@@ -238,7 +238,7 @@ class SaleAccount_SystemNotificationsActivity :
             YUtils.hideLoading()
             // String concatenation turns a null videoAuthFail into the text "null", not an empty
             // string.
-            gobleLast = "" + it?.videoAuthFail
+            videoAuthFail = "" + it?.videoAuthFail
             // When videoState is null, the previous value is kept, starting from 1.
             if (it?.videoState != null) {
                 register_v8Setup = it.videoState
@@ -267,7 +267,7 @@ class SaleAccount_SystemNotificationsActivity :
         }
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            gobleLast, register_v8Setup, failSteps.toString()
+            videoAuthFail, register_v8Setup, failSteps.toString()
         )
     }
 
@@ -327,7 +327,7 @@ class SaleAccount_SystemNotificationsActivity :
         // permission request first.
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            gobleLast, register_v8Setup, failSteps.toString()
+            videoAuthFail, register_v8Setup, failSteps.toString()
         )
     }
 
