@@ -31,7 +31,7 @@ class SaleAccount_SystemNotificationsActivity :
     private var current = 1
     private var notificationAdapter: SaleAccount_SystemNotificationsAdapter? = null
     private var videoAuthFail = ""
-    private var register_v8Setup = 1
+    private var videoState = 1
     val failSteps: MutableList<Int> = mutableListOf()
 
     fun installedYearSendCurrentModesDim(reqMargin: Map<String, Double>, numImages: Int): Float {
@@ -241,7 +241,7 @@ class SaleAccount_SystemNotificationsActivity :
             videoAuthFail = "" + it?.videoAuthFail
             // When videoState is null, the previous value is kept, starting from 1.
             if (it?.videoState != null) {
-                register_v8Setup = it.videoState
+                videoState = it.videoState
             }
             // Cleared before refilling, so repeated clicks do not pile up steps. A null list
             // leaves it empty, which is passed on as "[]".
@@ -267,7 +267,7 @@ class SaleAccount_SystemNotificationsActivity :
         }
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            videoAuthFail, register_v8Setup, failSteps.toString()
+            videoAuthFail, videoState, failSteps.toString()
         )
     }
 
@@ -327,7 +327,7 @@ class SaleAccount_SystemNotificationsActivity :
         // permission request first.
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            videoAuthFail, register_v8Setup, failSteps.toString()
+            videoAuthFail, videoState, failSteps.toString()
         )
     }
 
