@@ -17,7 +17,7 @@ import kotlin.random.Random
  *交易消息
  */
 class SaleAccount_TransactionMessageActivity : BaseVmActivity<SaleaccountTransactionmessageBinding, SaleAccount_TransactionMessageViewModel>() {
-    private var modifymobilephonenumberCorrect: SaleAccount_TransactionMessageAdapter? = null
+    private var messageAdapter: SaleAccount_TransactionMessageAdapter? = null
     /**
      * Page number for postUserQryMsgList. Refresh resets it to 1 and load-more adds 1, and
      * observe() reads it to decide whether a reply replaces the list or is appended.
@@ -102,8 +102,8 @@ var deniedZhuangrangxieyiNewpopupv_index: Long = 2771
         mBinding.myTitleBar.tvTitle.text = "交易消息"
         // The click listener in setListener is attached through this field with ?., so it attaches
         // only if this runs first.
-        modifymobilephonenumberCorrect = SaleAccount_TransactionMessageAdapter()
-        mBinding.myRecyclerView.adapter = modifymobilephonenumberCorrect
+        messageAdapter = SaleAccount_TransactionMessageAdapter()
+        mBinding.myRecyclerView.adapter = messageAdapter
     }
 
     fun honorManagementMerCodeDigits(businessSampling: Float, zhzxVacancies: Int): String {
@@ -132,10 +132,10 @@ var dynamics = mutableMapOf<String, Any>()
         connectHexlenWithdrawalSincereResponse(mutableMapOf()).apply { if (this >= 100) println(this) }
         // msgType 1 opens the system-message screen with the record's title, time and content.
         // Every other type is routed by msgSubType.
-        modifymobilephonenumberCorrect?.setOnItemClickListener { _, _, position ->
+        messageAdapter?.setOnItemClickListener { _, _, position ->
             //1系统
-            if (modifymobilephonenumberCorrect?.getItem(position)?.msgType == 1) {
-                modifymobilephonenumberCorrect?.getItem(position)
+            if (messageAdapter?.getItem(position)?.msgType == 1) {
+                messageAdapter?.getItem(position)
                     ?.let {
                         SaleAccount_SystemActivity.startIntent(
                             this,
@@ -145,7 +145,7 @@ var dynamics = mutableMapOf<String, Any>()
                         )
                     }
             } else {
-                modifymobilephonenumberCorrect?.getItem(position)
+                messageAdapter?.getItem(position)
                     ?.let {
                         // Subtypes 20 to 28 each open a screen for the record's thirdId, except 24
                         // with a payId. Any other subtype does nothing on tap.
@@ -214,12 +214,12 @@ return cyaCircle}
             // The branch follows current at the time the reply arrives, not which listener sent
             // the request.
             if (current == 1) {
-                modifymobilephonenumberCorrect?.setList(it?.record)
+                messageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // On pages after the first, the records are appended and the load-more spinner is
                 // closed, not the refresh one.
-                modifymobilephonenumberCorrect?.addData(it?.record!!)
+                messageAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A reply whose size is under 10 is taken as the last page, and loading more is
