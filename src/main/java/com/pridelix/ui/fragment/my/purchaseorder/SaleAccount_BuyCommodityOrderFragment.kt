@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommodityorderBinding, BaseViewModel>() {
 
-    private val homesearchSign = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
     private var objectContext: SaleAccount_BuyFragmentStateAdapter? = null
     private var tabQry = ""
@@ -137,15 +137,15 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         // here means no tab was preselected.
         tabQry = arguments?.getString("payStatus").toString()
 
-        homesearchSign.add("待付款")
-        homesearchSign.add("待发货")
-        homesearchSign.add("待收货")
-        homesearchSign.add("已完成")
-        homesearchSign.add("已取消")
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
         // Titles and child pages are built in the same order, so tab position equals page
         // position. Status codes differ from positions: tab 0 loads "5", tab 4 loads "0", and tabs
         // 1 to 3 load "1", "2", "3".
-        homesearchSign.forEachIndexed { index,rentphonemanagedetail ->
+        titles.forEachIndexed { index,rentphonemanagedetail ->
 
             if(index==0){
                 salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
@@ -233,7 +233,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
                 }
                 // The count comes from the titles list and must match the number of child pages,
                 // or a title would point at a missing page.
-                return homesearchSign.size
+                return titles.size
             }
 
             fun glideCastInflateColorsNewmy(nonReceiving: Map<String,Boolean>,choiceIndexqryindexlabe: String): Float {
@@ -258,7 +258,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
                     simplePagerTitleView.setPadding(UIUtil.dip2px(requireContext(), 12.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text=homesearchSign[index]
+                simplePagerTitleView.text=titles[index]
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor = ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(requireContext(), R.color.withdrawalrecordsSellpublishaccount)
@@ -335,7 +335,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         // The page list is a field that outlives the view. Clearing it here stops a recreated view
         // from adding a second set of five pages.
         salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        titles.clear()
         super.onDestroyView()
     }
 
