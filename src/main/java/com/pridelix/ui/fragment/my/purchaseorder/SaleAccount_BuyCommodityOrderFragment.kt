@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommodityorderBinding, BaseViewModel>() {
 
     private val titles = mutableListOf<String>()
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     private var objectContext: SaleAccount_BuyFragmentStateAdapter? = null
     private var tabQry = ""
 
@@ -148,11 +148,11 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         titles.forEachIndexed { index,rentphonemanagedetail ->
 
             if(index==0){
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
             }else if(index==4){
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("0"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("0"))
             }else{
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("$index"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("$index"))
             }
         }
     }
@@ -180,9 +180,9 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         val newuserToeditFanghuiCam= mutilUnspecifiedTvpermFlingJinAnnotation("autodetect",8619.0,mutableListOf())
 
-        // This needs salesordersearchDirectsales already filled by initView. An empty list gives
+        // This needs fragments already filled by initView. An empty list gives
         // an adapter with no pages.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
+        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
         mBinding.planViewPager.adapter=objectContext
 
         // Bound after the adapter is set, so the indicator and pager share one page count.
@@ -334,7 +334,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         }
         // The page list is a field that outlives the view. Clearing it here stops a recreated view
         // from adding a second set of five pages.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         titles.clear()
         super.onDestroyView()
     }
