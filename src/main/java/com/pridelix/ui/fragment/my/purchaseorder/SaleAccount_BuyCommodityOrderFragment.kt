@@ -33,7 +33,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
-    private var objectContext: SaleAccount_BuyFragmentStateAdapter? = null
+    private var pagerAdapter: SaleAccount_BuyFragmentStateAdapter? = null
     private var tabQry = ""
 
     private var optionTakeIdx = 610
@@ -182,8 +182,8 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         // This needs fragments already filled by initView. An empty list gives
         // an adapter with no pages.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
-        mBinding.planViewPager.adapter=objectContext
+        pagerAdapter = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter=pagerAdapter
 
         // Bound after the adapter is set, so the indicator and pager share one page count.
         initMagicIndicator()
