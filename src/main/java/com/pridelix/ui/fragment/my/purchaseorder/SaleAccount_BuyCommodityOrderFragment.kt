@@ -34,7 +34,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
     private var pagerAdapter: SaleAccount_BuyFragmentStateAdapter? = null
-    private var tabQry = ""
+    private var payStatus = ""
 
     private var optionTakeIdx = 610
 
@@ -135,7 +135,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         // newInstance always stores payStatus, defaulting to an empty string, so an empty value
         // here means no tab was preselected.
-        tabQry = arguments?.getString("payStatus").toString()
+        payStatus = arguments?.getString("payStatus").toString()
 
         titles.add("待付款")
         titles.add("待发货")
@@ -190,9 +190,9 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         // payStatus is read as a tab position from 0 to 4, not as a status code. An empty value
         // keeps the pager on its first page.
-        if(tabQry.length>0){
+        if(payStatus.length>0){
             // This runs after ViewPagerHelper.bind, so the indicator follows the preselected page.
-            mBinding.planViewPager.currentItem = tabQry.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
         }
     }
 
