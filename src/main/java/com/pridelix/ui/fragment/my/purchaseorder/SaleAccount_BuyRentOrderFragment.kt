@@ -33,10 +33,10 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
      * Tab titles. Their order must match salesordersearchDirectsales, because a title's index is
      * also the page it selects.
      */
-    private val homesearchSign = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     private lateinit var objectContext: FragmentStateAdapter
     /**
-     * One page per title, in the same order as homesearchSign. initView fills it and the adapter
+     * One page per title, in the same order as titles. initView fills it and the adapter
      * in initData reads it.
      */
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
@@ -114,12 +114,12 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         }
         // The tabs are all, renting and completed. Their positions 0, 1 and 2 are also the values
         // handed to each child fragment.
-        homesearchSign.add("全部")
-        homesearchSign.add("租用中")
-        homesearchSign.add("已完成")
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
         // Each child gets its tab position as a string, "0", "1" or "2", so adding, removing or
         // reordering titles changes what each page receives.
-        homesearchSign.forEachIndexed { index, s ->
+        titles.forEachIndexed { index, s ->
             salesordersearchDirectsales.add(SaleAccount_BuyRentOrderChildFragment.newInstance(index.toString()))
         }
     }
@@ -166,7 +166,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
                 }
                 // The tab count comes from the titles, not the pages. The two lists must stay the
                 // same length, or a title would point at a missing page.
-                return homesearchSign.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -192,9 +192,9 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
                     )
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // The index is within homesearchSign because getCount bounds it by that list's
+                // The index is within titles because getCount bounds it by that list's
                 // size.
-                simplePagerTitleView.text = homesearchSign[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
@@ -256,7 +256,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         // initView only appends to this list. Emptying it here lets a rebuilt view start from an
         // empty page list instead of stacking a second set of fragments.
         salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        titles.clear()
         super.onDestroyView()
     }
 
