@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderBinding, BaseViewModel>() {
     /**
-     * Tab titles. Their order must match salesordersearchDirectsales, because a title's index is
+     * Tab titles. Their order must match fragments, because a title's index is
      * also the page it selects.
      */
     private val titles = mutableListOf<String>()
@@ -39,7 +39,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
      * One page per title, in the same order as titles. initView fills it and the adapter
      * in initData reads it.
      */
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
 
     override fun getViewBinding(): SaleaccountBuyrentorderBinding {
         val onlineInfos = onlineInfosShow(true)
@@ -120,7 +120,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         // Each child gets its tab position as a string, "0", "1" or "2", so adding, removing or
         // reordering titles changes what each page receives.
         titles.forEachIndexed { index, s ->
-            salesordersearchDirectsales.add(SaleAccount_BuyRentOrderChildFragment.newInstance(index.toString()))
+            fragments.add(SaleAccount_BuyRentOrderChildFragment.newInstance(index.toString()))
         }
     }
 
@@ -132,7 +132,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         // This assumes initView has already filled the page list. The pages are owned by this
         // fragment's childFragmentManager, not the activity's.
         objectContext =
-            FragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
+            FragmentStateAdapter(childFragmentManager, fragments)
         mBinding.planViewPager.adapter = objectContext
         // The navigator is built after the adapter is set, so the strip and the pager work from
         // the same three entries.
@@ -255,7 +255,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         this.closeRulesWeekStr = "clear"
         // initView only appends to this list. Emptying it here lets a rebuilt view start from an
         // empty page list instead of stacking a second set of fragments.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         titles.clear()
         super.onDestroyView()
     }
