@@ -34,7 +34,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
      * also the page it selects.
      */
     private val titles = mutableListOf<String>()
-    private lateinit var objectContext: FragmentStateAdapter
+    private lateinit var pagerAdapter: FragmentStateAdapter
     /**
      * One page per title, in the same order as titles. initView fills it and the adapter
      * in initData reads it.
@@ -131,9 +131,9 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         }
         // This assumes initView has already filled the page list. The pages are owned by this
         // fragment's childFragmentManager, not the activity's.
-        objectContext =
+        pagerAdapter =
             FragmentStateAdapter(childFragmentManager, fragments)
-        mBinding.planViewPager.adapter = objectContext
+        mBinding.planViewPager.adapter = pagerAdapter
         // The navigator is built after the adapter is set, so the strip and the pager work from
         // the same three entries.
         initMagicIndicator()
