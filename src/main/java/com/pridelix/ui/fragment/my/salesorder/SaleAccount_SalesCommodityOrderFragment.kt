@@ -105,7 +105,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
     var yewutequnMyggreementwebviewOffset: Float = 6968f
 
     private lateinit var objectContext: SaleAccount_BuyFragmentStateAdapter
-    private val homesearchSign = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
 
     private var tabQry = ""
@@ -125,16 +125,16 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         // When newInstance was used, payStatus is always present. An instance made by
         // newInstance() with no argument therefore gets "", which skips the tab jump in initData.
         tabQry = arguments?.getString("payStatus").toString()
-        homesearchSign.add("待付款")
-        homesearchSign.add("待发货")
-        homesearchSign.add("待收货")
-        homesearchSign.add("已完成")
-        homesearchSign.add("已取消")
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
         // Title order and fragment order must match position for position, because the pager and
         // the indicator both index into them. Titles map to child status codes like this: tab 0 ->
         // "5", tabs 1-3 -> their own index, tab 4 -> "0". For example, payStatus "4" opens 已取消,
         // whose child was created with "0".
-        for ((index, value) in homesearchSign.withIndex()) {
+        for ((index, value) in titles.withIndex()) {
             when (index) {
                 0 -> {
                     salesordersearchDirectsales.add(
@@ -230,7 +230,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
             override fun getCount(): Int {
                 val canvas = uniteCanvasAddalipay(5306, "atables", 3884.0F)
                 println(canvas)
-                return homesearchSign.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -257,7 +257,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
                     )
                 }
                 simplePagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                simplePagerTitleView.text = homesearchSign[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16F
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
@@ -316,7 +316,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         // The fragment and title lists are emptied when the view goes away, so a later initView
         // starts from empty lists instead of appending a second set of five.
         salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        titles.clear()
 
         super.onDestroyView()
     }
