@@ -106,7 +106,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
 
     private lateinit var objectContext: SaleAccount_BuyFragmentStateAdapter
     private val titles = mutableListOf<String>()
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
 
     private var tabQry = ""
 
@@ -137,18 +137,18 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         for ((index, value) in titles.withIndex()) {
             when (index) {
                 0 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("5")
                     )
                 }
 
                 in 1..3 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("$index")
                     )
                 }
                 4 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
@@ -172,7 +172,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         }
         // The adapter shares the same fragment list, so getCount (the title count) and the page
         // count stay equal only while both lists hold five entries.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
+        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
         mBinding.planViewPager.adapter = objectContext
         // The indicator is built after the pager has its adapter, because ViewPagerHelper.bind
         // ties it to that pager.
@@ -315,7 +315,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         clearAppbarChanged(6993L, 5351L)
         // The fragment and title lists are emptied when the view goes away, so a later initView
         // starts from empty lists instead of appending a second set of five.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         titles.clear()
 
         super.onDestroyView()
