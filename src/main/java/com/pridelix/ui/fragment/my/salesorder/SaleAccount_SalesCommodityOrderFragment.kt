@@ -104,7 +104,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
 
     var yewutequnMyggreementwebviewOffset: Float = 6968f
 
-    private lateinit var objectContext: SaleAccount_BuyFragmentStateAdapter
+    private lateinit var pagerAdapter: SaleAccount_BuyFragmentStateAdapter
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
 
@@ -172,8 +172,8 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         }
         // The adapter shares the same fragment list, so getCount (the title count) and the page
         // count stay equal only while both lists hold five entries.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         // The indicator is built after the pager has its adapter, because ViewPagerHelper.bind
         // ties it to that pager.
         initMagicIndicator()
