@@ -108,7 +108,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
 
-    private var tabQry = ""
+    private var payStatus = ""
 
     private var quanSellComprehensive_space: Float = 4104f
 
@@ -124,7 +124,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         }
         // When newInstance was used, payStatus is always present. An instance made by
         // newInstance() with no argument therefore gets "", which skips the tab jump in initData.
-        tabQry = arguments?.getString("payStatus").toString()
+        payStatus = arguments?.getString("payStatus").toString()
         titles.add("待付款")
         titles.add("待发货")
         titles.add("待收货")
@@ -177,11 +177,11 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         // The indicator is built after the pager has its adapter, because ViewPagerHelper.bind
         // ties it to that pager.
         initMagicIndicator()
-        if (tabQry.isNotEmpty()) {
+        if (payStatus.isNotEmpty()) {
             // This runs after the adapter is set, so the position refers to pages that exist.
-            // tabQry must parse as an integer within 0 to 4. Any other non-empty text makes toInt
+            // payStatus must parse as an integer within 0 to 4. Any other non-empty text makes toInt
             // throw.
-            mBinding.planViewPager.currentItem = tabQry.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
         }
     }
 
