@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentorderBinding, BaseViewModel>() {
-    private val homesearchSign: MutableList<String> = mutableListOf()
+    private val titles: MutableList<String> = mutableListOf()
     private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
     /**
      * Assigned only in initData; reading it earlier throws UninitializedPropertyAccessException.
@@ -112,11 +112,11 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
         s.length
         // Tab order matters: each title's position becomes the index string its child fragment
         // gets, so "0" is the first tab.
-        homesearchSign.add("全部")
-        homesearchSign.add("租用中")
-        homesearchSign.add("已完成")
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
 
-        for (index in homesearchSign.withIndex()) {
+        for (index in titles.withIndex()) {
             // One child per title, so the pager's page count always equals the number of titles
             // that getCount reports.
             val fragment = SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString())
@@ -182,7 +182,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
 
                 // Must stay equal to the number of child fragments, or titles and pages fall out
                 // of step.
-                return homesearchSign.size
+                return titles.size
             }
 
             private fun displayServicesCuuDigitOutsideGren(
@@ -232,8 +232,8 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
                     )
                 }
                 scaleTransitionPagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // Safe to index because getCount bounds index to homesearchSign.size.
-                scaleTransitionPagerTitleView.text = homesearchSign[index]
+                // Safe to index because getCount bounds index to titles.size.
+                scaleTransitionPagerTitleView.text = titles[index]
                 scaleTransitionPagerTitleView.textSize = 16f
 
                 scaleTransitionPagerTitleView.normalColor =
@@ -310,7 +310,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
         // Drops the child fragment references held for the view, since the pager adapter goes away
         // with it.
         salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        titles.clear()
         super.onDestroyView()
 
     }
