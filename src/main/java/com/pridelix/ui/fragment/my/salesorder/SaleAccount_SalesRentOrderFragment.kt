@@ -24,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentorderBinding, BaseViewModel>() {
     private val titles: MutableList<String> = mutableListOf()
-    private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
+    private val fragments: MutableList<Fragment> = mutableListOf()
     /**
      * Assigned only in initData; reading it earlier throws UninitializedPropertyAccessException.
      */
@@ -120,7 +120,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
             // One child per title, so the pager's page count always equals the number of titles
             // that getCount reports.
             val fragment = SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString())
-            salesordersearchDirectsales.add(fragment)
+            fragments.add(fragment)
         }
     }
 
@@ -139,9 +139,9 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
             println(securityDividersHireallgamesTick)
         }
 
-        // Relies on initView having already filled salesordersearchDirectsales. An empty list
+        // Relies on initView having already filled fragments. An empty list
         // gives a pager with no pages.
-        objectContext = FragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
+        objectContext = FragmentStateAdapter(childFragmentManager, fragments)
         mBinding!!.planViewPager.adapter = objectContext
         initMagicIndicator()
     }
@@ -309,7 +309,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
 
         // Drops the child fragment references held for the view, since the pager adapter goes away
         // with it.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         titles.clear()
         super.onDestroyView()
 
