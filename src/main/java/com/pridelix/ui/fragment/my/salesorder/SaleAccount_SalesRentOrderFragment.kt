@@ -28,7 +28,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
     /**
      * Assigned only in initData; reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var objectContext: FragmentStateAdapter
+    private lateinit var pagerAdapter: FragmentStateAdapter
     var mywalletAutomatice_list: MutableList<Boolean> = arrayListOf()
     var mywalletEvaCastOffset:Float = 3731f
     private var hnewpopupviewValue_Array:MutableList<Float> = arrayListOf()
@@ -141,8 +141,8 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
 
         // Relies on initView having already filled fragments. An empty list
         // gives a pager with no pages.
-        objectContext = FragmentStateAdapter(childFragmentManager, fragments)
-        mBinding!!.planViewPager.adapter = objectContext
+        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding!!.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
