@@ -27,7 +27,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
 
     private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
 
-    private var areaMai:String = ""
+    private var orderType:String = ""
     private var fefefPreviewing:String = ""
     private var current:Int = 1
     private var policyRate:String = ""  //1 购回订单售后列表  2 回收订单售后列表
@@ -45,7 +45,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         println(typeChooseDraw)
         // A missing argument becomes the text "null" here, not an empty string, so it matches
         // neither "0" nor "1" below.
-        this.areaMai = arguments?.getString("oderType").toString()
+        this.orderType = arguments?.getString("oderType").toString()
         this.policyRate = arguments?.getString("actType").toString()
         adapter = SaleAccount_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = adapter
@@ -57,9 +57,9 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
 
         // The order type "0" maps to status "1" and "1" maps to "2". Any other value leaves the
         // status as an empty string, and that is what gets sent.
-        if(areaMai=="0"){
+        if(orderType=="0"){
             fefefPreviewing = "1"
-        }else if(areaMai=="1"){
+        }else if(orderType=="1"){
             fefefPreviewing = "2"
         }
     }
