@@ -28,7 +28,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
     private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
 
     private var orderType:String = ""
-    private var fefefPreviewing:String = ""
+    private var qryState:String = ""
     private var current:Int = 1
     private var policyRate:String = ""  //1 购回订单售后列表  2 回收订单售后列表
     var boldVisibleOffset: Double = 7215.0
@@ -58,9 +58,9 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         // The order type "0" maps to status "1" and "1" maps to "2". Any other value leaves the
         // status as an empty string, and that is what gets sent.
         if(orderType=="0"){
-            fefefPreviewing = "1"
+            qryState = "1"
         }else if(orderType=="1"){
-            fefefPreviewing = "2"
+            qryState = "2"
         }
     }
 
@@ -145,9 +145,9 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
 
         // Only "1" (buy-back) and "2" (recycle) issue a request. Any other actType sends nothing.
         if (policyRate=="1"){   //购回订单售后
-            mViewModel.postOrderQryBuyAfsaleList(current,fefefPreviewing)
+            mViewModel.postOrderQryBuyAfsaleList(current,qryState)
         }else if(policyRate=="2"){  //回收订单售后
-            mViewModel.postOrderqrySellAfsaleList(current,fefefPreviewing)
+            mViewModel.postOrderqrySellAfsaleList(current,qryState)
         }
     }
 
