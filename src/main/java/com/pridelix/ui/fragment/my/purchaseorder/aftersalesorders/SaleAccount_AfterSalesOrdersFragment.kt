@@ -30,7 +30,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
     private var orderType:String = ""
     private var qryState:String = ""
     private var current:Int = 1
-    private var policyRate:String = ""  //1 购回订单售后列表  2 回收订单售后列表
+    private var actType:String = ""  //1 购回订单售后列表  2 回收订单售后列表
     var boldVisibleOffset: Double = 7215.0
     var commodityAllgameSuccess_max: Float = 1517.0f
 
@@ -46,7 +46,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         // A missing argument becomes the text "null" here, not an empty string, so it matches
         // neither "0" nor "1" below.
         this.orderType = arguments?.getString("oderType").toString()
-        this.policyRate = arguments?.getString("actType").toString()
+        this.actType = arguments?.getString("actType").toString()
         adapter = SaleAccount_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
@@ -144,9 +144,9 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         }
 
         // Only "1" (buy-back) and "2" (recycle) issue a request. Any other actType sends nothing.
-        if (policyRate=="1"){   //购回订单售后
+        if (actType=="1"){   //购回订单售后
             mViewModel.postOrderQryBuyAfsaleList(current,qryState)
-        }else if(policyRate=="2"){  //回收订单售后
+        }else if(actType=="2"){  //回收订单售后
             mViewModel.postOrderqrySellAfsaleList(current,qryState)
         }
     }
