@@ -25,7 +25,7 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
     private var adapter: SaleAccount_AfterSalesOrdersAdapter ? = null
 
 
-    private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
+    private var emptyBinding: SaleaccountRecoveryOrderNodataStyle1Binding? = null
 
     private var orderType:String = ""
     private var qryState:String = ""
@@ -50,9 +50,9 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         adapter = SaleAccount_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
-        wxlognDeclare = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
         // This view is shown by the adapter whenever the list is empty.
-        adapter?.setEmptyView(wxlognDeclare!!.root)
+        adapter?.setEmptyView(emptyBinding!!.root)
 
 
         // The order type "0" maps to status "1" and "1" maps to "2". Any other value leaves the
