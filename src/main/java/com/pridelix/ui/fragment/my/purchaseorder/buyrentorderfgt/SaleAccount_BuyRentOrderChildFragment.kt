@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
 class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommodityorderchildBinding, SaleAccount_BuyRentOrderChildViewModel>() {
-    private var juhezhifuUseraccgoodsdetails = ""
+    private var qryHireState = ""
     private var successRight: SaleAccount_BuyRentOrderChildAdapter? = null
     private var current = 1
 
@@ -98,15 +98,15 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
         // "4" and "2" sends "3". Any other value leaves the filter at its initial "".
         when (type) {
             "0" -> {
-                juhezhifuUseraccgoodsdetails = ""
+                qryHireState = ""
             }
 
             "1" -> {
-                juhezhifuUseraccgoodsdetails = "4"
+                qryHireState = "4"
             }
 
             "2" -> {
-                juhezhifuUseraccgoodsdetails = "3"
+                qryHireState = "3"
             }
         }
     }
@@ -131,7 +131,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
         }
         // The first request uses the initial page 1, so the observer replaces the list rather than
         // appending to it.
-        mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+        mViewModel.postQryUserCenter(current, qryHireState)
     }
 
     fun clickedStarStartsLeakNestedIntroduction():Boolean
@@ -168,7 +168,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
                 // Resetting to page 1 is what makes the observer call setList and finishRefresh
                 // instead of appending.
                 current = 1
-                mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
 
             fun bigDeviceUnused(delete_1hGjhs:Long, downloadSalesrentorderchilddet:MutableMap<String,Double>, verificationcodeDaijiedong:Long):MutableList<Int>
@@ -192,7 +192,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
                 // The page is raised before the request, so when the result arrives, current is
                 // above 1 and the records are appended with finishLoadMore.
                 current++
-                mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
         })
 
