@@ -22,7 +22,7 @@ import kotlin.random.Random
 
 class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommodityorderchildBinding, SaleAccount_BuyRentOrderChildViewModel>() {
     private var qryHireState = ""
-    private var successRight: SaleAccount_BuyRentOrderChildAdapter? = null
+    private var orderAdapter: SaleAccount_BuyRentOrderChildAdapter? = null
     private var current = 1
 
     private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
@@ -90,9 +90,9 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
         // The empty view is attached before any data arrives, so it shows until the first page
         // fills the adapter and again whenever a page replaces the list with no records.
         wxlognDeclare = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
-        successRight = SaleAccount_BuyRentOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = successRight
-        successRight?.setEmptyView(wxlognDeclare!!.root)
+        orderAdapter = SaleAccount_BuyRentOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        orderAdapter?.setEmptyView(wxlognDeclare!!.root)
 
         // Maps the tab type to the status filter sent with every request: "0" sends "", "1" sends
         // "4" and "2" sends "3". Any other value leaves the filter at its initial "".
@@ -197,44 +197,44 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
         })
 
         // Opens the order details by orderId. A null item or id is passed on as the string "null".
-        successRight?.setOnItemClickListener { _, _, position ->
-            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.orderId.toString())
         }
         // The child-click listener only fires for the ids registered here, so a new button needs
         // its id added to this list as well as a branch below.
-        successRight?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.myHeader, R.id.tvFaHuo, R.id.tvRentingAgain, R.id.tvNickName,R.id.tvEvaluate)
-        successRight?.setOnItemChildClickListener {
+        orderAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.myHeader, R.id.tvFaHuo, R.id.tvRentingAgain, R.id.tvNickName,R.id.tvEvaluate)
+        orderAdapter?.setOnItemChildClickListener {
             _, view, position ->
             when (view.id) {
                 // The avatar and the nickname (tvNickName below) both open the same merchant
                 // homepage by merId.
                 R.id.myHeader -> {
-                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),successRight?.getItem(position)?.merId.toString())
+                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvApplyForAfterSalesService -> {
                     // This screen and the evaluate screen below take the whole item, and the
                     // double-bang throws if position has no item.
-                    SaleAccount_ApplyForAfterSalesServiceActivity.startIntent(requireContext(),successRight?.getItem(position)!!)
+                    SaleAccount_ApplyForAfterSalesServiceActivity.startIntent(requireContext(),orderAdapter?.getItem(position)!!)
                 }
                 R.id.tvEvaluate -> {
                     // Already evaluated orders open the evaluation details, others the evaluate screen
-                    if(successRight?.getItem(position)?.hasEvaluate==1){
-                        SaleAccount_EvaluationDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.payId.toString())
+                    if(orderAdapter?.getItem(position)?.hasEvaluate==1){
+                        SaleAccount_EvaluationDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.payId.toString())
                     }else{
-                        SaleAccount_EvaluateActivity.startIntent(requireContext(),successRight?.getItem(position)!!)
+                        SaleAccount_EvaluateActivity.startIntent(requireContext(),orderAdapter?.getItem(position)!!)
                     }
 
                 }
                 R.id.tvFaHuo -> {
                     // Opens the rent confirm screen by goodsId. tvRentingAgain below opens the
                     // goods details with the same id.
-                    SaleAccount_RentNumberConfirmOrderActivity.startIntent(requireContext(), successRight?.getItem(position)?.goodsId.toString())
+                    SaleAccount_RentNumberConfirmOrderActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.goodsId.toString())
                 }
                 R.id.tvNickName ->{
-                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),successRight?.getItem(position)?.merId.toString())
+                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvRentingAgain ->{
-                    SaleAccount_GoodsDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.goodsId.toString())
+                    SaleAccount_GoodsDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.goodsId.toString())
                 }
             }
         }
@@ -263,12 +263,12 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
             // between replacing and appending, so current must still hold the page that was
             // requested.
             if (current == 1) {
-                successRight?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // On pages after the first, both the result and its record list must be non-null,
                 // or the double-bang throws.
-                successRight?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Last page reached
