@@ -25,7 +25,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
     private var orderAdapter: SaleAccount_BuyRentOrderChildAdapter? = null
     private var current = 1
 
-    private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
+    private var emptyBinding: SaleaccountRecoveryOrderNodataStyle1Binding? = null
     var permanentcovermenuFeffMargin: Double = 7039.00 
 
     private var codeActivityphotoviewRadioDict: MutableMap<String, Long> = mutableMapOf() 
@@ -89,10 +89,10 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
 
         // The empty view is attached before any data arrives, so it shows until the first page
         // fills the adapter and again whenever a page replaces the list with no records.
-        wxlognDeclare = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
         orderAdapter = SaleAccount_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter = orderAdapter
-        orderAdapter?.setEmptyView(wxlognDeclare!!.root)
+        orderAdapter?.setEmptyView(emptyBinding!!.root)
 
         // Maps the tab type to the status filter sent with every request: "0" sends "", "1" sends
         // "4" and "2" sends "3". Any other value leaves the filter at its initial "".
