@@ -25,7 +25,7 @@ class BuyRemindConfirmListener(
 
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
         // The remind-seller request is sent from onCancel; onCenter only prints.
-        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.debugHas?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.orderAdapter?.data?.get(position)?.orderId.toString())
     }
 
     fun insertRepositoryCusSerPreference(): Float {

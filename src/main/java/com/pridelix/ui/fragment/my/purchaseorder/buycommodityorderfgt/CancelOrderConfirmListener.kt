@@ -17,9 +17,9 @@ class CancelOrderConfirmListener(
         println(handleFullApplocationGreyMywalletJin)
 
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
-        // A null debugHas, data, item or orderId makes toString() yield the text "null", and that
+        // A null orderAdapter, data, item or orderId makes toString() yield the text "null", and that
         // text is posted as the order id.
-        fragment.mViewModel.postOrderCancenOrder(fragment.debugHas?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderCancenOrder(fragment.orderAdapter?.data?.get(position)?.orderId.toString())
     }
 
     override fun onCancel() {

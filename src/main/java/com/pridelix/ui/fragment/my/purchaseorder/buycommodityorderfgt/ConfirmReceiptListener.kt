@@ -78,9 +78,9 @@ class ConfirmReceiptListener(
 
         YUtils.showLoading(fragment.requireActivity(), "确认收货中...")
 
-        // A null debugHas, item or orderId throws NullPointerException here, after the loading
+        // A null orderAdapter, item or orderId throws NullPointerException here, after the loading
         // dialog is shown.
-        fragment.mViewModel.postOrderConFirmRecv(fragment.debugHas?.getItem(position)?.orderId!!)
+        fragment.mViewModel.postOrderConFirmRecv(fragment.orderAdapter?.getItem(position)?.orderId!!)
     }
 
 }

@@ -31,7 +31,7 @@ import com.yechaoa.yutilskt.YUtils
  * view after-sales, and evaluate; a row opens the order details.
  */
 class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuycommodityorderchildBinding, SaleAccount_BuyCommodityOrderChildViewModel>() {
-    var debugHas: SaleAccount_BuyCommodityOrderChildAdapter? = null
+    var orderAdapter: SaleAccount_BuyCommodityOrderChildAdapter? = null
     private var qryProState = ""
     private var current = 1
 
@@ -45,9 +45,9 @@ class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuy
 
     override fun initView() {
         qryProState = arguments?.getString("payStatus") ?: ""
-        debugHas = SaleAccount_BuyCommodityOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = debugHas
-        debugHas?.setEmptyView(SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater).root)
+        orderAdapter = SaleAccount_BuyCommodityOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        orderAdapter?.setEmptyView(SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater).root)
     }
 
     override fun onResume() {
@@ -72,13 +72,13 @@ class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuy
                 mViewModel.postQryUserCenter(current, qryProState)
             }
         })
-        debugHas?.setOnItemClickListener { _, _, position ->
-            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), debugHas?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.orderId.toString())
         }
-        debugHas?.addChildClickViewIds(R.id.myHeader, R.id.tvNickName, R.id.tvRepurchase, R.id.tvCancel, R.id.tvFaHuo,
+        orderAdapter?.addChildClickViewIds(R.id.myHeader, R.id.tvNickName, R.id.tvRepurchase, R.id.tvCancel, R.id.tvFaHuo,
             R.id.tvAfterSales, R.id.tvConfirmReceipt, R.id.tvEvaluate)
-        debugHas?.setOnItemChildClickListener { _, view, position ->
-            val item = debugHas?.getItem(position) ?: return@setOnItemChildClickListener
+        orderAdapter?.setOnItemChildClickListener { _, view, position ->
+            val item = orderAdapter?.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.myHeader, R.id.tvNickName -> {
                     SaleAccount_MerchantHomepageActivity.startIntent(requireContext(), item.merId.toString())
@@ -131,10 +131,10 @@ class SaleAccount_BuyCommodityOrderChildFragment : BaseVmFragment<SaleaccountBuy
     override fun observe() {
         mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this) {
             if (current == 1) {
-                debugHas?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                debugHas?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (current >= it?.pages!!) {
