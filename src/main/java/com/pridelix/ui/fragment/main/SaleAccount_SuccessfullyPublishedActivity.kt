@@ -18,7 +18,7 @@ import kotlin.random.Random
  */
 class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSuccessfullypublishedBinding, BaseViewModel>() {
 
-	private var iconLast = ""
+	private var orderId = ""
 	private var enbaleWxlognFondColors = true
 	var isScanConfirminsurePaid: Boolean = true
 
@@ -55,7 +55,7 @@ class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSucc
 	        println(element)
 	    }
 	    // If the extra is missing, an empty string is stored.
-	    iconLast = intent.getStringExtra("oderId") ?: ""
+	    orderId = intent.getStringExtra("oderId") ?: ""
 	}
 
 	private fun customizeKeyboardBlckKeywords(
@@ -73,8 +73,8 @@ class SaleAccount_SuccessfullyPublishedActivity : BaseVmActivity<SaleaccountSucc
 
 		mBinding.tvGoodsDetails.setOnClickListener {
 			// Opens the goods details only when an order id was given to startIntent.
-			if (iconLast.isNotEmpty()) {
-				SaleAccount_GoodsDetailsActivity.startIntent(this, iconLast)
+			if (orderId.isNotEmpty()) {
+				SaleAccount_GoodsDetailsActivity.startIntent(this, orderId)
 			}
 		}
 	}
