@@ -243,9 +243,8 @@ class SaleAccount_RentSettingsActivity :
      myHashMap["dayHirePrice"]=dayHirePrice
      myHashMap["weekHirePrice"]=weekHirePrice
      myHashMap["eveningHirePrice"]=eveningHirePrice
-    val rentSettingsBackBean1 = SaleAccount_RentSettingsBackBean(myHashMap)
     val data = Intent()
-    data.putExtra("rentSettingsBackBean", rentSettingsBackBean1)
+    data.putExtra("rentSettingsBackBean", SaleAccount_RentSettingsBackBean(myHashMap))
     // 102 is the same code used as the request code in startIntent.
     callbackFor.setResult(102, data)
     callbackFor.finish()
