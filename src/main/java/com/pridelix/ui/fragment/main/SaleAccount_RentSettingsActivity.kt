@@ -169,7 +169,7 @@ class SaleAccount_RentSettingsActivity :
 })
          // This is the activity, captured so the listener lambdas can reach its binding and finish
          // it.
-         val callbackFor = this
+         val activity = this
         mBinding.tvGeneratePrice.setOnClickListener {
     var startHireLen = mBinding.edStartHireLen.text.toString()
     if (startHireLen.isEmpty()) {
@@ -187,17 +187,17 @@ class SaleAccount_RentSettingsActivity :
         // (24 h), 208.15 for a week (168 h) and 12.39 for the evening (10 h). These locals shadow
         // the fields of the same name, which are set only on save.
         val tenHourPrice = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
-        callbackFor.mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
-        callbackFor.mBinding.ed10HrPrice.setText(tenHourPrice)
+        activity.mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
+        activity.mBinding.ed10HrPrice.setText(tenHourPrice)
         val dayHirePrice = BigDecimal(price).multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString()
-        callbackFor.mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
-        callbackFor.mBinding.edDayHirePrice.setText(dayHirePrice)
+        activity.mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
+        activity.mBinding.edDayHirePrice.setText(dayHirePrice)
         val weekHirePrice = BigDecimal(price).multiply(BigDecimal(24 * 7)).setScale(2, BigDecimal.ROUND_DOWN).toString()
-        callbackFor.mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
-        callbackFor.mBinding.edWeekHirePrice.setText(weekHirePrice)
+        activity.mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
+        activity.mBinding.edWeekHirePrice.setText(weekHirePrice)
         val eveningHirePrice = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
-        callbackFor.mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
-        callbackFor.mBinding.edEveningHirePrice.setText(eveningHirePrice)
+        activity.mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
+        activity.mBinding.edEveningHirePrice.setText(eveningHirePrice)
     }
 }
        mBinding.myTitleBar.tvTitleRight.setOnClickListener {
@@ -246,8 +246,8 @@ class SaleAccount_RentSettingsActivity :
     val data = Intent()
     data.putExtra("rentSettingsBackBean", SaleAccount_RentSettingsBackBean(myHashMap))
     // 102 is the same code used as the request code in startIntent.
-    callbackFor.setResult(102, data)
-    callbackFor.finish()
+    activity.setResult(102, data)
+    activity.finish()
 }
     }
 
