@@ -291,7 +291,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
                     // limit and has no slot yet. For example, 12 images with no slot become 11
                     // images plus "".
                     imageList.remove(imageList[position])
-                    if (imageList.size < maxImageCount && !backSt(imageList)) {
+                    if (imageList.size < maxImageCount && !hasAddSlot(imageList)) {
                         imageList.add(imageList.size, "")
                     }
                     screenshotAdapter?.setList(imageList)
@@ -879,7 +879,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
 
         // With an add slot present, the remaining room excludes the slot. For example, 4 images
         // plus the slot give a size of 5, so 12 - 4 = 8 more can be picked.
-        if (backSt(imageList)) {
+        if (hasAddSlot(imageList)) {
             needSelectNum = maxSelectCount - (imageList.size - 1)
         } else {
             needSelectNum = imageList.size
@@ -949,7 +949,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
     }
 
     // true when the list still holds an empty add-slot
-    private fun backSt(myList: MutableList<String>): Boolean {
+    private fun hasAddSlot(myList: MutableList<String>): Boolean {
         val weight = slotCheckWeight()
         println(weight)
         for (backTwoBean in myList) {
