@@ -665,7 +665,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
 
         mViewModel.postQryGameSrvSuccess.observe(this) { beans ->
             YUtils.hideLoading()
-            showDianLie(beans)
+            showGameSrvPicker(beans)
         }
 
         mViewModel.postQryGameSrvFail.observe(this) {
@@ -747,7 +747,7 @@ class SaleAccount_HirePublishAccountActivity : BaseVmActivity<SaleaccountHirepub
     }
 
     //游戏大区服务器 选择
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_QryGameSrvBean>) {
+    private fun showGameSrvPicker(qryGameSrvList: List<SaleAccount_QryGameSrvBean>) {
         val loopLimit = regionLoopLimit("initialization")
         if (loopLimit > 3L) {
             for (step in 0L..loopLimit) {
