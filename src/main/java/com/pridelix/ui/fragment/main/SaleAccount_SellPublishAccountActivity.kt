@@ -203,7 +203,7 @@ class SaleAccount_SellPublishAccountActivity :
                     // After a deletion below the limit, a placeholder is appended only if none
                     // exists, so the add button reappears exactly once.
                     if (imageList.size < imageLimit) {
-                        if (!backSt(imageList)) {
+                        if (!hasAddSlot(imageList)) {
                             imageList.add(imageList.size, "")
                         }
                     }
@@ -235,7 +235,7 @@ class SaleAccount_SellPublishAccountActivity :
             }
 
             //判断添加图片
-            if (backSt(imageList)) {
+            if (hasAddSlot(imageList)) {
                 if (imageList.size == 1) { //只有加号
                     ToastUtil.show("请选择图片")
                     return@setOnClickListener
@@ -356,7 +356,7 @@ class SaleAccount_SellPublishAccountActivity :
         // With a placeholder present, the free slots are the maximum minus the real images. For
         // example, 3 images plus the placeholder gives a size of 4, so 12 - (4 - 1) = 9 more can
         // be picked.
-        sl = if (backSt(imageList)) {
+        sl = if (hasAddSlot(imageList)) {
             maxImageCount - (imageList.size - 1)
         } else {
             imageList.size
@@ -459,7 +459,7 @@ class SaleAccount_SellPublishAccountActivity :
      * 1. The picker, delete and commit paths all use this to decide whether the last slot is a
      * real image.
      */
-    private fun backSt(myList: MutableList<String>): Boolean {
+    private fun hasAddSlot(myList: MutableList<String>): Boolean {
         val dividerWeights = dividerWeights()
         val keys = dividerWeights.keys.toList()
         for (i in 0 until keys.size) {
