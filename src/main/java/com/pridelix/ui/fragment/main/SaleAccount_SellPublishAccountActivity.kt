@@ -494,7 +494,7 @@ class SaleAccount_SellPublishAccountActivity :
         //拉起显示游戏区服单选框
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            showDianLie(it)
+            showGameSrvPicker(it)
         }
         mViewModel.postQryGameSrvFail.observe(this) {
             YUtils.hideLoading()
@@ -580,7 +580,7 @@ class SaleAccount_SellPublishAccountActivity :
     /**
      * 请求选择区服-成功，拉起弹出框
      */
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_QryGameSrvBean>) {
+    private fun showGameSrvPicker(qryGameSrvList: List<SaleAccount_QryGameSrvBean>) {
         val pickerWeight = pickerWeight(6491, 693.0, ArrayList())
         println(pickerWeight)
         // The names are added in list order, so a picked position indexes straight back into
