@@ -270,7 +270,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 // minus one becomes 11 images plus "".
                 R.id.ivClose -> {//删除
                     imageList.remove(imageList[position])
-                    if (imageList.size < maxImageCount && !backSt(imageList)) {//当前不满最大数量而且不是本身带空数据
+                    if (imageList.size < maxImageCount && !hasAddSlot(imageList)) {//当前不满最大数量而且不是本身带空数据
                         imageList.add(imageList.size, "")//追加空数据
                     }
                     screenshotAdapter?.setList(imageList)
@@ -451,7 +451,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         }
         // The slot is not an image. With a slot present, size 1 means nothing was picked; without
         // one, size 0 does.
-        if (backSt(imageList)) {
+        if (hasAddSlot(imageList)) {
             if (imageList.size == 1) {//没有选择图片
                 ToastUtil.show("请选择图片")
                 return
@@ -607,7 +607,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // With the slot present, the remaining count is maxSelectCount minus the real images. For
         // example, 3 images plus the slot (size 4) gives 12 - 3 = 9. Without the slot, the list's
         // size is passed as it is.
-        val maxSelectNum = if (backSt(imageList)) {//包含空数据
+        val maxSelectNum = if (hasAddSlot(imageList)) {//包含空数据
             maxSelectCount - (imageList.size - 1)//当前还可以添加的数量打开系统相册
         } else {
             imageList.size
@@ -632,7 +632,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                             }
                             // New listings keep the slot last and insert each picked path just
                             // before it. Edits insert at the front, so any slot still stays last.
-                            // A null path is stored as "", which backSt then treats as a slot.
+                            // A null path is stored as "", which hasAddSlot then treats as a slot.
                             if (upType == "1") {
                                 imageList.add(
                                     imageList.size - 1,
@@ -677,7 +677,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
      * Returns true when any entry is empty or one character long. The empty string is the "add
      * picture" slot, so this asks whether that slot is in the list. An empty list gives false.
      */
-    private fun backSt(myList: MutableList<String>): Boolean {
+    private fun hasAddSlot(myList: MutableList<String>): Boolean {
         val weight = placeholderWeight()
         if (weight != 60.0) {
             println(weight)
