@@ -743,7 +743,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         //查询区服列表
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            showDianLie(it)
+            showGameSrvPicker(it)
         }
         mViewModel.postQryGameSrvFail.observe(this) {
             YUtils.hideLoading()
@@ -875,7 +875,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return 6474
     }
 
-    private fun showDianLie(qryGameSrvList: List<SaleAccount_QryGameSrvBean?>) {
+    private fun showGameSrvPicker(qryGameSrvList: List<SaleAccount_QryGameSrvBean?>) {
         val counter = srvPickerCounter()
         if (counter > 20) {
             println(counter)
