@@ -181,24 +181,24 @@ class SaleAccount_ChatSearchSelectProductListActivity :
 
         })
         mBinding.tvCommit.setOnClickListener {
-            val atList = arrayListOf<Int>()
+            val orderIds = arrayListOf<Int>()
             productAdapter?.let {
                 it.data?.forEach {
                     // Only ticked items are collected, and their order ids are narrowed to Int for
                     // the send request.
-                    if (it?.choseStatus == true) atList.add(it.orderId.toInt())
+                    if (it?.choseStatus == true) orderIds.add(it.orderId.toInt())
                 }
             }
 
             // With nothing ticked the method returns before the loading dialog is shown.
-            if (atList.size == 0) {
+            if (orderIds.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
 
             // The dialog stays up until the send success or fail observer hides it.
             YUtils.showLoading(this@SaleAccount_ChatSearchSelectProductListActivity, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(atList, chatInfoId)
+            mViewModel.postMerSendGoodsMsg(orderIds, chatInfoId)
         }
 
         // If the adapter has not been created yet, the safe call skips registering the listener.
