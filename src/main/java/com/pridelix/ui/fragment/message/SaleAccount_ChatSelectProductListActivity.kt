@@ -141,20 +141,20 @@ class SaleAccount_ChatSelectProductListActivity :
         mBinding.tvCommit.setOnClickListener {
             // Collects the order ids of every item marked as chosen. These ids are what gets sent
             // into the chat.
-            var isListId: MutableList<Int> = mutableListOf()
+            var orderIds: MutableList<Int> = mutableListOf()
             productAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
-                    isListId.add(it.orderId.toInt())
+                    orderIds.add(it.orderId.toInt())
                 }
             }
             // With nothing chosen, a toast is shown and no request or loading dialog starts.
-            if (isListId.size == 0) {
+            if (orderIds.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
             // Both send observers hide this dialog, whichever way the request ends.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(isListId, chatInfoId)
+            mViewModel.postMerSendGoodsMsg(orderIds, chatInfoId)
         }
 
         // Toggle the selection state of the tapped product
