@@ -159,9 +159,9 @@ class SaleAccount_ChatSelectProductListActivity :
 
         // Toggle the selection state of the tapped product
         productAdapter?.setOnItemClickListener { adapter, view, position ->
-            var positionCache = productAdapter?.data?.get(position)
-            if (positionCache != null) {
-                positionCache.choseStatus = !(productAdapter?.data?.get(position)?.choseStatus)!!
+            var item = productAdapter?.data?.get(position)
+            if (item != null) {
+                item.choseStatus = !(productAdapter?.data?.get(position)?.choseStatus)!!
             }
             productAdapter?.notifyDataSetChanged()
         }
