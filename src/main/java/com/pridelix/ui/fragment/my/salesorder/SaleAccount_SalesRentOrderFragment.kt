@@ -119,8 +119,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
         for (index in titles.withIndex()) {
             // One child per title, so the pager's page count always equals the number of titles
             // that getCount reports.
-            val fragment = SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString())
-            fragments.add(fragment)
+            fragments.add(SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString()))
         }
     }
 
