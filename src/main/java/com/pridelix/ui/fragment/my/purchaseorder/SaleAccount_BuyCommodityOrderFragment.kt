@@ -145,7 +145,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         // Titles and child pages are built in the same order, so tab position equals page
         // position. Status codes differ from positions: tab 0 loads "5", tab 4 loads "0", and tabs
         // 1 to 3 load "1", "2", "3".
-        titles.forEachIndexed { index,rentphonemanagedetail ->
+        titles.forEachIndexed { index,title ->
 
             if(index==0){
                 fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
