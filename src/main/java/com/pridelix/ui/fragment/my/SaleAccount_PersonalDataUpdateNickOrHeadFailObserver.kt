@@ -2,7 +2,7 @@ package com.pridelix.ui.fragment.my
 
 import com.yechaoa.yutilskt.YUtils
 
-object SaleAccount_PersonalDataObserver5 : (String) -> Unit {
+object SaleAccount_PersonalDataUpdateNickOrHeadFailObserver : (String) -> Unit {
     /**
      * Hides the spinner only and shows no message.
      */
