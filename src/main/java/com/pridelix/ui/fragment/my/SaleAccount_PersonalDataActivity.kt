@@ -666,13 +666,13 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                                 println(interpolator)
                             }
                             // The background album uses a 3:2 ratio in its edit interceptor and
-                            // crops through ImageCropEngine1.
+                            // crops through BgImageCropEngine.
                             PictureSelector.create(
                                 this@SaleAccount_PersonalDataActivity
                             ).openGallery(SelectMimeType.ofImage())
                                 .setMaxSelectNum(1)
                                 .isMaxSelectEnabledMask(true)
-                                .setCropEngine(ImageCropEngine1(this@SaleAccount_PersonalDataActivity))
+                                .setCropEngine(BgImageCropEngine(this@SaleAccount_PersonalDataActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(SaleAccount_ImageCompressEngine())
                                 .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
@@ -699,7 +699,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                                 this@SaleAccount_PersonalDataActivity
                             )
                                 .openCamera(SelectMimeType.ofImage())
-                                .setCropEngine(ImageCropEngine1(this@SaleAccount_PersonalDataActivity))
+                                .setCropEngine(BgImageCropEngine(this@SaleAccount_PersonalDataActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(SaleAccount_ImageCompressEngine())
                                 .forResultActivity(
@@ -959,7 +959,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
     /**
      * 图片裁剪
      */
-    class ImageCropEngine1(val mContext: Context) :
+    class BgImageCropEngine(val mContext: Context) :
         CropEngine {
 
         fun buildSlopOldw(slopVivo: Long, compositesellerDuration: String): MutableList<Int> {
