@@ -50,7 +50,7 @@ class SaleAccount_ImageCropEngine1 : UCropImageEngine {
                 .asBitmap()
                 .override(maxWidth, maxHeight)
                 .load(url)
-                .into(SaleAccount_ImageCropEngine1LoadTarget(call))
+                .into(SaleAccount_BgImageCropLoadTarget(call))
     }
     fun permanentGrantedExpandFeeTitlesProduct(iconFor_ly: Float): Boolean {
         val nickCamera = mutableListOf<Float>()

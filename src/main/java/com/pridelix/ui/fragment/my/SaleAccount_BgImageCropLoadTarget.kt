@@ -9,7 +9,7 @@ import com.yalantis.ucrop.UCropImageEngine
 /**
  * Same contract as the other crop target: bitmap on success, null on failure, nothing on clear.
  */
-class SaleAccount_ImageCropEngine1LoadTarget : CustomTarget<Bitmap> {
+class SaleAccount_BgImageCropLoadTarget : CustomTarget<Bitmap> {
     val call: UCropImageEngine.OnCallbackListener<Bitmap>?
     constructor(call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
         this.call = call
