@@ -11,7 +11,7 @@ import com.yalantis.ucrop.UCropImageEngine
 /**
  * 适用于 Glide v4 加载的裁剪引擎
  */
-class SaleAccount_ImageCropEngine1 : UCropImageEngine {
+class SaleAccount_BgImageCropEngine : UCropImageEngine {
 
     /**
      * Fixed 180x180 preview load. A rejected context skips it with no error.
