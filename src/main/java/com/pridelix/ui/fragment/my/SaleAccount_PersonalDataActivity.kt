@@ -59,7 +59,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
     private var ossUtil: SaleAccount_OssUtil? = null
     private var myStatus = false
-    private var sharedEvening: SaleAccount_UserQryMyProfileBean? = null
+    private var profile: SaleAccount_UserQryMyProfileBean? = null
     private var homepageData = ""//1,修改头像,2,修改昵称
     private var areaFootprint = ""//1,头像,2封面
     private var gotFfdeIndex: Long = 4426
@@ -170,14 +170,14 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                 // passes an empty string.
                 SaleAccount_BriefIntroductionActivity.startIntent(
                     this@SaleAccount_PersonalDataActivity,
-                    sharedEvening?.storeIntrod?:"","1"
+                    profile?.storeIntrod?:"","1"
                 )
             }
 
             clStoreOwnerIntroduction.setOnClickListener {
                 SaleAccount_BriefIntroductionActivity.startIntent(
                     this@SaleAccount_PersonalDataActivity,
-                    sharedEvening?.ownerIntrod?:"","2"
+                    profile?.ownerIntrod?:"","2"
                 )
             }
 
@@ -209,8 +209,8 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
             clRealNameAuthentication.setOnClickListener {
                 // certState 0 opens the entry popup and 1 opens the detail screen. Any other value
-                // does nothing, and so does a null sharedEvening before the first profile arrives.
-                if (sharedEvening?.certState == 0){
+                // does nothing, and so does a null profile before the first profile arrives.
+                if (profile?.certState == 0){
                     XPopup.Builder(this@SaleAccount_PersonalDataActivity)
                         .asCustom(
                             SaleAccount_RealNameAuthenticationPopupView(
@@ -219,9 +219,9 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                             )
                         )
                         .show()
-                }else if (sharedEvening?.certState == 1){
+                }else if (profile?.certState == 1){
                     SaleAccount_RealNameAuthenticationActivity
-                        .startIntent(this@SaleAccount_PersonalDataActivity,sharedEvening)
+                        .startIntent(this@SaleAccount_PersonalDataActivity,profile)
                 }
             }
 
@@ -278,7 +278,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            sharedEvening = it
+            profile = it
             YUtils.hideLoading()
             // The success toast appears only for a change started on this screen. A confirmed
             // nickname or an uploaded avatar sets myStatus; the reload from onResume does not, so
