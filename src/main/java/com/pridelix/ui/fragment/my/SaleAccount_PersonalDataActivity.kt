@@ -60,7 +60,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
     private var ossUtil: SaleAccount_OssUtil? = null
     private var myStatus = false
     private var profile: SaleAccount_UserQryMyProfileBean? = null
-    private var homepageData = ""//1,修改头像,2,修改昵称
+    private var editType = ""//1,修改头像,2,修改昵称
     private var areaFootprint = ""//1,头像,2封面
     private var gotFfdeIndex: Long = 4426
     var fafafcInvestmentpromotioncenteMargin: Float = 2303.0f
@@ -190,13 +190,13 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
             //头像
             clHeader.setOnClickListener {
-                homepageData = "1"
+                editType = "1"
                 areaFootprint = "1"
                 showHeader()
             }
             //昵称
             clNickName.setOnClickListener {
-                homepageData = "2"
+                editType = "2"
                 XPopup.Builder(this@SaleAccount_PersonalDataActivity)
                     .asCustom(
                         SaleAccount_ModifyNicknamePopupView(
@@ -284,9 +284,9 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
             // nickname or an uploaded avatar sets myStatus; the reload from onResume does not, so
             // an ordinary refresh shows no toast.
             if (myStatus) {
-                if (homepageData == "1") {
+                if (editType == "1") {
                     ToastUtil.show("修改头像成功")
-                } else if (homepageData == "2") {
+                } else if (editType == "2") {
                     ToastUtil.show("修改昵称成功")
                 }
             }
