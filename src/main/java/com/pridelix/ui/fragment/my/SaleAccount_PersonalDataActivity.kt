@@ -61,7 +61,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
     private var myStatus = false
     private var profile: SaleAccount_UserQryMyProfileBean? = null
     private var editType = ""//1,修改头像,2,修改昵称
-    private var areaFootprint = ""//1,头像,2封面
+    private var uploadTarget = ""//1,头像,2封面
     private var gotFfdeIndex: Long = 4426
     var fafafcInvestmentpromotioncenteMargin: Float = 2303.0f
     private var padding: Float = 1580.0f
@@ -181,17 +181,17 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                 )
             }
 
-            // The background path sets only areaFootprint and leaves myStatus alone, so a finished
+            // The background path sets only uploadTarget and leaves myStatus alone, so a finished
             // background upload refreshes the profile with no success toast.
             clStoreBackground.setOnClickListener {
-                areaFootprint = "2"
+                uploadTarget = "2"
                 showBg()
             }
 
             //头像
             clHeader.setOnClickListener {
                 editType = "1"
-                areaFootprint = "1"
+                uploadTarget = "1"
                 showHeader()
             }
             //昵称
@@ -503,15 +503,15 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                         }
                     }
                 }
-                // areaFootprint decides the target: "1" sends the uploaded path as headImg, and
+                // uploadTarget decides the target: "1" sends the uploaded path as headImg, and
                 // "2" passes it positionally as the first parameter of postUpdateNickOrHead. Any
                 // other value uploads the image but updates nothing.
-                if (areaFootprint == "1") {
+                if (uploadTarget == "1") {
                     myStatus = true
                     mViewModel.postUpdateNickOrHead(
                         headImg = SaleAccount_MyUtils.getBackArrSt(allPath)
                     )
-                } else if (areaFootprint == "2") {
+                } else if (uploadTarget == "2") {
                     mViewModel.postUpdateNickOrHead(
                         SaleAccount_MyUtils.getBackArrSt(allPath)
                     )
@@ -763,7 +763,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         private val mContext: SaleAccount_PersonalDataActivity,
     ) : OnResultCallbackListener<LocalMedia> {
         /**
-         * Background images go through the same upload as the avatar. areaFootprint "2" routes the
+         * Background images go through the same upload as the avatar. uploadTarget "2" routes the
          * result.
          */
         override fun onResult(result: java.util.ArrayList<LocalMedia>) {
