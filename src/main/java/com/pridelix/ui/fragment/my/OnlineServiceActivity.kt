@@ -54,7 +54,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
     }
 
     // 标题头
-    private var commodityHeader: OnlineServiceTitleAdapter? = null
+    private var titleAdapter: OnlineServiceTitleAdapter? = null
     // 问题列表
     private var sliderPaint: OnlineServiceAdapter? = null
 
@@ -124,8 +124,8 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
 
         mBinding.myTitleBar.tvTitle.text = "在线客服"
         // 标题头
-        commodityHeader = OnlineServiceTitleAdapter()
-        mBinding.myTitleRecyclerView.adapter = commodityHeader
+        titleAdapter = OnlineServiceTitleAdapter()
+        mBinding.myTitleRecyclerView.adapter = titleAdapter
         // 问题列表
         sliderPaint = OnlineServiceAdapter()
         mBinding.myRecyclerView.adapter = sliderPaint
@@ -189,17 +189,17 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
 
         // Header selection is single-choice. Every item's status is cleared before the tapped one
         // is set. notifyDataSetChanged is needed because both the old and new rows change.
-        commodityHeader?.setOnItemClickListener { _, _, position ->
-            commodityHeader?.data?.forEach {
+        titleAdapter?.setOnItemClickListener { _, _, position ->
+            titleAdapter?.data?.forEach {
                 it.status = false
             }
 
-            commodityHeader?.data?.get(position)?.status = true
+            titleAdapter?.data?.get(position)?.status = true
 
-            commodityHeader?.notifyDataSetChanged()
+            titleAdapter?.notifyDataSetChanged()
 
             // This reloads the problem list for the tapped title's id.
-            mViewModel.postQryProblemList(commodityHeader?.data?.get(position)?.id.toString())
+            mViewModel.postQryProblemList(titleAdapter?.data?.get(position)?.id.toString())
         }
 
         // A null item or url is passed on as an empty string.
@@ -230,7 +230,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
                 it[0].status = true
                 mViewModel.postQryProblemList(it[0].id)
             }
-            commodityHeader?.setList(it)
+            titleAdapter?.setList(it)
         })
 
         // Both the success and the fail path hide the loading indicator, so it is dismissed
