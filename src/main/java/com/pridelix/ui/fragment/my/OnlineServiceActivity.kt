@@ -56,7 +56,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
     // 标题头
     private var titleAdapter: OnlineServiceTitleAdapter? = null
     // 问题列表
-    private var sliderPaint: OnlineServiceAdapter? = null
+    private var problemAdapter: OnlineServiceAdapter? = null
 
     var hasFfdeStarttimeOpen = false
     var nlineservicesearchCoverWrapper_size = 9355.0f
@@ -127,8 +127,8 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
         titleAdapter = OnlineServiceTitleAdapter()
         mBinding.myTitleRecyclerView.adapter = titleAdapter
         // 问题列表
-        sliderPaint = OnlineServiceAdapter()
-        mBinding.myRecyclerView.adapter = sliderPaint
+        problemAdapter = OnlineServiceAdapter()
+        mBinding.myRecyclerView.adapter = problemAdapter
     }
 
     fun sendDecoderShopsLiner(leaseTestbark: Float, specificationsWaiting: Int, huanSpec: Int): MutableMap<String, String> {
@@ -203,8 +203,8 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
         }
 
         // A null item or url is passed on as an empty string.
-        sliderPaint?.setOnItemClickListener { _, _, position ->
-            SaleAccount_WebViewActivity.startIntent(that, sliderPaint?.getItem(position)?.url ?: "")
+        problemAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_WebViewActivity.startIntent(that, problemAdapter?.getItem(position)?.url ?: "")
         }
     }
 
@@ -237,7 +237,7 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
         // whichever way the request ends.
         mViewModel.postQryProblemListSuccess.observe(this, Observer {
             YUtils.hideLoading()
-            sliderPaint?.setList(it)
+            problemAdapter?.setList(it)
         })
 
         mViewModel.postQryProblemListFail.observe(this, Observer {
