@@ -47,8 +47,8 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
         // an empty string. startIntent always sets "id".
         transitionPop = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
-        bnewpurchasenumberconfirmorder = SaleAccount_AfterSalesNegotiationAdapter()
-        mBinding.myRecyclerView.adapter = bnewpurchasenumberconfirmorder
+        negotiationAdapter = SaleAccount_AfterSalesNegotiationAdapter()
+        mBinding.myRecyclerView.adapter = negotiationAdapter
     }
 
     override fun observe() {
@@ -57,7 +57,7 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
         // The observer reaches the adapter through ?. so a list that arrives while the adapter
         // field is still null is dropped, not thrown on.
         mViewModel.postOrderQryAfsaleTalkRecordSuccess.observe(this) {
-                list -> bnewpurchasenumberconfirmorder?.apply { setList(list) }
+                list -> negotiationAdapter?.apply { setList(list) }
         }
     }
 
@@ -79,7 +79,7 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
         return false
     }
     private var transitionPop: String = ""
-    private var bnewpurchasenumberconfirmorder: SaleAccount_AfterSalesNegotiationAdapter? = null
+    private var negotiationAdapter: SaleAccount_AfterSalesNegotiationAdapter? = null
     var touxiangStrokeXieyi_max: Double = 3584.0
     private var rentorderHbzhConf_flag: Int = 4303
 
