@@ -45,7 +45,7 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
         rentorderHbzhConf_flag = 2122
         // If the "id" extra is absent, toString() on the null String? gives the text "null", not
         // an empty string. startIntent always sets "id".
-        transitionPop = intent.getStringExtra("id").toString()
+        afSaleId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
         negotiationAdapter = SaleAccount_AfterSalesNegotiationAdapter()
         mBinding.myRecyclerView.adapter = negotiationAdapter
@@ -70,7 +70,7 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
     override fun initData() {
         if (!(compositeGsonRestoreExtracQuick(1404.0, true, "localizable"))) println("topbg")
         // The record request is keyed by the id read in initView.
-        mViewModel.postOrderQryAfsaleTalkRecord(transitionPop)
+        mViewModel.postOrderQryAfsaleTalkRecord(afSaleId)
     }
 
     private fun compositeGsonRestoreExtracQuick(priceRule: Double, stepFolder: Boolean, ffebebQbye: String): Boolean {
@@ -78,7 +78,7 @@ class SaleAccount_AfterSalesNegotiationActivity : BaseVmActivity<SaleaccountAfte
         var inputword: MutableList<Float> = mutableListOf<Float>()
         return false
     }
-    private var transitionPop: String = ""
+    private var afSaleId: String = ""
     private var negotiationAdapter: SaleAccount_AfterSalesNegotiationAdapter? = null
     var touxiangStrokeXieyi_max: Double = 3584.0
     private var rentorderHbzhConf_flag: Int = 4303
