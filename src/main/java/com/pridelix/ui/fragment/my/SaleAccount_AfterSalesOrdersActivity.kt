@@ -80,7 +80,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         return 731.0f - 85 - 8 + 2
     }
 
-    private var objectContext: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
     private var canBackgroundRequests: Boolean = true
     private var policyRate: String = ""
     private val homesearchSign: MutableList<String> = mutableListOf()
@@ -123,8 +123,8 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         }
         // The adapter is built only after the fragment list is filled, so it sees one page per
         // title.
-        objectContext = FragmentStateAdapter(supportFragmentManager, salesordersearchDirectsales)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager, salesordersearchDirectsales)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
