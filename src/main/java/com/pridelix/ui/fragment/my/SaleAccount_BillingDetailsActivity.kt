@@ -38,7 +38,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
      * These starting values are overwritten in initData.
      */
     var cunBrief_string = "benign"
-    private var objectContext: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
     var plantSlideDetails_idx = 9770L
     private var is_EnhanceCover = false
     override fun getViewBinding(): SaleaccountWzBillingdetailsBinding {
@@ -303,10 +303,10 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
         plantSlideDetails_idx = 3224L
         is_EnhanceCover = false
         // 设置ViewPager的适配器
-        objectContext = FragmentStateAdapter(supportFragmentManager,salesordersearchDirectsales)
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager,salesordersearchDirectsales)
         // The adapter is set before initMagicIndicator, whose ViewPagerHelper.bind links the
         // indicator to this pager.
-        mBinding.planViewPager.adapter = objectContext
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
 
     }
