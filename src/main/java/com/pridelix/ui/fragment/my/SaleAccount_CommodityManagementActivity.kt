@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommoditymanagementBinding, SaleAccount_CommodityManagementViewModel>(),SaleAccount_Listener {
     private val homesearchSign = arrayListOf<String>()
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
-    private lateinit var objectContext: SaleAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var colseFinishMap: MutableMap<String, Long> = mutableMapOf()
     private var zdmxRefoundListtenerArr: MutableList<Double> = mutableListOf()
     private var enteramountLableCount: Int = 540
@@ -112,9 +112,9 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         // The pager adapter has to be attached before initMagicIndicator(), because bind() links
         // the indicator to this pager. The count request runs last, and its result rewrites the
         // titles built here.
-        objectContext = SaleAccount_MyFragmentStateViewPager2Adapter(this)
-        objectContext.setFragmentList(salesordersearchDirectsales)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
+        pagerAdapter.setFragmentList(salesordersearchDirectsales)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
         mViewModel.postQrySaleOrOffGoodsCount()
     }
