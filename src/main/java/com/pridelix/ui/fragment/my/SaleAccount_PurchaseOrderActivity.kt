@@ -22,7 +22,7 @@ import kotlin.random.Random
   * page.
   */
  class SaleAccount_PurchaseOrderActivity : BaseVmActivity<SaleaccountPurchaseorderBinding, BaseViewModel>() {
-    private var recyclerShould: SaleAccount_MyFragmentStateViewPager2Adapter? = null
+    private var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter? = null
     private var tabQry: String = ""
     private var homeallgamesBanner : String = ""
     private val defultColors : MutableList<Fragment> = ArrayList()
@@ -145,10 +145,10 @@ import kotlin.random.Random
         defultColors.add(SaleAccount_BuyCommodityOrderFragment.newInstance(tabQry))
         defultColors.add(SaleAccount_BuyRentOrderFragment())
 
-        recyclerShould = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
+        pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
             setFragmentList(defultColors)
         }
-        mBinding.myViewPager2.adapter = recyclerShould
+        mBinding.myViewPager2.adapter = pagerAdapter
         // With swiping off, the page changes only through the tab buttons, which also update the
         // highlight and qryType.
         mBinding.myViewPager2.isUserInputEnabled = false
