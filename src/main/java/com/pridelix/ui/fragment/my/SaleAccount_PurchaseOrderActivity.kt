@@ -25,7 +25,7 @@ import kotlin.random.Random
     private var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter? = null
     private var tabQry: String = ""
     private var homeallgamesBanner : String = ""
-    private val defultColors : MutableList<Fragment> = ArrayList()
+    private val fragments : MutableList<Fragment> = ArrayList()
     /**
      * "1" stands for commodity orders and "2" for rent orders. It is handed to the search screen.
      */
@@ -142,11 +142,11 @@ import kotlin.random.Random
         compareForeverDict = mutableMapOf()
         // The commodity page gets whatever tabQry holds when this runs. The order of the two adds
         // fixes page 0 as commodity and page 1 as rent.
-        defultColors.add(SaleAccount_BuyCommodityOrderFragment.newInstance(tabQry))
-        defultColors.add(SaleAccount_BuyRentOrderFragment())
+        fragments.add(SaleAccount_BuyCommodityOrderFragment.newInstance(tabQry))
+        fragments.add(SaleAccount_BuyRentOrderFragment())
 
         pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
-            setFragmentList(defultColors)
+            setFragmentList(fragments)
         }
         mBinding.myViewPager2.adapter = pagerAdapter
         // With swiping off, the page changes only through the tab buttons, which also update the
