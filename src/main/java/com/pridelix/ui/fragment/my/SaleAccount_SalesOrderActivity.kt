@@ -47,7 +47,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
     private var tabQry = ""
     private var homeallgamesBanner = ""
     private val defultColors = mutableListOf<Fragment>()
-    private lateinit var recyclerShould: SaleAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var objectInfoPhotoview_dict: MutableMap<String, Int> = linkedMapOf()
     private var delDialogSearch_dict: MutableMap<String, Int> = linkedMapOf()
     private var pubLjzfConfirminsure_offset = 6802.0
@@ -140,10 +140,10 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         defultColors.add(SaleAccount_SalesCommodityOrderFragment.newInstance(tabQry))
         defultColors.add(SaleAccount_SalesRentOrderFragment())
 
-        recyclerShould = SaleAccount_MyFragmentStateViewPager2Adapter(this)
-        recyclerShould.setFragmentList(defultColors)
+        pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
+        pagerAdapter.setFragmentList(defultColors)
 
-        mBinding.myViewPager2.adapter = recyclerShould
+        mBinding.myViewPager2.adapter = pagerAdapter
         // Swiping is turned off so the page can only change through the tab buttons. Those buttons
         // also update the tab highlight and qryType, which keeps all three in step.
         mBinding.myViewPager2.isUserInputEnabled = false
