@@ -46,7 +46,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
     private var qryType = "1"
     private var tabQry = ""
     private var homeallgamesBanner = ""
-    private val defultColors = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var objectInfoPhotoview_dict: MutableMap<String, Int> = linkedMapOf()
     private var delDialogSearch_dict: MutableMap<String, Int> = linkedMapOf()
@@ -137,11 +137,11 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         println(oderMicrophoneGenameResult)
         // This list order fixes the page indices: 0 is commodity and 1 is rent.
         // setFragmentPosition and the tab listeners rely on the same numbering.
-        defultColors.add(SaleAccount_SalesCommodityOrderFragment.newInstance(tabQry))
-        defultColors.add(SaleAccount_SalesRentOrderFragment())
+        fragments.add(SaleAccount_SalesCommodityOrderFragment.newInstance(tabQry))
+        fragments.add(SaleAccount_SalesRentOrderFragment())
 
         pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
-        pagerAdapter.setFragmentList(defultColors)
+        pagerAdapter.setFragmentList(fragments)
 
         mBinding.myViewPager2.adapter = pagerAdapter
         // Swiping is turned off so the page can only change through the tab buttons. Those buttons
