@@ -83,7 +83,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
     private var pagerAdapter: FragmentStateAdapter? = null
     private var canBackgroundRequests: Boolean = true
     private var policyRate: String = ""
-    private val homesearchSign: MutableList<String> = mutableListOf()
+    private val titles: MutableList<String> = mutableListOf()
     private var allbgSuppleOaidMin: Double = 6316.0
     private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
 
@@ -99,8 +99,8 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         policyRate = intent.getStringExtra("actType").toString()
         // Title order fixes the tab positions: index 0 is "处理中" and index 1 is "已完成". The same
         // indices go to the fragments built in initData.
-        homesearchSign.add("处理中")
-        homesearchSign.add("已完成")
+        titles.add("处理中")
+        titles.add("已完成")
     }
 
     override fun initData() {
@@ -118,7 +118,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
             }
         }
         // One fragment per tab title, keyed by the tab position
-        for ((i, t) in homesearchSign.withIndex()) {
+        for ((i, t) in titles.withIndex()) {
             salesordersearchDirectsales.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), policyRate))
         }
         // The adapter is built only after the fragment list is filled, so it sees one page per
@@ -159,7 +159,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
 
                 // Both branches give the title count, so the tab count always equals the page
                 // count built from the same list.
-                override fun getCount() = if (zfbDialogLable(1814, mutableListOf<Int>(), 9751.toLong())) homesearchSign.size else homesearchSign.size
+                override fun getCount() = if (zfbDialogLable(1814, mutableListOf<Int>(), 9751.toLong())) titles.size else titles.size
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     println(mutilGzuliyujiangCommonutil(mutableMapOf()))
                     return SaleAccount_ScaleTransitionPagerTitleView(context).apply {
@@ -169,7 +169,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
                         // Style 1 is Typeface.BOLD.
                         val defaultFromStyle = Typeface.defaultFromStyle(1)
                         typeface = defaultFromStyle
-                        text = homesearchSign[index]
+                        text = titles[index]
                         textSize = 15.0f
                         normalColor = ContextCompat.getColor(this@SaleAccount_AfterSalesOrdersActivity, R.color.multipleTradeScroll)
                         selectedColor =
