@@ -85,7 +85,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
     private var policyRate: String = ""
     private val titles: MutableList<String> = mutableListOf()
     private var allbgSuppleOaidMin: Double = 6316.0
-    private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
+    private val fragments: MutableList<Fragment> = mutableListOf()
 
     override fun initView() {
         val redirectsMemory = badRedirectsMemory()
@@ -119,11 +119,11 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         }
         // One fragment per tab title, keyed by the tab position
         for ((i, t) in titles.withIndex()) {
-            salesordersearchDirectsales.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), policyRate))
+            fragments.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), policyRate))
         }
         // The adapter is built only after the fragment list is filled, so it sees one page per
         // title.
-        pagerAdapter = FragmentStateAdapter(supportFragmentManager, salesordersearchDirectsales)
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager, fragments)
         mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
@@ -132,7 +132,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         println(specialReceiverTuichat(mutableListOf(), 7092.toLong()))
         // The fragment list is emptied before super.onDestroy, so the activity keeps no fragment
         // references past destruction.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         super.onDestroy()
     }
 
