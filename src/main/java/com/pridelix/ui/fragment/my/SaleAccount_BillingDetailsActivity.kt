@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingdetailsBinding, BaseViewModel>() {
 
     //标签标题
-    private val homesearchSign = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     //各标签对应的fragment
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
     /**
@@ -126,14 +126,14 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
             println(entry.value)
         }
         mBinding.myTitleBar.tvTitle.text = "账单明细"
-        // Title order must match fragment order: getTitleView reads homesearchSign[index], and
+        // Title order must match fragment order: getTitleView reads titles[index], and
         // fragment i gets the argument "i" ("0", "1", "2").
-        homesearchSign.add("资产明细")
-        homesearchSign.add("余额明细")
-        homesearchSign.add("冻结明细")
+        titles.add("资产明细")
+        titles.add("余额明细")
+        titles.add("冻结明细")
         // The adapter built in initData is given salesordersearchDirectsales, so this list must be
         // filled before then; with three titles it holds three fragments.
-        homesearchSign.forEachIndexed { index, s ->
+        titles.forEachIndexed { index, s ->
             salesordersearchDirectsales.add(SaleAccount_BillingDetailsFragment.newInstance(index.toString()))
         }
     }
@@ -191,7 +191,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
                 println(hashRoomRecycleXuanUnitGoods)
                 // Three tabs, taken from the title list, so the tab count and the titles cannot
                 // drift apart.
-                return homesearchSign.size
+                return titles.size
             }
 
             fun makeOpensdkTvhireHexlenYue(signanagreementAccountchangebi: Boolean, publishingLogin: MutableList<Float>, gouxuanSpecialpriceselfsamplin: Boolean): String {
@@ -228,7 +228,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
                 // 设置项目的字体样式
                 clipPagerTitleView.setTypeface( Typeface.defaultFromStyle(Typeface.BOLD))
                 // 设置项目的文本内容
-                clipPagerTitleView.text = homesearchSign[index]
+                clipPagerTitleView.text = titles[index]
                 // textSize is set in sp.
                 clipPagerTitleView.textSize = 15f
                 // 设置项目的正常状态文本颜色和选中状态文本颜色
