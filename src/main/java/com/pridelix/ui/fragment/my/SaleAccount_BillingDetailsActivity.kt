@@ -33,7 +33,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
     //标签标题
     private val titles = mutableListOf<String>()
     //各标签对应的fragment
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     /**
      * These starting values are overwritten in initData.
      */
@@ -131,10 +131,10 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
         titles.add("资产明细")
         titles.add("余额明细")
         titles.add("冻结明细")
-        // The adapter built in initData is given salesordersearchDirectsales, so this list must be
+        // The adapter built in initData is given fragments, so this list must be
         // filled before then; with three titles it holds three fragments.
         titles.forEachIndexed { index, s ->
-            salesordersearchDirectsales.add(SaleAccount_BillingDetailsFragment.newInstance(index.toString()))
+            fragments.add(SaleAccount_BillingDetailsFragment.newInstance(index.toString()))
         }
     }
 
@@ -303,7 +303,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
         plantSlideDetails_idx = 3224L
         is_EnhanceCover = false
         // 设置ViewPager的适配器
-        pagerAdapter = FragmentStateAdapter(supportFragmentManager,salesordersearchDirectsales)
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager,fragments)
         // The adapter is set before initMagicIndicator, whose ViewPagerHelper.bind links the
         // indicator to this pager.
         mBinding.planViewPager.adapter = pagerAdapter
@@ -333,7 +333,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
             }
         }
         //清空fragment集合
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         super.onDestroy()
     }
 }
