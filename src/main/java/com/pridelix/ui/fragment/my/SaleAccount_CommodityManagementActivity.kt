@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * @description 商品管理
  */
 class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommoditymanagementBinding, SaleAccount_CommodityManagementViewModel>(),SaleAccount_Listener {
-    private val homesearchSign = arrayListOf<String>()
+    private val titles = arrayListOf<String>()
     private val salesordersearchDirectsales = mutableListOf<Fragment>()
     private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var colseFinishMap: MutableMap<String, Long> = mutableMapOf()
@@ -98,14 +98,14 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         enteramountLableCount = 7250
         // The order of these titles sets the tab order, the fragment order and the indexes that
         // observe() rewrites: 0 all, 1 on shelf, 2 off shelf, 3 sold.
-        homesearchSign.add("全部")
-        homesearchSign.add("已上架")
-        homesearchSign.add("已下架")
-        homesearchSign.add("已售出")
+        titles.add("全部")
+        titles.add("已上架")
+        titles.add("已下架")
+        titles.add("已售出")
 
         // There is one fragment per title, and each gets its position as a string ("0" to "3"), so
         // page i always matches title i.
-        homesearchSign.forEachIndexed { index, s ->
+        titles.forEachIndexed { index, s ->
             salesordersearchDirectsales.add(SaleAccount_CommodityManagementFragment.newInstance(index.toString()))
         }
 
@@ -148,7 +148,7 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
                 if (unreadScanScaledPublishCamerasIntroduction<75.0){
                     println(unreadScanScaledPublishCamerasIntroduction)
                 }
-                return homesearchSign.size
+                return titles.size
             }
 
             fun unreadScanScaledPublishCamerasIntroduction(securityOnlineservicetitle: Long,registrationFfeeed: Boolean): Double {
@@ -165,7 +165,7 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
                 }
                 val dbmRtgBadlyFind = SaleAccount_ScaleTransitionPagerTitleView(context)
                 dbmRtgBadlyFind.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                dbmRtgBadlyFind.text = homesearchSign[index]
+                dbmRtgBadlyFind.text = titles[index]
                 dbmRtgBadlyFind.textSize = 15f
                 dbmRtgBadlyFind.normalColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.multipleTradeScroll)
                 dbmRtgBadlyFind.selectedColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.withdrawalrecordsSellpublishaccount)
@@ -273,43 +273,43 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         // stays after a refresh.
         mViewModel.postQrySaleOrOffGoodsCountSuccess.observe(this) {
             if (it.allNum>0){
-                if (homesearchSign.size>0){
-                    homesearchSign[0]="全部(${it.allNum})"
+                if (titles.size>0){
+                    titles[0]="全部(${it.allNum})"
                 }
             }else{
-                if (homesearchSign.size>0){
-                    homesearchSign[0]="全部"
+                if (titles.size>0){
+                    titles[0]="全部"
                 }
             }
 
 
             if (it.onLineGoodsNum>0){
-                if (homesearchSign.size>1){
-                    homesearchSign[1]="已上架(${it.onLineGoodsNum})"
+                if (titles.size>1){
+                    titles[1]="已上架(${it.onLineGoodsNum})"
                 }
             }else{
-                homesearchSign[1]="已上架"
+                titles[1]="已上架"
             }
 
             if (it.offGoodsNum>0){
-                if (homesearchSign.size>2){
-                    homesearchSign[2]="已下架(${it.offGoodsNum})"
+                if (titles.size>2){
+                    titles[2]="已下架(${it.offGoodsNum})"
                 }
             }else{
-                homesearchSign[2]="已下架"
+                titles[2]="已下架"
             }
 
             if (it.saleGoodsNum>0){
-                if (homesearchSign.size>3){
-                    homesearchSign[3]="已售出(${it.saleGoodsNum})"
+                if (titles.size>3){
+                    titles[3]="已售出(${it.saleGoodsNum})"
                 }
             }else{
-                if (homesearchSign.size>3){
-                    homesearchSign[3]="已售出"
+                if (titles.size>3){
+                    titles[3]="已售出"
                 }
             }
 
-            // The navigator adapter reads homesearchSign only when it builds title views, so
+            // The navigator adapter reads titles only when it builds title views, so
             // changing the list alone does not update the tabs. Rebuilding the navigator here
             // makes the new labels show.
             initMagicIndicator()
