@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommoditymanagementBinding, SaleAccount_CommodityManagementViewModel>(),SaleAccount_Listener {
     private val titles = arrayListOf<String>()
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var colseFinishMap: MutableMap<String, Long> = mutableMapOf()
     private var zdmxRefoundListtenerArr: MutableList<Double> = mutableListOf()
@@ -106,14 +106,14 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         // There is one fragment per title, and each gets its position as a string ("0" to "3"), so
         // page i always matches title i.
         titles.forEachIndexed { index, s ->
-            salesordersearchDirectsales.add(SaleAccount_CommodityManagementFragment.newInstance(index.toString()))
+            fragments.add(SaleAccount_CommodityManagementFragment.newInstance(index.toString()))
         }
 
         // The pager adapter has to be attached before initMagicIndicator(), because bind() links
         // the indicator to this pager. The count request runs last, and its result rewrites the
         // titles built here.
         pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
-        pagerAdapter.setFragmentList(salesordersearchDirectsales)
+        pagerAdapter.setFragmentList(fragments)
         mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
         mViewModel.postQrySaleOrOffGoodsCount()
@@ -245,7 +245,7 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
         }
         // The fragment list is cleared so this activity no longer holds the page fragments after
         // it is destroyed.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         // This unregisters before super.onDestroy(), so no notification reaches an activity that
         // is being torn down.
         SaleAccount_ListenerManager.instance?.unRegisterListener(this)
