@@ -82,7 +82,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
 
     private var pagerAdapter: FragmentStateAdapter? = null
     private var canBackgroundRequests: Boolean = true
-    private var policyRate: String = ""
+    private var actType: String = ""
     private val titles: MutableList<String> = mutableListOf()
     private var allbgSuppleOaidMin: Double = 6316.0
     private val fragments: MutableList<Fragment> = mutableListOf()
@@ -96,7 +96,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         mBinding.myTitleBar.tvTitle.text = "售后订单"
         // If "actType" is missing, this becomes the text "null". The value is passed unchanged to
         // every tab fragment.
-        policyRate = intent.getStringExtra("actType").toString()
+        actType = intent.getStringExtra("actType").toString()
         // Title order fixes the tab positions: index 0 is "处理中" and index 1 is "已完成". The same
         // indices go to the fragments built in initData.
         titles.add("处理中")
@@ -119,7 +119,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         }
         // One fragment per tab title, keyed by the tab position
         for ((i, t) in titles.withIndex()) {
-            fragments.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), policyRate))
+            fragments.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), actType))
         }
         // The adapter is built only after the fragment list is filled, so it sees one page per
         // title.
