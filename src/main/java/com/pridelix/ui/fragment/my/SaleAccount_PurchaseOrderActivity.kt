@@ -23,7 +23,7 @@ import kotlin.random.Random
   */
  class SaleAccount_PurchaseOrderActivity : BaseVmActivity<SaleaccountPurchaseorderBinding, BaseViewModel>() {
     private var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter? = null
-    private var tabQry: String = ""
+    private var payStatus: String = ""
     private var homeallgamesBanner : String = ""
     private val fragments : MutableList<Fragment> = ArrayList()
     /**
@@ -118,7 +118,7 @@ import kotlin.random.Random
         // startIntent always puts both extras, so through that entry point these hold the caller's
         // strings, empty by default.
         homeallgamesBanner = intent.getStringExtra("itemChoseIndex").toString()
-        tabQry = intent.getStringExtra("payStatus").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
     }
 
 
@@ -140,9 +140,9 @@ import kotlin.random.Random
         }
         hasDelete_b2PermanentcovermenuPos = false
         compareForeverDict = mutableMapOf()
-        // The commodity page gets whatever tabQry holds when this runs. The order of the two adds
+        // The commodity page gets whatever payStatus holds when this runs. The order of the two adds
         // fixes page 0 as commodity and page 1 as rent.
-        fragments.add(SaleAccount_BuyCommodityOrderFragment.newInstance(tabQry))
+        fragments.add(SaleAccount_BuyCommodityOrderFragment.newInstance(payStatus))
         fragments.add(SaleAccount_BuyRentOrderFragment())
 
         pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
