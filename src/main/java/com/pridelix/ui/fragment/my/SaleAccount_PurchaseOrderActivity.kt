@@ -24,7 +24,7 @@ import kotlin.random.Random
  class SaleAccount_PurchaseOrderActivity : BaseVmActivity<SaleaccountPurchaseorderBinding, BaseViewModel>() {
     private var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter? = null
     private var payStatus: String = ""
-    private var homeallgamesBanner : String = ""
+    private var itemChoseIndex : String = ""
     private val fragments : MutableList<Fragment> = ArrayList()
     /**
      * "1" stands for commodity orders and "2" for rent orders. It is handed to the search screen.
@@ -117,7 +117,7 @@ import kotlin.random.Random
         mBinding.tvTitle.text = "买到订单"
         // startIntent always puts both extras, so through that entry point these hold the caller's
         // strings, empty by default.
-        homeallgamesBanner = intent.getStringExtra("itemChoseIndex").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
         payStatus = intent.getStringExtra("payStatus").toString()
     }
 
@@ -157,11 +157,11 @@ import kotlin.random.Random
 
         // A non-empty index must parse as an integer, because toInt throws on anything else. Only
         // 0 and 1 match a page.
-        if (homeallgamesBanner.isNotEmpty() && homeallgamesBanner.length > 0) {
-            setFragmentPosition(homeallgamesBanner.toInt())
-            if (homeallgamesBanner.toInt() == 1) qryType = "2"
+        if (itemChoseIndex.isNotEmpty() && itemChoseIndex.length > 0) {
+            setFragmentPosition(itemChoseIndex.toInt())
+            if (itemChoseIndex.toInt() == 1) qryType = "2"
             // Passing false jumps straight to the page with no scroll animation.
-            mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             qryType = "1"
             setFragmentPosition(0)
