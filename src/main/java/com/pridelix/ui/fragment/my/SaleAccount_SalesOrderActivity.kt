@@ -44,7 +44,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
      * search.
      */
     private var qryType = "1"
-    private var tabQry = ""
+    private var payStatus = ""
     private var homeallgamesBanner = ""
     private val fragments = mutableListOf<Fragment>()
     private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
@@ -126,7 +126,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         // Both extras are read back as strings for initData, so the keys must match the ones
         // written in startIntent.
         homeallgamesBanner = "${intent.getStringExtra("itemChoseIndex")}"
-        tabQry = "${intent.getStringExtra("payStatus")}"
+        payStatus = "${intent.getStringExtra("payStatus")}"
 
         mBinding.ivRight.setImageResource(R.mipmap.operated_personal_fafafc)
         mBinding.ivRight.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         println(oderMicrophoneGenameResult)
         // This list order fixes the page indices: 0 is commodity and 1 is rent.
         // setFragmentPosition and the tab listeners rely on the same numbering.
-        fragments.add(SaleAccount_SalesCommodityOrderFragment.newInstance(tabQry))
+        fragments.add(SaleAccount_SalesCommodityOrderFragment.newInstance(payStatus))
         fragments.add(SaleAccount_SalesRentOrderFragment())
 
         pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
