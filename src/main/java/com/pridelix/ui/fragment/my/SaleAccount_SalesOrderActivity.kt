@@ -45,7 +45,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
      */
     private var qryType = "1"
     private var payStatus = ""
-    private var homeallgamesBanner = ""
+    private var itemChoseIndex = ""
     private val fragments = mutableListOf<Fragment>()
     private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var objectInfoPhotoview_dict: MutableMap<String, Int> = linkedMapOf()
@@ -125,7 +125,7 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         mBinding.tvTitle.text = "卖出订单"
         // Both extras are read back as strings for initData, so the keys must match the ones
         // written in startIntent.
-        homeallgamesBanner = "${intent.getStringExtra("itemChoseIndex")}"
+        itemChoseIndex = "${intent.getStringExtra("itemChoseIndex")}"
         payStatus = "${intent.getStringExtra("payStatus")}"
 
         mBinding.ivRight.setImageResource(R.mipmap.operated_personal_fafafc)
@@ -148,13 +148,13 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         // also update the tab highlight and qryType, which keeps all three in step.
         mBinding.myViewPager2.isUserInputEnabled = false
 
-        if (homeallgamesBanner.isNotEmpty()) {
+        if (itemChoseIndex.isNotEmpty()) {
             // A non-empty index must parse as an integer, or toInt throws NumberFormatException.
             // smoothScroll is false so the chosen page shows at once without animating past the
             // other.
-            setFragmentPosition(homeallgamesBanner.toInt())
-            qryType = if (homeallgamesBanner.toInt() == 1) "2" else "1"
-            mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
+            setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             // ViewPager2 already starts on page 0, so only the tab highlight and query type are
             // set here.
