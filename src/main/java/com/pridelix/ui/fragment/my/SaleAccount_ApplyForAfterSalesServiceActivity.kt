@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus
 class SaleAccount_ApplyForAfterSalesServiceActivity :
     BaseVmActivity<SaleaccountApplyforaftersalesserviceBinding, SaleAccount_ApplyForAfterSalesServiceViewModel>() {
     private var max = 0
-    var dingdanmessageKefu: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
+    var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     private var keySwitch_i: SaleAccount_OssUtil? = null
     /**
@@ -114,8 +114,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Must use the same "itemBean" key that startIntent writes. The result is null if the
         // extra is missing.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        dingdanmessageKefu = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = dingdanmessageKefu
+        imageAdapter = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // When itemBean or its payId is null, toString on null gives the text "null" rather than
         // an empty string, and that text is what gets submitted.
         payId = itemBean?.payId.toString()
@@ -129,7 +129,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         }
         // Seeds the grid with only the add slot, so an empty order starts with one tappable cell.
         toastSuccess.add(null)
-        dingdanmessageKefu?.setList(toastSuccess)
+        imageAdapter?.setList(toastSuccess)
         SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg is a comma-separated list, and only the first entry is used as the thumbnail.
         // For example, "a.jpg,b.jpg" shows a.jpg. Splitting a non-null string always yields at
@@ -265,8 +265,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             mViewModel.postCommonQryReasonConf()
         }
         // The adapter only reports taps on child views registered here.
-        dingdanmessageKefu?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        dingdanmessageKefu?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
 
             when (view.id) {
                 // Removing an image from a full grid (9 images, no add slot) first appends a null
@@ -280,7 +280,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                     if (toastSuccess?.get(position) != null) {
                         toastSuccess.remove(toastSuccess[position])
                     }
-                    dingdanmessageKefu?.setList(toastSuccess)
+                    imageAdapter?.setList(toastSuccess)
                 }
 
                 R.id.myHeaderBg -> {
@@ -340,7 +340,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                     if (toastSuccess.size > 9) {
                                         toastSuccess.remove(null)
                                     }
-                                    dingdanmessageKefu?.setList(toastSuccess)
+                                    imageAdapter?.setList(toastSuccess)
                                 }
 
                                 fun alertImgdataProducts(settingsNetwork: Int): MutableList<Long> {
