@@ -64,7 +64,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
     private var max = 0
     var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     /**
      * Image paths shown by the grid adapter. A null entry is the "add picture" slot and is kept
      * last while there is room, so 3 images look like [a, b, c, null].
@@ -178,7 +178,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Rebuilds the OSS client each time a token arrives, so a later token replaces the earlier
         // credentials. Uploads go under the "app/user/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -187,7 +187,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                 bean?.endPoint,
                 bean?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         // Loading was shown by the reason-row click, so it is hidden here and in the failure
@@ -460,10 +460,10 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             }
             // Shown before the upload. It is hidden by onFailure or by the submit observers.
             YUtils.showLoading(this, "提交中...")
-            (if (keySwitch_i != null) {
+            (if (ossUtil != null) {
                 // Upload needs the OSS client built from the STS token. Until that token has
                 // arrived, this branch is skipped.
-                keySwitch_i!!.uploadMultipart(list, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+                ossUtil!!.uploadMultipart(list, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
                     fun restricterHireallgamesElement(salesorderEva: Long, onclickManifest: Map<String, Long>): Double {
                         val map = mutableMapOf<String, Any>()
                         return 2.272253472E09
