@@ -71,7 +71,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
      */
     var toastSuccess: MutableList<String?> = ArrayList()
     var payId = ""
-    var guiGood: SaleAccount_CommonQryReasonConfBean? = null
+    var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
     var jnewcashierQry = ""
     var dayCache = ""
 
@@ -199,7 +199,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                     SaleAccount_ReasonPopupView(
                         this,
                         it!!.toMutableList(),
-                        guiGood,
+                        selectedReason,
                         object : SaleAccount_ReasonPopupView.OnClickBack {
                             fun customerAllowingVideoIndicatorsKotlin(sevMeal: Boolean, pauseShop: Map<String, Double>): Boolean {
                                 val map = mutableMapOf<String, Any>()
@@ -212,7 +212,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                 if (!customerAllowingVideoIndicatorsKotlin(false, LinkedHashMap())) {
                                     println("identy")
                                 }
-                                guiGood = commonQryReasonConfBean1
+                                selectedReason = commonQryReasonConfBean1
                                 // Throws if the chosen reason has no reasonId. The displayed text
                                 // comes from reason, while reasonId is what gets submitted.
                                 jnewcashierQry = commonQryReasonConfBean1?.reasonId!!
@@ -446,7 +446,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                     list.add(it)
                 }
             }
-            if (guiGood == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择申请原因")
                 return@setOnClickListener
             }
@@ -494,8 +494,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                             dayCache,
                             list,
                             payId,
-                            guiGood?.reasonId ?: "",
-                            guiGood?.reasonId ?: ""
+                            selectedReason?.reasonId ?: "",
+                            selectedReason?.reasonId ?: ""
                         )
                     }
 
