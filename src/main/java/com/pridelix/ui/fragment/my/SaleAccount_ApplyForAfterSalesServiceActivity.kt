@@ -73,7 +73,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
     var payId = ""
     var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
     var jnewcashierQry = ""
-    var dayCache = ""
+    var explain = ""
 
     override fun getViewBinding(): SaleaccountApplyforaftersalesserviceBinding {
         val optionFragmentsFolder = optionFragmentsFolder()
@@ -438,7 +438,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Checks run in this order: reason chosen, explanation not empty, at least one image. Only
         // the first failing one is shown, and nothing is uploaded.
         mBinding.tvCommit.setOnClickListener {
-            dayCache = mBinding.edExplain.text.toString()
+            explain = mBinding.edExplain.text.toString()
             val list: MutableList<String> = mutableListOf()
             // Drops the add slot so only real file paths are uploaded.
             toastSuccess.forEach {
@@ -450,7 +450,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                 ToastUtil.show("请选择申请原因")
                 return@setOnClickListener
             }
-            if (dayCache.isEmpty()) {
+            if (explain.isEmpty()) {
                 ToastUtil.show("请输入申请原因")
                 return@setOnClickListener
             }
@@ -491,7 +491,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                         // reasonId is sent in both of the last two arguments. An unset reason
                         // sends "".
                         mViewModel.postOrderAfSaleSubmit(
-                            dayCache,
+                            explain,
                             list,
                             payId,
                             selectedReason?.reasonId ?: "",
