@@ -61,7 +61,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         }
     }
 
-    private var businesscertificationPrice: SaleAccount_CommodityManagementAdapter? = null
+    private var goodsAdapter: SaleAccount_CommodityManagementAdapter? = null
 
     /**
      * 1-based page number for the list request. It is reset to 1 by a new search, a refresh or a
@@ -142,8 +142,8 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         zhanghaohuishouIwanttocollecttIndex = 8549
         // The adapter is created here, and setListener reaches it through ?. calls. Child click
         // registration therefore happens only if initView has already run.
-        businesscertificationPrice = SaleAccount_CommodityManagementAdapter()
-        mBinding.myRecyclerView.adapter = businesscertificationPrice
+        goodsAdapter = SaleAccount_CommodityManagementAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     private fun hanyuStreamAplha(securityFragemnt: Boolean) : Boolean {
@@ -224,9 +224,9 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         })
         // The adapter reports clicks only for child view ids registered here; a view missing from
         // this list never reaches the handler below.
-        businesscertificationPrice?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
-        businesscertificationPrice?.setOnItemChildClickListener{ _, view, position ->
-            itemBean = businesscertificationPrice?.getItem(position)!!
+        goodsAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
+        goodsAdapter?.setOnItemChildClickListener{ _, view, position ->
+            itemBean = goodsAdapter?.getItem(position)!!
             when (view.id) {
                 R.id.llFengXian -> {
                     // The risk notice entry only shows a toast and sends no request.
@@ -374,10 +374,10 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             // appended and closes the load-more spinner, so current must already hold the page
             // that was requested.
             if (current == 1){
-                businesscertificationPrice?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { it1 -> businesscertificationPrice?.addData(it1) }
+                it?.record?.let { it1 -> goodsAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
@@ -433,8 +433,8 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             ToastUtil.show("删除成功")
             // The deleted row is removed locally instead of being refetched. This relies on
             // itemBean still pointing at the row that was confirmed for deletion.
-            businesscertificationPrice?.data?.remove(itemBean)
-            businesscertificationPrice?.notifyDataSetChanged()
+            goodsAdapter?.data?.remove(itemBean)
+            goodsAdapter?.notifyDataSetChanged()
         })
         mViewModel.postUserDelOffGoodsFail.observe(this, Observer {
             YUtils.hideLoading()
