@@ -79,7 +79,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
      * The row the user last acted on; the async observers read it after their responses arrive.
      */
     var itemBean: SaleAccount_Record? = null
-    private var sendCecece: SaleAccount_QryFeeConfBean? = null
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
 
     /**
      * The current search keyword, sent with every refresh, load-more and reload.
@@ -389,7 +389,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         // The fee config is cached for the price breakdown popup. It stays null until this
         // response arrives.
         mViewModel.postQryFeeConfSuccess.observe(this, Observer {
-            sendCecece = it
+            feeConf = it
         })
         mViewModel.postOffAccRecvSuccess.observe(this, Observer {
             YUtils.hideLoading()
@@ -463,7 +463,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         XPopup.Builder(this@SaleAccount_CommodityManagementSearchActivity)
             .asCustom(
                 SaleAccount_PriceBreakdownPopupView(
-                    this@SaleAccount_CommodityManagementSearchActivity, "", "", price, stSelectPer, sendCecece, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
+                    this@SaleAccount_CommodityManagementSearchActivity, "", "", price, stSelectPer, feeConf, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
                         override fun commit(permCover: PermCover?, goodsPrice: String) {
                             val timeAdxHiMarkGame = ratingViewbindingCustomerKindsActivatedName(mutableListOf<Long>(),939.0f)
                             if (timeAdxHiMarkGame == 49L){
