@@ -74,7 +74,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
     /**
      * Action flag read by the postQryMyInfoSuccess observer.
      */
-    private var businesscertificationRate = ""
+    private var pendingAction = ""
     /**
      * The row the user last acted on; the async observers read it after their responses arrive.
      */
@@ -283,7 +283,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                     // This flag tells the postQryMyInfoSuccess observer to open the edit screen
                     // for itemBean. The value "2" shows the price breakdown instead, and any other
                     // value makes that observer do nothing.
-                    businesscertificationRate = "1"
+                    pendingAction = "1"
                     mViewModel.postQryMyInfo()
                 }
                 R.id.tvDelete -> {
@@ -405,7 +405,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             ToastUtil.show("商品下架失败！")
         })
         mViewModel.postQryMyInfoSuccess.observe(this, Observer {
-            if (businesscertificationRate == "1"){
+            if (pendingAction == "1"){
                 // goodsType decides the edit screen. 1 is a sale listing and opens directly. 3 is
                 // a rental, which first fetches the listing detail; the detail observer then opens
                 // the rental screen. 4 to 10 are self-run and merchant listings. Any other type
@@ -423,7 +423,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                         SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
-            }else if (businesscertificationRate == "2"){
+            }else if (pendingAction == "2"){
                 // The price breakdown uses the cached fee config, which may still be null.
                 showPriceBreakdown(itemBean?.goodsPrice ?: "", if(it?.permCoverMer == 1) "0" else "")
             }
