@@ -84,7 +84,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
     /**
      * The current search keyword, sent with every refresh, load-more and reload.
      */
-    private var delFocus = ""
+    private var keywords = ""
 
     var receivedHasIde_offset = 1236.toDouble()
     private fun resultDatasOptionLabeConfs() : Long {
@@ -217,9 +217,9 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // Every text change starts a new search from page 1 with the whole field as the
                 // keyword. One request is sent per edit, and an empty field searches with an empty
                 // keyword.
-                delFocus = mBinding.edContext.text.toString()
+                keywords = mBinding.edContext.text.toString()
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
         })
         // The adapter reports clicks only for child view ids registered here; a view missing from
@@ -328,7 +328,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // Resetting to page 1 makes the response observer replace the list instead of
                 // appending to it.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
 
             private fun firRepaymentPayid() : Float {
@@ -342,7 +342,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // The page number is raised before the request, so the response observer sees
                 // current > 1 and appends.
                 current++
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
         })
     }
@@ -395,7 +395,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             YUtils.hideLoading()
             // After a take-down, the list is reloaded from page 1 with the same keyword.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             // Listeners registered with SaleAccount_ListenerManager are notified with code 102.
             SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -446,7 +446,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             // A successful reshelf reloads from page 1, so the list is replaced rather than
             // appended to.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
         })
         mViewModel.postUserReLineGoodsFail.observe(this, Observer {
             YUtils.hideLoading()
