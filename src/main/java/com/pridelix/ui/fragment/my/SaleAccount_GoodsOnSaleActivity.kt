@@ -33,7 +33,7 @@ class SaleAccount_GoodsOnSaleActivity :
     private var current: Int = 1
 
     private var salesClient: SaleAccount_GoodsOnSaleAdapter? = null
-    private var sendCecece: SaleAccount_QryFeeConfBean? = null
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
 
     private var itemBean: SaleAccount_Record? = null
     /**
@@ -173,7 +173,7 @@ class SaleAccount_GoodsOnSaleActivity :
         }
         // The fee config is cached for the price breakdown popup. It stays null until this
         // observer fires.
-        mViewModel.postQryFeeConfSuccess.observe(this) { sendCecece = it }
+        mViewModel.postQryFeeConfSuccess.observe(this) { feeConf = it }
 
         // 查询商品详情next
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
@@ -338,7 +338,7 @@ class SaleAccount_GoodsOnSaleActivity :
     }
 
     /**
-     * Shows the fee breakdown for the row being taken down. sendCecece may still be null if the
+     * Shows the fee breakdown for the row being taken down. feeConf may still be null if the
      * fee config has not arrived yet.
      */
     private fun showPriceBreakdown(price: String, stSelectPer: String) {
@@ -347,7 +347,7 @@ class SaleAccount_GoodsOnSaleActivity :
             SaleAccount_PriceBreakdownPopupView(
                 this, price = price,
                 stSelectPer = stSelectPer,
-                qryFeeConfBean = sendCecece,
+                qryFeeConfBean = feeConf,
                 onClick = object
                     : SaleAccount_PriceBreakdownPopupView.OnClickCommit {
                     fun merchantUpsDrawConfHomepage():MutableList<Double>{
