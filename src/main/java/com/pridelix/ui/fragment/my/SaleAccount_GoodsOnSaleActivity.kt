@@ -40,7 +40,7 @@ class SaleAccount_GoodsOnSaleActivity :
      * "1" means ship and "2" means take down. It is set on each row click and read later in
      * postQryMyInfoSuccess, which has no other way to know which button started the request.
      */
-    private var businesscertificationRate = ""
+    private var pendingAction = ""
     private var enbale_MerAgreement = false
 
     override fun getViewBinding(): SaleaccountUkGoodsonsaleBinding {
@@ -132,12 +132,12 @@ class SaleAccount_GoodsOnSaleActivity :
             when (view.id) {
                 R.id.tvCancel -> {
                     // 下架商品
-                    businesscertificationRate = "2"
+                    pendingAction = "2"
                 }
 
                 R.id.tvFaHuo -> {
                     // 发货
-                    businesscertificationRate = "1"
+                    pendingAction = "1"
                 }
             }
             // The row action runs only after the user info arrives, since its permCoverMer value
@@ -190,7 +190,7 @@ class SaleAccount_GoodsOnSaleActivity :
         }
 
         mViewModel.postQryMyInfoSuccess.observe(this) {
-            if (businesscertificationRate == "1") {
+            if (pendingAction == "1") {
                 // Types 1–2, 3 and 4–10 each open a different publish flow. Any other goodsType,
                 // or a null row, does nothing.
                 when (itemBean?.goodsType) {
@@ -214,7 +214,7 @@ class SaleAccount_GoodsOnSaleActivity :
                         )
                     }
                 }
-            } else if (businesscertificationRate == "2") {
+            } else if (pendingAction == "2") {
                 var ddd = it?.permCoverMer ?: 0
                 var ddd2 = if (ddd == 1) "1" else ""
                 // A missing price is passed as an empty string.
