@@ -69,7 +69,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
      * Image paths shown by the grid adapter. A null entry is the "add picture" slot and is kept
      * last while there is room, so 3 images look like [a, b, c, null].
      */
-    var toastSuccess: MutableList<String?> = ArrayList()
+    var imageList: MutableList<String?> = ArrayList()
     var payId = ""
     var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
     var jnewcashierQry = ""
@@ -128,8 +128,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             println(totalGamesPreferences)
         }
         // Seeds the grid with only the add slot, so an empty order starts with one tappable cell.
-        toastSuccess.add(null)
-        imageAdapter?.setList(toastSuccess)
+        imageList.add(null)
+        imageAdapter?.setList(imageList)
         SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg is a comma-separated list, and only the first entry is used as the thumbnail.
         // For example, "a.jpg,b.jpg" shows a.jpg. Splitting a non-null string always yields at
@@ -273,25 +273,25 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                 // so an add slot reappears.
                 R.id.ivClose -> {
                     if (!backIsNull()) {
-                        toastSuccess.add(toastSuccess.size, null)
+                        imageList.add(imageList.size, null)
                     }
                     // Tapping close on the add slot itself removes nothing. remove(value) drops
                     // the first entry equal to that path.
-                    if (toastSuccess?.get(position) != null) {
-                        toastSuccess.remove(toastSuccess[position])
+                    if (imageList?.get(position) != null) {
+                        imageList.remove(imageList[position])
                     }
-                    imageAdapter?.setList(toastSuccess)
+                    imageAdapter?.setList(imageList)
                 }
 
                 R.id.myHeaderBg -> {
                     // A null entry is the add slot and opens the picker; any other entry opens the
                     // preview.
-                    if (toastSuccess[position] == null) {
+                    if (imageList[position] == null) {
                         if (backIsNull()) {
                             // Caps the picker at the free slots, for example 3 images plus the
                             // slot gives a size of 4 and 9 - (4 - 1) = 6. The slot is present
                             // whenever this branch runs, so max is always recomputed.
-                            max = 9 - (toastSuccess.size - 1)
+                            max = 9 - (imageList.size - 1)
                         }
                         PictureSelector.create(this@SaleAccount_ApplyForAfterSalesServiceActivity)
                             .openGallery(SelectMimeType.ofImage())
@@ -325,8 +325,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                     // so the slot stays last. For example, [a, null] plus b gives
                                     // [a, b, null].
                                     result?.forEach {
-                                        toastSuccess.add(
-                                            toastSuccess.size - 1, when {
+                                        imageList.add(
+                                            imageList.size - 1, when {
                                                 // Prefers the compressed file when the compress
                                                 // engine produced one, and falls back to the real
                                                 // path. A null media adds "".
@@ -337,10 +337,10 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                     }
                                     // With 9 images the list holds 10 entries, so the add slot is
                                     // dropped and no more can be added.
-                                    if (toastSuccess.size > 9) {
-                                        toastSuccess.remove(null)
+                                    if (imageList.size > 9) {
+                                        imageList.remove(null)
                                     }
-                                    imageAdapter?.setList(toastSuccess)
+                                    imageAdapter?.setList(imageList)
                                 }
 
                                 fun alertImgdataProducts(settingsNetwork: Int): MutableList<Long> {
@@ -370,7 +370,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                         // The preview gets only real paths. The add slot is last, so the tapped
                         // position is also the index in this filtered list.
                         val list: MutableList<String> = mutableListOf()
-                        toastSuccess.forEach {
+                        imageList.forEach {
                             if (it != null) {
                                 list.add(it)
                             }
@@ -441,7 +441,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             explain = mBinding.edExplain.text.toString()
             val list: MutableList<String> = mutableListOf()
             // Drops the add slot so only real file paths are uploaded.
-            toastSuccess.forEach {
+            imageList.forEach {
                 if (it != null) {
                     list.add(it)
                 }
@@ -561,7 +561,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
     private fun backIsNull(): Boolean {
         val observeUcropRemoveIntroductionCxx = observeUcropRemoveIntroductionCxx(8974L)
         println(observeUcropRemoveIntroductionCxx)
-        for (path in toastSuccess) {
+        for (path in imageList) {
             if (path == null) {
                 return true
             }
