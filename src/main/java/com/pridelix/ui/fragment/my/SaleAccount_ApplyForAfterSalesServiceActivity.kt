@@ -72,7 +72,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
     var imageList: MutableList<String?> = ArrayList()
     var payId = ""
     var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
-    var jnewcashierQry = ""
+    var reasonId = ""
     var explain = ""
 
     override fun getViewBinding(): SaleaccountApplyforaftersalesserviceBinding {
@@ -215,7 +215,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                 selectedReason = commonQryReasonConfBean1
                                 // Throws if the chosen reason has no reasonId. The displayed text
                                 // comes from reason, while reasonId is what gets submitted.
-                                jnewcashierQry = commonQryReasonConfBean1?.reasonId!!
+                                reasonId = commonQryReasonConfBean1?.reasonId!!
                                 mBinding.tvReasonForApplication.text =
                                     commonQryReasonConfBean1?.reason
                             }
