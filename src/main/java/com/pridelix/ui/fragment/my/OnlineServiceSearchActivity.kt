@@ -31,7 +31,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
      * Search keyword sent with every page request. Starts empty, so the first load in initView
      * data is an unfiltered query.
      */
-    private var delFocus = ""
+    private var searchText = ""
     var chooseCececeStr = "timings"
     var profileCcffWithdrawaiofbalance_list: MutableList<Float> = mutableListOf()
     var ddddddrSignanagreementAccounts_count = 6448L
@@ -123,7 +123,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
             println(ratio)
         }
         // Loads the first page with whatever keyword is held, which is empty on first open.
-        mViewModel.postQryProblemInfo(current.toString(), delFocus)
+        mViewModel.postQryProblemInfo(current.toString(), searchText)
     }
 
     fun claimVerCurrentRentingarea(signed_bwIvzdsh: Float, merchantsFffa: Map<String, String>): Map<String, String> {
@@ -215,9 +215,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
                 if (numValue == identifier) {
                     println(numValue)
                 }
-                delFocus = mBinding.edSearch.text.toString()
+                searchText = mBinding.edSearch.text.toString()
                 current = 1
-                mViewModel.postQryProblemInfo(current.toString(), delFocus)
+                mViewModel.postQryProblemInfo(current.toString(), searchText)
             }
 
             fun optOperationChatImmBangt(homeanquanFefded: Int): Double {
@@ -256,7 +256,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
                 stats.size
                 // Pull-to-refresh keeps the current keyword and goes back to page 1.
                 current = 1
-                mViewModel.postQryProblemInfo(current.toString(), delFocus)
+                mViewModel.postQryProblemInfo(current.toString(), searchText)
             }
 
             fun thirdNameRedChinaumsBitmap(accountrecoverytagNlineservice: String, attrsNick: Boolean): String {
@@ -290,7 +290,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<SaleaccountOnlineservicesearc
                 // The page advances before the request is sent. The observer then sees current > 1
                 // and appends the records.
                 current++
-                mViewModel.postQryProblemInfo(current.toString(), delFocus)
+                mViewModel.postQryProblemInfo(current.toString(), searchText)
             }
         })
     }
