@@ -55,7 +55,7 @@ import kotlin.random.Random
  */
 class SaleAccount_SupplementaryVouchersActivity :
     BaseVmActivity<SaleaccountSupplementaryvouchersBinding, SaleAccount_ApplyForAfterSalesServiceViewModel>() {
-    var dingdanmessageKefu: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
+    var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
     private var keySwitch_i: SaleAccount_OssUtil? = null
     /**
      * How many more images the picker may return. It is recomputed each time the add cell is
@@ -138,13 +138,13 @@ class SaleAccount_SupplementaryVouchersActivity :
         println(s)
         }
         s.length
-        dingdanmessageKefu = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = dingdanmessageKefu
+        imageAdapter = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // Start with only the add cell so the grid is never empty.
         toastSuccess.add(null)
         // The adapter is given this same list, so every later change is followed by setList to
         // redraw it.
-        dingdanmessageKefu?.setList(toastSuccess)
+        imageAdapter?.setList(toastSuccess)
         // OSS credentials are requested here, and keySwitch_i stays null until postStsTokenSuccess
         // delivers them.
         mViewModel.postStsToken()
@@ -210,8 +210,8 @@ class SaleAccount_SupplementaryVouchersActivity :
 
         // The close icon and the image cell are both handled through the child click listener
         // below.
-        dingdanmessageKefu?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBg)
-        dingdanmessageKefu?.setOnItemChildClickListener{ adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener{ adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // A full list (9 paths, no null) has no add cell, so one is appended before
@@ -225,7 +225,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                         // equal one is removed.
                         toastSuccess.remove(toastSuccess[position])
                     }
-                    dingdanmessageKefu?.setList(toastSuccess)
+                    imageAdapter?.setList(toastSuccess)
                 }
 
                 R.id.myHeaderBg -> {
@@ -292,7 +292,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                                     if (toastSuccess.size > 9) {
                                         toastSuccess.remove(null)
                                     }
-                                    dingdanmessageKefu?.setList(toastSuccess)
+                                    imageAdapter?.setList(toastSuccess)
                                 }
 
                                 private fun defSylsteStars(): String{
