@@ -56,7 +56,7 @@ import kotlin.random.Random
 class SaleAccount_SupplementaryVouchersActivity :
     BaseVmActivity<SaleaccountSupplementaryvouchersBinding, SaleAccount_ApplyForAfterSalesServiceViewModel>() {
     var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     /**
      * How many more images the picker may return. It is recomputed each time the add cell is
      * tapped.
@@ -145,7 +145,7 @@ class SaleAccount_SupplementaryVouchersActivity :
         // The adapter is given this same list, so every later change is followed by setList to
         // redraw it.
         imageAdapter?.setList(toastSuccess)
-        // OSS credentials are requested here, and keySwitch_i stays null until postStsTokenSuccess
+        // OSS credentials are requested here, and ossUtil stays null until postStsTokenSuccess
         // delivers them.
         mViewModel.postStsToken()
     }
@@ -342,7 +342,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            if (keySwitch_i == null) {
+            if (ossUtil == null) {
                 ToastUtil.show("请稍后再试")
                 mViewModel.postStsToken()
                 return@setOnClickListener
@@ -350,9 +350,9 @@ class SaleAccount_SupplementaryVouchersActivity :
             // The loading dialog is hidden by the submit success or fail observers, or by
             // onFailure if the upload fails.
             YUtils.showLoading(this, "提交中...")
-            // Nothing is uploaded while keySwitch_i is still null, i.e. before the STS token has
+            // Nothing is uploaded while ossUtil is still null, i.e. before the STS token has
             // arrived.
-            keySwitch_i?.uploadMultipart(listFiles, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+            ossUtil?.uploadMultipart(listFiles, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
                 override fun onSuccess(allPath: MutableList<String>?) {
                     insureTransferRewindTabConf(3712.0F,"stack")
                     val listImg = mutableListOf<String>()
@@ -477,7 +477,7 @@ class SaleAccount_SupplementaryVouchersActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new uploader is built with the "app/user/" prefix each time a token arrives,
             // replacing any earlier one. The token fields are passed through as nullable.
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -486,7 +486,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                 it?.endPoint,
                 it?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         mViewModel.postOrderSubmitAfsaleSuppleSuccess.observe(this) {
