@@ -70,7 +70,7 @@ class SaleAccount_SupplementaryVouchersActivity :
      * Grid backing list: picked image paths followed by at most one null, the trailing "add" cell.
      * It holds at most 9 paths, and the null is dropped once all 9 are used.
      */
-    val toastSuccess = mutableListOf<String?>()
+    val imageList = mutableListOf<String?>()
     /**
      * The explanation text read when submitting.
      */
@@ -141,10 +141,10 @@ class SaleAccount_SupplementaryVouchersActivity :
         imageAdapter = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = imageAdapter
         // Start with only the add cell so the grid is never empty.
-        toastSuccess.add(null)
+        imageList.add(null)
         // The adapter is given this same list, so every later change is followed by setList to
         // redraw it.
-        imageAdapter?.setList(toastSuccess)
+        imageAdapter?.setList(imageList)
         // OSS credentials are requested here, and ossUtil stays null until postStsTokenSuccess
         // delivers them.
         mViewModel.postStsToken()
@@ -217,25 +217,25 @@ class SaleAccount_SupplementaryVouchersActivity :
                     // A full list (9 paths, no null) has no add cell, so one is appended before
                     // removing. Deleting from a full grid therefore shows the add cell again.
                     if (!backIsNull()) {
-                        toastSuccess.add(toastSuccess.size,null)
+                        imageList.add(imageList.size,null)
                     }
                     // Tapping close on the add cell itself removes nothing.
-                    if (toastSuccess[position] != null) {
+                    if (imageList[position] != null) {
                         // Removal is by value, so if two entries hold the same path, the first
                         // equal one is removed.
-                        toastSuccess.remove(toastSuccess[position])
+                        imageList.remove(imageList[position])
                     }
-                    imageAdapter?.setList(toastSuccess)
+                    imageAdapter?.setList(imageList)
                 }
 
                 R.id.myHeaderBg -> {
                     // A null at this position means the add cell was tapped; any other cell opens
                     // the viewer.
-                    if (toastSuccess[position] == null) {
+                    if (imageList[position] == null) {
                         if (backIsNull()) {
                             // The list size includes the null cell, so e.g. 3 paths plus null
                             // gives max = 9 - 3 = 6.
-                            max = 9 - (toastSuccess.size - 1)
+                            max = 9 - (imageList.size - 1)
                         }
                         // Picked files go through the sandbox engine and the compress engine, and
                         // edits are routed through the edit interceptor.
@@ -277,22 +277,22 @@ class SaleAccount_SupplementaryVouchersActivity :
                                         }
                                             // Insert before the last element so the null add cell
                                             // stays at the end.
-                                            toastSuccess.add(toastSuccess.size - 1,s)
+                                            imageList.add(imageList.size - 1,s)
                                         }else{
                                             var s = temp30?.realPath
                                             if(s == null){
                                             s = ""
                                         }
-                                            toastSuccess.add(toastSuccess.size - 1,s)
+                                            imageList.add(imageList.size - 1,s)
                                         }
                                     }
                                     // Reaching 10 entries means 9 paths plus the add cell, so the
                                     // add cell is removed. E.g. 6 paths plus null, then 3 picked,
                                     // gives 10 and the null is dropped.
-                                    if (toastSuccess.size > 9) {
-                                        toastSuccess.remove(null)
+                                    if (imageList.size > 9) {
+                                        imageList.remove(null)
                                     }
-                                    imageAdapter?.setList(toastSuccess)
+                                    imageAdapter?.setList(imageList)
                                 }
 
                                 private fun defSylsteStars(): String{
@@ -313,7 +313,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                         // Only real paths go to the viewer. Because the null is always last, an
                         // image's adapter position equals its index in this list.
                         val listUrl = mutableListOf<String>()
-                        for (toast in toastSuccess) {
+                        for (toast in imageList) {
                             if (toast != null) {
                                 listUrl.add(toast)
                             }
@@ -333,7 +333,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                 return@setOnClickListener
             }
             val listFiles = mutableListOf<String>()
-            for (toast in toastSuccess) {
+            for (toast in imageList) {
                 if (toast != null) {
                     listFiles.add(toast)
                 }
@@ -447,7 +447,7 @@ class SaleAccount_SupplementaryVouchersActivity :
 
         s.length
         println(s)
-        for (toast in toastSuccess) {
+        for (toast in imageList) {
             if (toast == null) return true
         }
         return false
