@@ -74,7 +74,7 @@ class SaleAccount_SupplementaryVouchersActivity :
     /**
      * The explanation text read when submitting.
      */
-    var fafafcPicture = ""
+    var explain = ""
     private var myhomeAllbgDeniedMax = 2253.0
     var zuzhanghaoYewutequnDrawnDictionary = mutableMapOf<String, Long>()
     var roundTestString = "seqno"
@@ -325,10 +325,10 @@ class SaleAccount_SupplementaryVouchersActivity :
             }
         }
         mBinding.tvCommit.setOnClickListener {
-            fafafcPicture = mBinding.edExplain.text.toString()
+            explain = mBinding.edExplain.text.toString()
             // Submission needs a non-empty explanation and at least one image, checked in that
             // order.
-            if (fafafcPicture.isEmpty()) {
+            if (explain.isEmpty()) {
                 ToastUtil.show("请填写说明原因")
                 return@setOnClickListener
             }
@@ -364,7 +364,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                     }
                     // The supplement is submitted only after every image has been uploaded, using
                     // the id, explanation and uploaded paths.
-                    mViewModel.postOrderSubmitAfsaleSupple(exampleHeader, fafafcPicture, listImg)
+                    mViewModel.postOrderSubmitAfsaleSupple(exampleHeader, explain, listImg)
                 }
 
                 private fun notificationDrawablesUppercaseHttpSandboxMessage(listArea: Int): Float{
