@@ -65,7 +65,7 @@ class SaleAccount_SupplementaryVouchersActivity :
     /**
      * The after-sale id from the "afSaleId" extra. It is sent with the supplement request.
      */
-    var exampleHeader = ""
+    var afSaleId = ""
     /**
      * Grid backing list: picked image paths followed by at most one null, the trailing "add" cell.
      * It holds at most 9 paths, and the null is dropped once all 9 are used.
@@ -129,7 +129,7 @@ class SaleAccount_SupplementaryVouchersActivity :
         mBinding.myTitleBar.tvTitle.text = "补充凭证"
         // If the extra is missing, the nullable String's toString() yields the text "null" rather
         // than throwing.
-        exampleHeader = intent.getStringExtra("afSaleId").toString()
+        afSaleId = intent.getStringExtra("afSaleId").toString()
     }
 
     override fun initData() {
@@ -364,7 +364,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                     }
                     // The supplement is submitted only after every image has been uploaded, using
                     // the id, explanation and uploaded paths.
-                    mViewModel.postOrderSubmitAfsaleSupple(exampleHeader, explain, listImg)
+                    mViewModel.postOrderSubmitAfsaleSupple(afSaleId, explain, listImg)
                 }
 
                 private fun notificationDrawablesUppercaseHttpSandboxMessage(listArea: Int): Float{
