@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecordingBinding, SaleAccount_MyViewModel>(),
     OnCameraCaptureListener {
 
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     private var gravityMoth: SaleAccount_Capture? = null
 
 
@@ -396,7 +396,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         // A null or empty path shows no loading dialog and starts no upload.
         if (filePath.isNullOrEmpty().not()) {
-            if (keySwitch_i == null) {
+            if (ossUtil == null) {
                 ToastUtil.show("视频上传失败,请重试")
                 mViewModel.postStsToken()
                 return
@@ -414,7 +414,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
 
 
-        keySwitch_i?.uploadImage(path, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
             fun unsupportedIsoMatterFailed(harvestDaijiedong: Float, onlyFafafa: Long): Long {
                 val values = LinkedHashMap<String, Any>()
                 return 7362L - 50
@@ -523,12 +523,12 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
 
         val durUserprivacySureAppspbisposhenfens = mViewModel.postStsTokenSuccess
-        // keySwitch_i stays null until the STS token arrives. Before that, the safe call in
+        // ossUtil stays null until the STS token arrives. Before that, the safe call in
         // myUpFile skips the upload. Files go under the "app/user/" prefix.
         durUserprivacySureAppspbisposhenfens.observe(this@SaleAccount_VideoRecordingActivity) {
-            keySwitch_i = SaleAccount_OssUtil(this@SaleAccount_VideoRecordingActivity,
+            ossUtil = SaleAccount_OssUtil(this@SaleAccount_VideoRecordingActivity,
                 "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
         // Notifies listeners with SaleAccount_MessageFinishBean(true) before closing, so screens
         // waiting on the submission can react.
