@@ -42,7 +42,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
     private var gravityMoth: SaleAccount_Capture? = null
 
 
-    private var durationFffdf = false
+    private var isRecording = false
 
 
     private var statusSalesnumber: SaleAccount_CameraOrientationListener? = null
@@ -255,16 +255,16 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         mBinding.tvStart.setOnClickListener {
             checkPermission()
             // A new recording waits until the microphone permission asked for above is granted.
-            if (!durationFffdf && !hasRecordPermissions()) {
+            if (!isRecording && !hasRecordPermissions()) {
                 return@setOnClickListener
             }
             // Reset before either branch so a new recording's label starts again at 0S.
             rechargeBuymenu = 0
-            // durationFffdf is the recording flag. The same button starts a recording and ends it,
+            // isRecording is the recording flag. The same button starts a recording and ends it,
             // and each branch flips the flag and the button text.
-            if (!durationFffdf) {
+            if (!isRecording) {
                 gravityMoth?.captureRecordStart(statusSalesnumber?.orientation!!, this)
-                durationFffdf = true
+                isRecording = true
                 mBinding.tvStart.text = "录制完成，提交视频"
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
                 // The first tick comes one second after start. Both the stop and cancel paths
@@ -272,7 +272,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 handler.postDelayed(openState, 1000L)
             } else {
                 gravityMoth?.captureRecordEnd()
-                durationFffdf = false
+                isRecording = false
                 mBinding.tvStart.text = "开始"
                 mBinding.tvRecordingTime.visibility = View.GONE
                 rechargeBuymenu = 0
@@ -283,7 +283,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             // Cancel discards the recording through captureRecordFailed and stops the timer before
             // the screen closes.
             gravityMoth?.captureRecordFailed()
-            durationFffdf = false
+            isRecording = false
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
             handler.removeCallbacks(openState)
