@@ -45,7 +45,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
     private var isRecording = false
 
 
-    private var statusSalesnumber: SaleAccount_CameraOrientationListener? = null
+    private var orientationListener: SaleAccount_CameraOrientationListener? = null
 
 
     companion object {
@@ -211,7 +211,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         // The orientation listener is enabled before capture starts because captureRecordStart
         // reads its orientation.
-        statusSalesnumber = SaleAccount_CameraOrientationListener(this).apply { enable() }
+        orientationListener = SaleAccount_CameraOrientationListener(this).apply { enable() }
         gravityMoth = SaleAccount_Capture(mBinding.surfaceView).apply {
             switchCamera()
             setOnCameraCaptureListener(this@SaleAccount_VideoRecordingActivity)
@@ -263,7 +263,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             // isRecording is the recording flag. The same button starts a recording and ends it,
             // and each branch flips the flag and the button text.
             if (!isRecording) {
-                gravityMoth?.captureRecordStart(statusSalesnumber?.orientation!!, this)
+                gravityMoth?.captureRecordStart(orientationListener?.orientation!!, this)
                 isRecording = true
                 mBinding.tvStart.text = "录制完成，提交视频"
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
@@ -559,8 +559,8 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
         // The orientation listener is created in initView, so it is non-null here. Removing
         // openState stops ticks from touching mBinding after the activity is gone.
-        statusSalesnumber!!.disable()
-        statusSalesnumber = null
+        orientationListener!!.disable()
+        orientationListener = null
         handler.removeCallbacks(openState)
         super.onDestroy()
     }
