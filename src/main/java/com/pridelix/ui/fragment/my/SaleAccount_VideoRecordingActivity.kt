@@ -231,7 +231,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
     private var has_OssWithdraw = true
 
-    private var rechargeBuymenu = 0
+    private var recordSeconds = 0
 
     /**
      * The no-arg Handler binds to the creating thread's looper, which is the main thread for
@@ -259,7 +259,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 return@setOnClickListener
             }
             // Reset before either branch so a new recording's label starts again at 0S.
-            rechargeBuymenu = 0
+            recordSeconds = 0
             // isRecording is the recording flag. The same button starts a recording and ends it,
             // and each branch flips the flag and the button text.
             if (!isRecording) {
@@ -275,7 +275,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 isRecording = false
                 mBinding.tvStart.text = "开始"
                 mBinding.tvRecordingTime.visibility = View.GONE
-                rechargeBuymenu = 0
+                recordSeconds = 0
                 handler.removeCallbacks(openState)
             }
         }
@@ -287,7 +287,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
             handler.removeCallbacks(openState)
-            rechargeBuymenu = 0
+            recordSeconds = 0
             finish()
         }
     }
@@ -347,10 +347,10 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             // second until removeCallbacks is called. Once the count reaches 30 it only hides the
             // label, and the shown value runs from 0S to 29S.
             handler.postDelayed(this, 1000L)
-            if (rechargeBuymenu != 30) {
+            if (recordSeconds != 30) {
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
-                mBinding.tvRecordingTime.text = "视频录制中${rechargeBuymenu}S"
-                rechargeBuymenu++
+                mBinding.tvRecordingTime.text = "视频录制中${recordSeconds}S"
+                recordSeconds++
             } else {
                 mBinding.tvRecordingTime.visibility = View.GONE
             }
