@@ -28,7 +28,7 @@ import kotlin.random.Random
  * through the view model.
  */
 class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdrawalofbalanceBinding, SaleAccount_MyViewModel>() {
-    private var retrofitPath: SaleAccount_CommonQrySysConfigBean? = null
+    private var sysConfig: SaleAccount_CommonQrySysConfigBean? = null
     private var sharedEvening: SaleAccount_QryUserCenterBean? = null
     private var register_v8Setup = 1
     private var gobleLast = ""
@@ -227,12 +227,12 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
-                } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
+                } else if (mBinding.edMoney.text.toString().toDouble() < (sysConfig?.withdrawMinAmt
                         ?: 0.00)
                 ) {
                     // The toast shows the compared value, which is withdrawMinAmt, or 0.00 before
                     // the system config has loaded.
-                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(sysConfig?.withdrawMinAmt ?: 0.00))
                 } else {
                     // The loading dialog is closed only by the success or failure observers of
                     // postUserWithdraw.
@@ -249,10 +249,10 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
-                } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
+                } else if (mBinding.edMoney.text.toString().toDouble() < (sysConfig?.withdrawMinAmt
                         ?: 0.00)
                 ) {
-                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(sysConfig?.withdrawMinAmt ?: 0.00))
                 } else {
                     YUtils.showLoading(this, "提现中...")
                     mViewModel.postUserWithdraw(mBinding.edMoney.text.toString())
@@ -277,8 +277,8 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         //提现信息
         mViewModel.postCommonQrySysConfigSuccess.observe(this) {
             Log.e("测试一下", it.toString())
-            retrofitPath = it
-            if (retrofitPath != null) {
+            sysConfig = it
+            if (sysConfig != null) {
                 // The fee hint watcher is attached only after a non-null system config has
                 // arrived, since both messages read withdrawMinAmt and withdrawFee.
                 mBinding.edMoney.addTextChangedListener(OnlyOneEditText(mBinding.edMoney) {
@@ -295,14 +295,14 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             // Below withdrawMinAmt only the minimum is shown; at or above it the
                             // fee rate is added as a percentage, so a withdrawFee of 0.1 reads
                             // "10.0%". Before the config arrives the minimum counts as 0.00.
-                            if (selHelpbuysell < (retrofitPath?.withdrawMinAmt ?: 0.00)) {
+                            if (selHelpbuysell < (sysConfig?.withdrawMinAmt ?: 0.00)) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
-                                    "最低单次金额为¥" + (retrofitPath?.withdrawMinAmt ?: "")
+                                    "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "")
                             } else if (mBinding.edMoney.text.toString().length > 0) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
-                                    "最低单次金额为¥" + (retrofitPath?.withdrawMinAmt ?: "") + "需要收取" + (retrofitPath?.withdrawFee!! * 100) + "%的手续费"
+                                    "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "") + "需要收取" + (sysConfig?.withdrawFee!! * 100) + "%的手续费"
                             } else {
                                 mBinding.tvBalanceShowText.visibility = View.GONE
                             }
