@@ -29,7 +29,7 @@ import kotlin.random.Random
  */
 class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdrawalofbalanceBinding, SaleAccount_MyViewModel>() {
     private var sysConfig: SaleAccount_CommonQrySysConfigBean? = null
-    private var sharedEvening: SaleAccount_QryUserCenterBean? = null
+    private var userCenter: SaleAccount_QryUserCenterBean? = null
     private var register_v8Setup = 1
     private var gobleLast = ""
     val failSteps: MutableList<Int> = mutableListOf()
@@ -143,7 +143,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         mBinding.tvAllMoney.setOnClickListener {
             // The full balance is copied into the field. Without a loaded user center this is the
             // text of 0.00, which is "0.0".
-            mBinding.edMoney.setText((sharedEvening?.balance ?: 0.00).toString())
+            mBinding.edMoney.setText((userCenter?.balance ?: 0.00).toString())
         }
         //提现记录
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
@@ -164,17 +164,17 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                 // Any videoCheck other than 2 blocks the withdrawal behind the certification
                 // prompt. When the user center has not loaded yet, the prompt is skipped and the
                 // ordinary checks below run instead.
-                if (sharedEvening != null && sharedEvening!!.videoCheck != 2) {
+                if (userCenter != null && userCenter!!.videoCheck != 2) {
                     // Status, reason and failed steps are captured here because the camera
                     // callbacks pass these fields on to the certification screen rather than
                     // reading the user center again.
-                    register_v8Setup = sharedEvening?.videoCheck ?: 10
-                    gobleLast = sharedEvening?.videoCheckFailReason ?: ""
+                    register_v8Setup = userCenter?.videoCheck ?: 10
+                    gobleLast = userCenter?.videoCheckFailReason ?: ""
                     // The list is cleared before refilling, so repeated taps do not pile up copies
                     // of the same failed steps.
                     failSteps.clear()
-                    if (sharedEvening != null) {
-                        val userFailSteps = sharedEvening!!.failSteps
+                    if (userCenter != null) {
+                        val userFailSteps = userCenter!!.failSteps
                         if (userFailSteps != null) {
                             failSteps.addAll(userFailSteps)
                         }
@@ -223,7 +223,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
-                } else if (mBinding.edMoney.text.toString().toDouble() > (sharedEvening?.balance
+                } else if (mBinding.edMoney.text.toString().toDouble() > (userCenter?.balance
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
@@ -245,7 +245,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
-                } else if (mBinding.edMoney.text.toString().toDouble() > (sharedEvening?.balance
+                } else if (mBinding.edMoney.text.toString().toDouble() > (userCenter?.balance
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
@@ -314,12 +314,12 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         }
         //个人中心
         mViewModel.postQryUserCenterSuccess.observe(this) {
-            sharedEvening = it
+            userCenter = it
             // A missing balance is shown as "0" instead of the text "null".
-            val axyzBalance = if (sharedEvening?.balance == null) {
+            val axyzBalance = if (userCenter?.balance == null) {
                 "0"
             } else {
-                sharedEvening?.balance
+                userCenter?.balance
             }
             // The label uses the balance text exactly as received, with no rounding.
             mBinding.tvBalance.text = "可提现余额 $axyzBalance"
@@ -366,7 +366,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
             .asCustom(
                 SaleAccount_ChooseReceivingAccountPopupView(
                     this,
-                    sharedEvening,
+                    userCenter,
                     object : SaleAccount_ChooseReceivingAccountPopupView.OnClickItem {
                         override fun onItem1() {
                             val xinjianBase = runFilesHostnameReleasedNegotiation(57.0)
@@ -410,7 +410,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                                 mBinding.clZFBlayout.visibility = View.VISIBLE
                                 // The label is built from the user center loaded on resume, name
                                 // and number separated by three spaces.
-                                mBinding.tvZhiFuBaoTitle.text = (sharedEvening?.recvAccName ?: "") + "   " + (sharedEvening?.recvAccNo ?: "")
+                                mBinding.tvZhiFuBaoTitle.text = (userCenter?.recvAccName ?: "") + "   " + (userCenter?.recvAccNo ?: "")
                             } else {
                                 // Deselecting brings back the select prompt, and confirm is
                                 // refused again until an account is chosen.
