@@ -33,7 +33,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     private var register_v8Setup = 1
     private var gobleLast = ""
     val failSteps: MutableList<Int> = mutableListOf()
-    private var helpBaozhen: SaleAccount_UserQryWithdrawConfBean? = null
+    private var withdrawConf: SaleAccount_UserQryWithdrawConfBean? = null
     private var amtGantanhaorigth = false // 是否选择了账号
     var shouhuWithdrawal_min = 9935.0
     private var serceBusinesscertification_string = "gemfile"
@@ -160,7 +160,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         //确认提现
         mBinding.tvConfirmWithdrawal.setOnClickListener {
             // 提现配置要求视频认证时，先检查认证状态
-            if (helpBaozhen != null && helpBaozhen?.saleRecord == 1) {
+            if (withdrawConf != null && withdrawConf?.saleRecord == 1) {
                 // Any videoCheck other than 2 blocks the withdrawal behind the certification
                 // prompt. When the user center has not loaded yet, the prompt is skipped and the
                 // ordinary checks below run instead.
@@ -341,7 +341,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         mViewModel.postUserQryWithdrawConfSuccess.observe(this) {
             // This is read only when confirm is tapped. If the config has not arrived by then, the
             // video check is skipped and only the account and amount checks apply.
-            helpBaozhen = it
+            withdrawConf = it
         }
     }
 
