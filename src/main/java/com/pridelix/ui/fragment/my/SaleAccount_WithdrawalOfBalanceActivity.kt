@@ -34,7 +34,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     private var gobleLast = ""
     val failSteps: MutableList<Int> = mutableListOf()
     private var withdrawConf: SaleAccount_UserQryWithdrawConfBean? = null
-    private var amtGantanhaorigth = false // 是否选择了账号
+    private var accountSelected = false // 是否选择了账号
     var shouhuWithdrawal_min = 9935.0
     private var serceBusinesscertification_string = "gemfile"
 
@@ -219,7 +219,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             )
                         )
                         .show()
-                } else if (!amtGantanhaorigth) {
+                } else if (!accountSelected) {
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
@@ -241,7 +241,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     mViewModel.postUserWithdraw(mBinding.edMoney.text.toString())
                 }
             } else {
-                if (!amtGantanhaorigth) {
+                if (!accountSelected) {
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
@@ -405,7 +405,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                                 // This flag gates the confirm button. It is set only from this
                                 // popup callback, so it stays false until the user picks an
                                 // account here.
-                                amtGantanhaorigth = true // 是否选择了账号
+                                accountSelected = true // 是否选择了账号
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                                 mBinding.clZFBlayout.visibility = View.VISIBLE
                                 // The label is built from the user center loaded on resume, name
@@ -414,7 +414,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             } else {
                                 // Deselecting brings back the select prompt, and confirm is
                                 // refused again until an account is chosen.
-                                amtGantanhaorigth = false // 是否选择了账号
+                                accountSelected = false // 是否选择了账号
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.VISIBLE
                                 mBinding.clZFBlayout.visibility = View.GONE
                             }
@@ -426,7 +426,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         }
 
                     },
-                    amtGantanhaorigth
+                    accountSelected
                 )
             )
             .show()
