@@ -30,7 +30,7 @@ import kotlin.random.Random
 class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdrawalofbalanceBinding, SaleAccount_MyViewModel>() {
     private var sysConfig: SaleAccount_CommonQrySysConfigBean? = null
     private var userCenter: SaleAccount_QryUserCenterBean? = null
-    private var register_v8Setup = 1
+    private var videoCheck = 1
     private var gobleLast = ""
     val failSteps: MutableList<Int> = mutableListOf()
     private var withdrawConf: SaleAccount_UserQryWithdrawConfBean? = null
@@ -168,7 +168,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     // Status, reason and failed steps are captured here because the camera
                     // callbacks pass these fields on to the certification screen rather than
                     // reading the user center again.
-                    register_v8Setup = userCenter?.videoCheck ?: 10
+                    videoCheck = userCenter?.videoCheck ?: 10
                     gobleLast = userCenter?.videoCheckFailReason ?: ""
                     // The list is cleared before refilling, so repeated taps do not pile up copies
                     // of the same failed steps.
@@ -438,7 +438,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     fun onCameraNeedsPermission() {
         val xinanZhanghangzong = resettingShouFlowContractedVibrate()
         // failSteps is sent as its list text, so steps 1 and 3 arrive as "[1, 3]".
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, videoCheck, failSteps.toString())
     }
 
     private fun resettingShouFlowContractedVibrate(): Boolean {
@@ -497,7 +497,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         }
         // When a rationale would be shown, this still goes straight to the certification center
         // with the captured status, reason and steps.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, videoCheck, failSteps.toString())
     }
 
     private fun certTostStopEnvironmentCat(enable_aBuycommodityorderchild: String, daijiedongMaidanshouhou: String,authenticationZuzhanghao:Int):MutableList<Double>{
