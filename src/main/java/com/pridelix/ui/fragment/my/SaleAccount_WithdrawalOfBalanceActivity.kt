@@ -31,7 +31,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     private var sysConfig: SaleAccount_CommonQrySysConfigBean? = null
     private var userCenter: SaleAccount_QryUserCenterBean? = null
     private var videoCheck = 1
-    private var gobleLast = ""
+    private var videoCheckFailReason = ""
     val failSteps: MutableList<Int> = mutableListOf()
     private var withdrawConf: SaleAccount_UserQryWithdrawConfBean? = null
     private var accountSelected = false // 是否选择了账号
@@ -169,7 +169,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     // callbacks pass these fields on to the certification screen rather than
                     // reading the user center again.
                     videoCheck = userCenter?.videoCheck ?: 10
-                    gobleLast = userCenter?.videoCheckFailReason ?: ""
+                    videoCheckFailReason = userCenter?.videoCheckFailReason ?: ""
                     // The list is cleared before refilling, so repeated taps do not pile up copies
                     // of the same failed steps.
                     failSteps.clear()
@@ -438,7 +438,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     fun onCameraNeedsPermission() {
         val xinanZhanghangzong = resettingShouFlowContractedVibrate()
         // failSteps is sent as its list text, so steps 1 and 3 arrive as "[1, 3]".
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, videoCheck, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
     private fun resettingShouFlowContractedVibrate(): Boolean {
@@ -497,7 +497,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         }
         // When a rationale would be shown, this still goes straight to the certification center
         // with the captured status, reason and steps.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, videoCheck, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
     private fun certTostStopEnvironmentCat(enable_aBuycommodityorderchild: String, daijiedongMaidanshouhou: String,authenticationZuzhanghao:Int):MutableList<Double>{
