@@ -153,7 +153,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             // Hides the loading shown by the clVideoAuthentication click.
             YUtils.hideLoading()
             // When the query result is null, this becomes the text "null", not an empty string.
-            gobleLast=it?.videoAuthFail.toString()
+            videoAuthFail=it?.videoAuthFail.toString()
             if (it != null) {
                 // On a null result, register_v8Setup keeps its previous value, starting at 1.
                 register_v8Setup=it.videoState
@@ -173,7 +173,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
         return result
     }
 
-    private var gobleLast =""
+    private var videoAuthFail =""
     private var register_v8Setup =1
     val failSteps=ArrayList<Int>()
     fun onCameraNeedsPermission() {
@@ -184,7 +184,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
         }
         hostValues.size
         // The steps are passed as list text, for example "[1, 3]" or "[]" when empty.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, register_v8Setup,failSteps.toString())
     }
 
     fun imeiContractedWant(): Double {
@@ -199,7 +199,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             println(value)
         }
         thicknessFlags.size
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, register_v8Setup,failSteps.toString())
     }
 
     fun onCameraPermissionDenied() {
