@@ -155,8 +155,8 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             // When the query result is null, this becomes the text "null", not an empty string.
             videoAuthFail=it?.videoAuthFail.toString()
             if (it != null) {
-                // On a null result, register_v8Setup keeps its previous value, starting at 1.
-                register_v8Setup=it.videoState
+                // On a null result, videoState keeps its previous value, starting at 1.
+                videoState=it.videoState
             }
             // Cleared before refilling so that repeated queries don't stack old steps onto new
             // ones.
@@ -174,7 +174,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
     }
 
     private var videoAuthFail =""
-    private var register_v8Setup =1
+    private var videoState =1
     val failSteps=ArrayList<Int>()
     fun onCameraNeedsPermission() {
         val hostValues = hostSkipClickedTicketHttps(1330.0f)
@@ -184,7 +184,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
         }
         hostValues.size
         // The steps are passed as list text, for example "[1, 3]" or "[]" when empty.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, videoState,failSteps.toString())
     }
 
     fun imeiContractedWant(): Double {
@@ -199,7 +199,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             println(value)
         }
         thicknessFlags.size
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, videoState,failSteps.toString())
     }
 
     fun onCameraPermissionDenied() {
