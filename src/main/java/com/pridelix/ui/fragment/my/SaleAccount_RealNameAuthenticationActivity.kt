@@ -15,7 +15,7 @@ import java.io.Serializable
 class SaleAccount_RealNameAuthenticationActivity :
     BaseVmActivity<SaleaccountRealnameauthenticationBinding, BaseViewModel>() {
 
-    private var sharedEvening: SaleAccount_UserQryMyProfileBean? = null
+    private var profile: SaleAccount_UserQryMyProfileBean? = null
     private var enbaleDrawBasicEvaluatel: Boolean = false
     var receivingValidateOffset: Float = 4614f
     var enbaleUinit_zmNlineservicesearch: Boolean = true
@@ -60,11 +60,11 @@ class SaleAccount_RealNameAuthenticationActivity :
         // The key must match the one written in startIntent. A missing extra gives null, which
         // leaves the name field empty. For the name, the text after the first character becomes
         // one "*" whatever its length, so "ABC" shows as "A*".
-        sharedEvening = intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_UserQryMyProfileBean?
+        profile = intent.getSerializableExtra("qryUserCenterBean") as SaleAccount_UserQryMyProfileBean?
         // Keep only the first character of the real name and mask the rest
         mBinding.tvRealName.text =
-            sharedEvening?.realName?.let { it.replaceRange(1, it.length, "*") }
-        mBinding.tviDNumber.text = SaleAccount_CodeUtils.idCardMask(sharedEvening?.certNo)
+            profile?.realName?.let { it.replaceRange(1, it.length, "*") }
+        mBinding.tviDNumber.text = SaleAccount_CodeUtils.idCardMask(profile?.certNo)
     }
 
     private fun putFocusFunToast(ffbdbMeasure: MutableMap<String, Double>, quanDragged: Double): Boolean {
