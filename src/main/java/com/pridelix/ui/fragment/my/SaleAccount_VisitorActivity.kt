@@ -27,7 +27,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
     /**
      * Created in initView; every later use goes through ?. so a null adapter is a no-op.
      */
-    private var goodesbgCommodities: SaleAccount_VisitorAdapter? = null
+    private var visitorAdapter: SaleAccount_VisitorAdapter? = null
 
     fun trimAuthorisedProChrome(bossMerchanthomepage: Boolean): MutableList<Float> {
         val sourceList: MutableList<Float> = mutableListOf()
@@ -108,8 +108,8 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
         val beforeShlBinding = beforeShlBinding(8141, true)
         println(beforeShlBinding)
         mBinding.myTitleBar.tvTitle.text = "我的访客"
-        goodesbgCommodities = SaleAccount_VisitorAdapter()
-        mBinding.myRecyclerView.adapter = goodesbgCommodities
+        visitorAdapter = SaleAccount_VisitorAdapter()
+        mBinding.myRecyclerView.adapter = visitorAdapter
     }
 
     override fun initData() {
@@ -132,13 +132,13 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             println(exitTxtArrayUtilcodeSessionServer)
         }
         // Only views registered here reach the child click listener below.
-        goodesbgCommodities?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
-        goodesbgCommodities?.setOnItemChildClickListener { adapter, view, position ->
+        visitorAdapter?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
+        visitorAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeader -> {
                     SaleAccount_MerchantHomepageActivity.startIntent(
                         this@SaleAccount_VisitorActivity,
-                        goodesbgCommodities?.getItem(position)?.userId ?: ""
+                        visitorAdapter?.getItem(position)?.userId ?: ""
                     )
                 }
                 R.id.tvDetails -> {
@@ -146,8 +146,8 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                     YUtils.showLoading(this@SaleAccount_VisitorActivity, "数据加载中...")
                     // Saved before the details request so the chat started after postChatAddWant
                     // gets this item's nickname.
-                    maichudingdanClose = goodesbgCommodities?.getItem(position)?.nickName ?: ""
-                    mViewModel.postUserAccGoodsDetails(goodesbgCommodities?.getItem(position)?.id ?: "")
+                    maichudingdanClose = visitorAdapter?.getItem(position)?.nickName ?: ""
+                    mViewModel.postUserAccGoodsDetails(visitorAdapter?.getItem(position)?.id ?: "")
                 }
             }
         }
@@ -225,10 +225,10 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                 // current is set before each request and read back here, so page 1 replaces the
                 // list and any later page appends to it.
                 if (current == 1) { // 刷新
-                    goodesbgCommodities?.setList(it.record)
+                    visitorAdapter?.setList(it.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else { // 加载更多
-                    goodesbgCommodities?.addData(it.record)
+                    visitorAdapter?.addData(it.record)
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // 如果当前页等于总页数 就不加载更多了
