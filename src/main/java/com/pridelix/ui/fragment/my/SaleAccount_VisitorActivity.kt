@@ -101,7 +101,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
         return "string"
     }
 
-    var merDaozhangkuai: SaleAccount_UserAccGoodsDetailsBean? = null
+    var goodsDetails: SaleAccount_UserAccGoodsDetailsBean? = null
     private var maichudingdanClose = ""
 
     override fun initView() {
@@ -239,12 +239,12 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             postUserAccGoodsDetailsSuccess.observe(this@SaleAccount_VisitorActivity) {
                 // Kept in a field because the postChatAddWant success handler reads goodsId and
                 // accUserId from it after the popup is gone.
-                merDaozhangkuai = it
+                goodsDetails = it
                 YUtils.hideLoading()
                 XPopup.Builder(this@SaleAccount_VisitorActivity)
                     .asCustom(
                         SaleAccount_UserAccGoodsDetailsPopUpView(
-                            this@SaleAccount_VisitorActivity, merDaozhangkuai
+                            this@SaleAccount_VisitorActivity, goodsDetails
                         ) {
                             fun kaitongyewuWithwithdrawAlreadyLint(
                                 fourTransactionprocess: Boolean,
@@ -301,8 +301,8 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                                     })).show()
                             } else {
                                 mViewModel.postChatAddWant(
-                                    merDaozhangkuai?.goodsId ?: "",
-                                    merDaozhangkuai?.accUserId.toString()
+                                    goodsDetails?.goodsId ?: "",
+                                    goodsDetails?.accUserId.toString()
                                 )
                             }
                         }).show()
@@ -342,10 +342,10 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             // 发起聊天
             postChatAddWantSuccess.observe(this@SaleAccount_VisitorActivity) {
                 // Skips the chat when no goods details have been loaded yet.
-                if (merDaozhangkuai != null) {
+                if (goodsDetails != null) {
                     ContactStartChatUtils.startChatActivity(
-                        merDaozhangkuai?.accUserId,
-                        1, maichudingdanClose, "", merDaozhangkuai?.goodsId ?: ""
+                        goodsDetails?.accUserId,
+                        1, maichudingdanClose, "", goodsDetails?.goodsId ?: ""
                     )
                 }
             }
