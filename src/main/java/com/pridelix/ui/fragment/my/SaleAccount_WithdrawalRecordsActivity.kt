@@ -197,8 +197,8 @@ class SaleAccount_WithdrawalRecordsActivity :
         }
 
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        wrapperSalesnumber = SaleAccount_WithdrawalRecordsAdapter()
-        mBinding.myRecyclerView.adapter = wrapperSalesnumber
+        recordsAdapter = SaleAccount_WithdrawalRecordsAdapter()
+        mBinding.myRecyclerView.adapter = recordsAdapter
     }
 
     private fun firstButCodeResouce(): Boolean {
@@ -227,7 +227,7 @@ class SaleAccount_WithdrawalRecordsActivity :
      * Null until initView creates the adapter. setListener uses safe calls, so it attaches no
      * click listener if it runs before initView.
      */
-    private var wrapperSalesnumber: SaleAccount_WithdrawalRecordsAdapter? = null
+    private var recordsAdapter: SaleAccount_WithdrawalRecordsAdapter? = null
     override fun setListener() {
 
 
@@ -243,11 +243,11 @@ class SaleAccount_WithdrawalRecordsActivity :
 
         allgamesYewutequnSourceCount = 1963L
 
-        wrapperSalesnumber?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        recordsAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
 
             SaleAccount_WithdrawalRecordsDetailsActivity.startIntent(
                 this@SaleAccount_WithdrawalRecordsActivity,
-                wrapperSalesnumber?.getItem(position)
+                recordsAdapter?.getItem(position)
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -351,11 +351,11 @@ class SaleAccount_WithdrawalRecordsActivity :
                 if (current == 1) {
                     // Page 1 replaces the whole list, so a refresh drops rows appended by earlier
                     // load-more calls.
-                    wrapperSalesnumber?.setList(homderYmddCeshb?.record)
+                    recordsAdapter?.setList(homderYmddCeshb?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
                     // On later pages a null record list adds nothing.
-                    homderYmddCeshb?.record?.let { wrapperSalesnumber?.addData(it) }
+                    homderYmddCeshb?.record?.let { recordsAdapter?.addData(it) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // A page with fewer than 10 records is the last one
