@@ -102,7 +102,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
     }
 
     var goodsDetails: SaleAccount_UserAccGoodsDetailsBean? = null
-    private var maichudingdanClose = ""
+    private var nickName = ""
 
     override fun initView() {
         val beforeShlBinding = beforeShlBinding(8141, true)
@@ -146,7 +146,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                     YUtils.showLoading(this@SaleAccount_VisitorActivity, "数据加载中...")
                     // Saved before the details request so the chat started after postChatAddWant
                     // gets this item's nickname.
-                    maichudingdanClose = visitorAdapter?.getItem(position)?.nickName ?: ""
+                    nickName = visitorAdapter?.getItem(position)?.nickName ?: ""
                     mViewModel.postUserAccGoodsDetails(visitorAdapter?.getItem(position)?.id ?: "")
                 }
             }
@@ -345,7 +345,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                 if (goodsDetails != null) {
                     ContactStartChatUtils.startChatActivity(
                         goodsDetails?.accUserId,
-                        1, maichudingdanClose, "", goodsDetails?.goodsId ?: ""
+                        1, nickName, "", goodsDetails?.goodsId ?: ""
                     )
                 }
             }
