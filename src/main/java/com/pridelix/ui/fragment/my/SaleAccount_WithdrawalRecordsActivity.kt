@@ -347,19 +347,19 @@ class SaleAccount_WithdrawalRecordsActivity :
         // must hold the page whose result this is.
         mViewModel.postUserQryWithdrawRecordSuccess.observe(
             this,
-            { homderYmddCeshb ->
+            { recordPage ->
                 if (current == 1) {
                     // Page 1 replaces the whole list, so a refresh drops rows appended by earlier
                     // load-more calls.
-                    recordsAdapter?.setList(homderYmddCeshb?.record)
+                    recordsAdapter?.setList(recordPage?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
                     // On later pages a null record list adds nothing.
-                    homderYmddCeshb?.record?.let { recordsAdapter?.addData(it) }
+                    recordPage?.record?.let { recordsAdapter?.addData(it) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // A page with fewer than 10 records is the last one
-                if ((homderYmddCeshb?.record?.size ?: 0) < 10) {
+                if ((recordPage?.record?.size ?: 0) < 10) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
