@@ -36,7 +36,7 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
     }
 
 
-    private var resouceFragment: SaleAccount_FansAdapter? = null
+    private var fansAdapter: SaleAccount_FansAdapter? = null
 
     // Current page of the fan list
     private var detailFail: Int = 1
@@ -106,8 +106,8 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
         zichouHomeaccountrecovery_dict = LinkedHashMap()
         resultRecvSmsMin = 7768.0f
         mBinding.myTitleBar.tvTitle.text = "我的粉丝"
-        resouceFragment = SaleAccount_FansAdapter()
-        mBinding.myRecyclerView.adapter = resouceFragment
+        fansAdapter = SaleAccount_FansAdapter()
+        mBinding.myRecyclerView.adapter = fansAdapter
     }
 
     private fun startsStokeGravityMinute(): Float {
@@ -194,22 +194,22 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
 
         // The adapter is created in initView; if this runs before it, the safe calls register
         // nothing.
-        resouceFragment?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
-        resouceFragment?.setOnItemChildClickListener { adapter, view, position ->
+        fansAdapter?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
+        fansAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeader -> {
                     SaleAccount_MerchantHomepageActivity.startIntent(
                         this@SaleAccount_FansActivity,
-                        resouceFragment?.getItem(position)?.userId.toString()
+                        fansAdapter?.getItem(position)?.userId.toString()
                     )
                 }
 
                 R.id.tvFanStatus -> {
-                    val notFollowing = resouceFragment?.getItem(position)?.careStatus == 0
+                    val notFollowing = fansAdapter?.getItem(position)?.careStatus == 0
                     // This loading dialog is hidden by both the success and the fail observers.
                     YUtils.showLoading(this@SaleAccount_FansActivity, "状态修改中...")
                     mViewModel.postEditUserCareStatus(
-                        resouceFragment?.getItem(position)?.userId.toString(),
+                        fansAdapter?.getItem(position)?.userId.toString(),
                         !notFollowing
                     )
                 }
@@ -224,10 +224,10 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
             // Page 1 replaces the whole list and ends a refresh; any later page is appended and
             // ends a load-more.
             if (detailFail == 1) {
-                resouceFragment?.setList(it.record)
+                fansAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                resouceFragment?.addData(it.record)
+                fansAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Further loading is closed once the page just shown reaches the reported page
