@@ -32,7 +32,7 @@ class SaleAccount_GoodsOnSaleActivity :
      */
     private var current: Int = 1
 
-    private var salesClient: SaleAccount_GoodsOnSaleAdapter? = null
+    private var goodsAdapter: SaleAccount_GoodsOnSaleAdapter? = null
     private var feeConf: SaleAccount_QryFeeConfBean? = null
 
     private var itemBean: SaleAccount_Record? = null
@@ -81,10 +81,10 @@ class SaleAccount_GoodsOnSaleActivity :
             println(deletedTypeface)
         }
         mBinding.myTitleBar.tvTitle.text = "在售商品"
-        // salesClient stays nullable. If it is still null when setListener runs, the ?. calls
+        // goodsAdapter stays nullable. If it is still null when setListener runs, the ?. calls
         // there register nothing.
-        salesClient = SaleAccount_GoodsOnSaleAdapter()
-        mBinding.myRecyclerView.adapter = salesClient
+        goodsAdapter = SaleAccount_GoodsOnSaleAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     override fun setListener() {
@@ -123,12 +123,12 @@ class SaleAccount_GoodsOnSaleActivity :
 
         })
 
-        salesClient?.addChildClickViewIds(
+        goodsAdapter?.addChildClickViewIds(
             R.id.tvCancel,
             R.id.tvFaHuo
         )
-        salesClient?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = salesClient?.getItem(position) as SaleAccount_Record
+        goodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            itemBean = goodsAdapter?.getItem(position) as SaleAccount_Record
             when (view.id) {
                 R.id.tvCancel -> {
                     // 下架商品
@@ -157,11 +157,11 @@ class SaleAccount_GoodsOnSaleActivity :
             // Page 1 replaces the adapter data and ends the refresh. Any later page is appended
             // and ends the load-more.
             if (current == 1) {
-                salesClient?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { list ->
-                    salesClient?.addData(list)
+                    goodsAdapter?.addData(list)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
