@@ -73,7 +73,7 @@ class SaleAccount_MyCollectionActivity :
      * mysettingBang holds the beans picked for removal; the tvCell click turns it into the goodsId
      * list sent to the view model.
      */
-    private var yewutequnSys: SaleAccount_MyCollectionAdapter? = null
+    private var collectionAdapter: SaleAccount_MyCollectionAdapter? = null
     /**
      * Page number for the collection query, starting at 1; onLoadMore raises it before requesting.
      */
@@ -110,8 +110,8 @@ class SaleAccount_MyCollectionActivity :
         )
         mBinding.myTitleBar.tvTitleRight.setVisibility(View.VISIBLE)
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        yewutequnSys = SaleAccount_MyCollectionAdapter()
-        mBinding.myRecyclerView.setAdapter(yewutequnSys)
+        collectionAdapter = SaleAccount_MyCollectionAdapter()
+        mBinding.myRecyclerView.setAdapter(collectionAdapter)
 
     }
 
@@ -164,13 +164,13 @@ class SaleAccount_MyCollectionActivity :
         mBinding.tvChose.setOnClickListener {
             mysettingBang.clear()
             mBinding.tvChose.setSelected(!mBinding.tvChose.isSelected())
-            yewutequnSys?.data?.forEach {
+            collectionAdapter?.data?.forEach {
                 it?.myStatus = mBinding.tvChose.isSelected()
                 if (mBinding.tvChose.isSelected()) {
                     mysettingBang.add(it!!)
                 }
             }
-            yewutequnSys?.notifyDataSetChanged()
+            collectionAdapter?.notifyDataSetChanged()
         }
         // Toggles manage mode: the button reads "完成" while managing and "管理" otherwise, and the
         // bottom bar clBut is shown only while managing.
@@ -178,30 +178,30 @@ class SaleAccount_MyCollectionActivity :
             mBinding.myTitleBar.tvTitleRight.setSelected(!mBinding.myTitleBar.tvTitleRight.isSelected())
             if (mBinding.myTitleBar.tvTitleRight.isSelected()) {
                 mBinding.myTitleBar.tvTitleRight.text = "完成"
-                yewutequnSys?.data?.forEach {
+                collectionAdapter?.data?.forEach {
                     it?.hidShowStatus = true
                 }
                 mBinding.clBut.setVisibility(View.VISIBLE)
             } else {
-                yewutequnSys?.data?.forEach {
+                collectionAdapter?.data?.forEach {
                     it?.hidShowStatus = false
                 }
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.setVisibility(View.GONE)
             }
-            yewutequnSys?.notifyDataSetChanged()
+            collectionAdapter?.notifyDataSetChanged()
         }
         // In manage mode a tap toggles the item's selection, otherwise it opens the goods details
-        yewutequnSys?.setOnItemClickListener { adapter, view, position ->
+        collectionAdapter?.setOnItemClickListener { adapter, view, position ->
             if (
-                yewutequnSys?.getItem(position)?.hidShowStatus == true
+                collectionAdapter?.getItem(position)?.hidShowStatus == true
             ) {
                 // A selected item is removed from the selection by equality; an unselected one
                 // goes through the goodsId check below.
                 if (
-                    yewutequnSys?.getItem(position)?.myStatus == true
+                    collectionAdapter?.getItem(position)?.myStatus == true
                 ) {
-                    var bean = yewutequnSys?.getItem(position)
+                    var bean = collectionAdapter?.getItem(position)
                     if (bean != null) {
                         mysettingBang.remove(bean)
                     }
@@ -209,23 +209,23 @@ class SaleAccount_MyCollectionActivity :
                     // Only add the item if no selected entry has the same goods id
                     var isCunzai = true
                     for (mybean in mysettingBang) {
-                        if (mybean.goodsId == yewutequnSys?.getItem(position)?.goodsId) {
+                        if (mybean.goodsId == collectionAdapter?.getItem(position)?.goodsId) {
                             isCunzai = false
                         }
                     }
                     if (isCunzai) {
-                        mysettingBang.add(yewutequnSys?.getItem(position)!!)
+                        mysettingBang.add(collectionAdapter?.getItem(position)!!)
                     }
                 }
                 // The flag is flipped after the selection list is updated, so the branch above
                 // sees the state before this tap.
-                yewutequnSys?.getItem(position)?.myStatus =
-                    !yewutequnSys?.getItem(position)?.myStatus!!
-                yewutequnSys?.notifyItemChanged(position)
+                collectionAdapter?.getItem(position)?.myStatus =
+                    !collectionAdapter?.getItem(position)?.myStatus!!
+                collectionAdapter?.notifyItemChanged(position)
             } else {
                 SaleAccount_GoodsDetailsActivity.startIntent(
                     this,
-                    yewutequnSys?.getItem(position)?.goodsId.toString()
+                    collectionAdapter?.getItem(position)?.goodsId.toString()
                 )
             }
         }
@@ -259,13 +259,13 @@ class SaleAccount_MyCollectionActivity :
                 mViewModel.postUserQryUserCollectGoods(current);
             }
         })
-        yewutequnSys?.addChildClickViewIds(R.id.llBusiness)
-        yewutequnSys?.setOnItemChildClickListener { adapter, view, position ->
+        collectionAdapter?.addChildClickViewIds(R.id.llBusiness)
+        collectionAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.llBusiness -> {
                     SaleAccount_MerchantHomepageActivity.startIntent(
                         this,
-                        yewutequnSys?.getItem(position)?.userId.toString()
+                        collectionAdapter?.getItem(position)?.userId.toString()
                     )
                 }
             }
@@ -321,10 +321,10 @@ class SaleAccount_MyCollectionActivity :
             // current is reset to 1 by onRefresh, so page 1 replaces the list and later pages are
             // appended.
             if (current == 1) {
-                yewutequnSys?.setList(it.record)
+                collectionAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                yewutequnSys?.addData(it.record)
+                collectionAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more is closed once the page just loaded reaches or passes the reported page count.
@@ -335,13 +335,13 @@ class SaleAccount_MyCollectionActivity :
             // against the selection list.
             if (mBinding.myTitleBar.tvTitleRight.isSelected()) {
                 mysettingBang.forEach { option ->
-                    yewutequnSys?.data?.forEach {
+                    collectionAdapter?.data?.forEach {
                         if (option.goodsId == it?.goodsId) {
                             it?.myStatus = true
                         }
                     }
                 }
-                yewutequnSys?.notifyDataSetChanged()
+                collectionAdapter?.notifyDataSetChanged()
             }
         }
         // Removes the selected beans from the adapter data by equality, then redraws; this also
@@ -349,11 +349,11 @@ class SaleAccount_MyCollectionActivity :
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             mysettingBang.forEach { mybean ->
-                yewutequnSys?.data?.remove(mybean)
+                collectionAdapter?.data?.remove(mybean)
             }
             mysettingBang.clear()
 
-            yewutequnSys?.notifyDataSetChanged()
+            collectionAdapter?.notifyDataSetChanged()
         }
         // Hides the loading dialog and shows the returned message as a toast.
         mViewModel.postUserDelUserCollectGoodsFail.observe(this) {
