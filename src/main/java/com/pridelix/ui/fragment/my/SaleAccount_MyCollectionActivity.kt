@@ -70,7 +70,7 @@ class SaleAccount_MyCollectionActivity :
     }
 
     /**
-     * mysettingBang holds the beans picked for removal; the tvCell click turns it into the goodsId
+     * selectedBeans holds the beans picked for removal; the tvCell click turns it into the goodsId
      * list sent to the view model.
      */
     private var collectionAdapter: SaleAccount_MyCollectionAdapter? = null
@@ -78,7 +78,7 @@ class SaleAccount_MyCollectionActivity :
      * Page number for the collection query, starting at 1; onLoadMore raises it before requesting.
      */
     private var current = 1
-    private val mysettingBang =
+    private val selectedBeans =
         mutableListOf<SaleAccount_UserQryUserCollectGoodsBean>()
 
     fun firstResultsCoordinatorAfsaleNeverTyp(
@@ -148,10 +148,10 @@ class SaleAccount_MyCollectionActivity :
         // asks the user to pick an item.
         mBinding.tvCell.setOnClickListener {
             val list: MutableList<Int> = mutableListOf()
-            for (item in mysettingBang) {
+            for (item in selectedBeans) {
                 list.add(item.goodsId)
             }
-            if (mysettingBang.size == 0) {
+            if (selectedBeans.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
@@ -162,12 +162,12 @@ class SaleAccount_MyCollectionActivity :
         // Select-all clears the selection first, so switching it off leaves nothing selected and
         // switching it on adds every loaded item.
         mBinding.tvChose.setOnClickListener {
-            mysettingBang.clear()
+            selectedBeans.clear()
             mBinding.tvChose.setSelected(!mBinding.tvChose.isSelected())
             collectionAdapter?.data?.forEach {
                 it?.myStatus = mBinding.tvChose.isSelected()
                 if (mBinding.tvChose.isSelected()) {
-                    mysettingBang.add(it!!)
+                    selectedBeans.add(it!!)
                 }
             }
             collectionAdapter?.notifyDataSetChanged()
@@ -203,18 +203,18 @@ class SaleAccount_MyCollectionActivity :
                 ) {
                     var bean = collectionAdapter?.getItem(position)
                     if (bean != null) {
-                        mysettingBang.remove(bean)
+                        selectedBeans.remove(bean)
                     }
                 } else {
                     // Only add the item if no selected entry has the same goods id
                     var isCunzai = true
-                    for (mybean in mysettingBang) {
+                    for (mybean in selectedBeans) {
                         if (mybean.goodsId == collectionAdapter?.getItem(position)?.goodsId) {
                             isCunzai = false
                         }
                     }
                     if (isCunzai) {
-                        mysettingBang.add(collectionAdapter?.getItem(position)!!)
+                        selectedBeans.add(collectionAdapter?.getItem(position)!!)
                     }
                 }
                 // The flag is flipped after the selection list is updated, so the branch above
@@ -334,7 +334,7 @@ class SaleAccount_MyCollectionActivity :
             // Loaded beans are new objects, so selected rows are re-marked by matching goodsId
             // against the selection list.
             if (mBinding.myTitleBar.tvTitleRight.isSelected()) {
-                mysettingBang.forEach { option ->
+                selectedBeans.forEach { option ->
                     collectionAdapter?.data?.forEach {
                         if (option.goodsId == it?.goodsId) {
                             it?.myStatus = true
@@ -348,10 +348,10 @@ class SaleAccount_MyCollectionActivity :
         // ends the loading shown by the tvCell click.
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
-            mysettingBang.forEach { mybean ->
+            selectedBeans.forEach { mybean ->
                 collectionAdapter?.data?.remove(mybean)
             }
-            mysettingBang.clear()
+            selectedBeans.clear()
 
             collectionAdapter?.notifyDataSetChanged()
         }
