@@ -40,7 +40,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         return 447348
     }
 
-    private var restoreAuto_p: SaleAccount_MyFootprintAdapter? = null
+    private var footprintAdapter: SaleAccount_MyFootprintAdapter? = null
     private var current = 1
     private val maiSplash = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
     private val photographOnclick = mutableListOf<SaleAccount_MyFootprintBean>()
@@ -91,8 +91,8 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         mBinding.myTitleBar.tvTitleRight.text="管理"
         mBinding.myTitleBar.tvTitleRight.visibility= View.VISIBLE
         // The adapter is created here, before setListener registers its click listeners on it.
-        restoreAuto_p = SaleAccount_MyFootprintAdapter()
-        mBinding.myRecyclerView.adapter = restoreAuto_p
+        footprintAdapter = SaleAccount_MyFootprintAdapter()
+        mBinding.myRecyclerView.adapter = footprintAdapter
     }
 
     override fun initData() {
@@ -122,7 +122,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             // tvChose's selected state is the select-all flag, pushed down to every group and
             // every record.
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
-            restoreAuto_p?.data?.forEach {
+            footprintAdapter?.data?.forEach {
                 it.choseItemStatus = mBinding.tvChose.isSelected
                 it.recordList.forEach { recordBean ->
                     recordBean.itemStatus = mBinding.tvChose.isSelected
@@ -131,9 +131,9 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     }
                 }
             }
-            restoreAuto_p?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
-        restoreAuto_p?.onBackListener = object : SaleAccount_MyFootprintAdapter.OnBackListener {
+        footprintAdapter?.onBackListener = object : SaleAccount_MyFootprintAdapter.OnBackListener {
             private fun userApkCommitSslInterceptTccc(sylsteDetached: Long): Long {
                 var recommentVideoSkit = mutableMapOf<String, Long>()
                 return 43 * 286L
@@ -153,16 +153,16 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     SaleAccount_GoodsDetailsActivity.startIntent(this@SaleAccount_MyFootprintActivity,photographOnclick[itemPosition].recordList[itemPositionChild].goodsId.toString())
                 }else{
                     //管理状态，点击为选择
-                    restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
+                    footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
                     //判=断=是=否===所==选=项=目
-                    if(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
+                    if(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
                         // The record is added to or removed from maiSplash according to its new
                         // state, so the delete set follows the checkboxes.
-                        maiSplash.add(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        maiSplash.add(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }else{
-                        maiSplash.remove(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        maiSplash.remove(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }
-                    restoreAuto_p?.notifyItemChanged(itemPosition)
+                    footprintAdapter?.notifyItemChanged(itemPosition)
                 }
             }
         }
@@ -170,7 +170,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             // The ids to delete come from the itemStatus flags on the adapter data, not from
             // maiSplash.
             var goodsIdList = mutableListOf<Int>()
-            restoreAuto_p?.data?.forEach {
+            footprintAdapter?.data?.forEach {
                 it.recordList.forEach {
                     if (it.itemStatus) {
                         goodsIdList.add(it.goodsId)
@@ -188,30 +188,30 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             mViewModel.postUserDelUserBrowseGoods(goodsIdList)
         }
         //可选，单击监听的集合
-        restoreAuto_p?.addChildClickViewIds(R.id.llItemView)
+        footprintAdapter?.addChildClickViewIds(R.id.llItemView)
         //可选，单击监听的事件
-        restoreAuto_p?.setOnItemChildClickListener { adapter, view, position ->
+        footprintAdapter?.setOnItemChildClickListener { adapter, view, position ->
             //判=断=是=否===所==选=项=目
-            var isSelected = restoreAuto_p?.getItem(position)?.choseHideStatus == true
+            var isSelected = footprintAdapter?.getItem(position)?.choseHideStatus == true
             // choseHideStatus is true only in manage mode, so a tap on the group row does nothing
             // otherwise.
             if (isSelected) {
                 //里层采用的是这种方式
-                restoreAuto_p?.getItem(position)?.choseItemStatus = !restoreAuto_p?.getItem(position)?.choseItemStatus!!
+                footprintAdapter?.getItem(position)?.choseItemStatus = !footprintAdapter?.getItem(position)?.choseItemStatus!!
 
-                restoreAuto_p?.getItem(position)?.recordList?.forEach {
+                footprintAdapter?.getItem(position)?.recordList?.forEach {
                     // Every record in the group takes the group's new state and is added to or
                     // removed from maiSplash along with it.
-                    it.itemStatus = restoreAuto_p?.getItem(position)?.choseItemStatus!!
+                    it.itemStatus = footprintAdapter?.getItem(position)?.choseItemStatus!!
                     //判=断=是=否===所==选=项=目
-                    var isSelected = restoreAuto_p?.getItem(position)?.choseItemStatus == true
+                    var isSelected = footprintAdapter?.getItem(position)?.choseItemStatus == true
                     if (isSelected) {
                         if (!maiSplash.contains(it)) maiSplash.add(it)
                     } else {
                         maiSplash.remove(it)
                     }
                 }
-                restoreAuto_p?.notifyItemChanged(position)
+                footprintAdapter?.notifyItemChanged(position)
             }
         }
         //使用onLoadMoreListener下拉加载更多
@@ -273,7 +273,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 mBinding.clBut.visibility = View.VISIBLE
                 // choseHideStatus and itemHidStatus control whether the group and item checkboxes
                 // are visible.
-                restoreAuto_p?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus = true
                     it.recordList.forEach {
                         it.itemHidStatus = true
@@ -282,7 +282,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             } else {
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.visibility = View.GONE
-                restoreAuto_p?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus = false
                     it.recordList.forEach {
                         it.itemHidStatus = false
@@ -290,7 +290,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 }
             }
             // A full refresh is needed because every group and item may have changed visibility.
-            restoreAuto_p?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -319,10 +319,10 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             // adapter then shows that very list); later pages append into photographOnclick and
             // just call notifyDataSetChanged.
             if (current == 1) {
-                restoreAuto_p?.setNewInstance(photographOnclick) //设置首次数据
+                footprintAdapter?.setNewInstance(photographOnclick) //设置首次数据
                 mBinding.mySmartRefreshLayout.finishRefresh() //刷新结束
             } else {
-                restoreAuto_p?.notifyDataSetChanged() //数据更新
+                footprintAdapter?.notifyDataSetChanged() //数据更新
                 mBinding.mySmartRefreshLayout.finishLoadMore() //加载更多结束
             }
             // When the page just loaded reaches or passes the server's page count, load-more is
@@ -353,7 +353,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             }
             // The selection is emptied so the next delete starts from nothing.
             maiSplash.clear()
-            restoreAuto_p?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
         //删除失败
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this) {
