@@ -42,7 +42,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
 
     private var footprintAdapter: SaleAccount_MyFootprintAdapter? = null
     private var current = 1
-    private val maiSplash = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
+    private val selectedRecords = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
     private val photographOnclick = mutableListOf<SaleAccount_MyFootprintBean>()
     private var ffddProDensity_dict = mutableMapOf<String, String>()
     private var sousuoGapAnimationsArray = mutableListOf<Boolean>()
@@ -118,7 +118,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         mBinding.tvChose.setOnClickListener {
             // Cleared first so select-all does not add the same records twice; after a deselect it
             // stays empty.
-            maiSplash.clear()
+            selectedRecords.clear()
             // tvChose's selected state is the select-all flag, pushed down to every group and
             // every record.
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
@@ -127,7 +127,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 it.recordList.forEach { recordBean ->
                     recordBean.itemStatus = mBinding.tvChose.isSelected
                     if (mBinding.tvChose.isSelected) {
-                        maiSplash.add(recordBean)
+                        selectedRecords.add(recordBean)
                     }
                 }
             }
@@ -156,11 +156,11 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
                     //判=断=是=否===所==选=项=目
                     if(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
-                        // The record is added to or removed from maiSplash according to its new
+                        // The record is added to or removed from selectedRecords according to its new
                         // state, so the delete set follows the checkboxes.
-                        maiSplash.add(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        selectedRecords.add(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }else{
-                        maiSplash.remove(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        selectedRecords.remove(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }
                     footprintAdapter?.notifyItemChanged(itemPosition)
                 }
@@ -168,7 +168,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         }
         mBinding.tvCell.setOnClickListener {
             // The ids to delete come from the itemStatus flags on the adapter data, not from
-            // maiSplash.
+            // selectedRecords.
             var goodsIdList = mutableListOf<Int>()
             footprintAdapter?.data?.forEach {
                 it.recordList.forEach {
@@ -201,14 +201,14 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
 
                 footprintAdapter?.getItem(position)?.recordList?.forEach {
                     // Every record in the group takes the group's new state and is added to or
-                    // removed from maiSplash along with it.
+                    // removed from selectedRecords along with it.
                     it.itemStatus = footprintAdapter?.getItem(position)?.choseItemStatus!!
                     //判=断=是=否===所==选=项=目
                     var isSelected = footprintAdapter?.getItem(position)?.choseItemStatus == true
                     if (isSelected) {
-                        if (!maiSplash.contains(it)) maiSplash.add(it)
+                        if (!selectedRecords.contains(it)) selectedRecords.add(it)
                     } else {
-                        maiSplash.remove(it)
+                        selectedRecords.remove(it)
                     }
                 }
                 footprintAdapter?.notifyItemChanged(position)
@@ -336,7 +336,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             YUtils.hideLoading()
             // Removes every selected record from every group; a record not found in a group leaves
             // that group unchanged.
-            maiSplash.forEach {
+            selectedRecords.forEach {
                 photographOnclick.forEach { bean ->
                     bean.recordList.remove(it)
                 }
@@ -352,7 +352,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 photographOnclick.remove(it)
             }
             // The selection is emptied so the next delete starts from nothing.
-            maiSplash.clear()
+            selectedRecords.clear()
             footprintAdapter?.notifyDataSetChanged()
         }
         //删除失败
@@ -409,11 +409,11 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             it.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
             if (keys == it.dateTime) {
                 // If the matching group is already fully selected, the incoming items join that
-                // selection, keeping maiSplash and the checkboxes in step.
+                // selection, keeping selectedRecords and the checkboxes in step.
                 if (it.choseItemStatus) {
                     recordList.forEach {
                         it.itemStatus = true
-                        maiSplash.add(it)
+                        selectedRecords.add(it)
                     }
                 }
                 it.recordList.addAll(recordList)
