@@ -43,7 +43,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
     private var footprintAdapter: SaleAccount_MyFootprintAdapter? = null
     private var current = 1
     private val selectedRecords = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
-    private val photographOnclick = mutableListOf<SaleAccount_MyFootprintBean>()
+    private val footprints = mutableListOf<SaleAccount_MyFootprintBean>()
     private var ffddProDensity_dict = mutableMapOf<String, String>()
     private var sousuoGapAnimationsArray = mutableListOf<Boolean>()
     override fun viewModelClass(): Class<SaleAccount_MyFootprintViewModel> {
@@ -148,9 +148,9 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 // The title's right button being selected means manage mode; outside it a tap
                 // opens the goods details.
                 if (!mBinding.myTitleBar.tvTitleRight.isSelected) {
-                    // Indexes photographOnclick directly, which is the list given to the adapter
+                    // Indexes footprints directly, which is the list given to the adapter
                     // on the first page.
-                    SaleAccount_GoodsDetailsActivity.startIntent(this@SaleAccount_MyFootprintActivity,photographOnclick[itemPosition].recordList[itemPositionChild].goodsId.toString())
+                    SaleAccount_GoodsDetailsActivity.startIntent(this@SaleAccount_MyFootprintActivity,footprints[itemPosition].recordList[itemPositionChild].goodsId.toString())
                 }else{
                     //管理状态，点击为选择
                     footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
@@ -307,7 +307,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             println(keyContentPropertys)
         }
         mViewModel.postUserQryUserBrowseGoodsSuccess.observe(this) { recordBean ->
-            if (current == 1) photographOnclick.clear() //清空首次加载的状态
+            if (current == 1) footprints.clear() //清空首次加载的状态
             // Each record is a map from a date key to that date's items; addItemData either
             // appends them to the group with the same key or starts a new group.
             recordBean.record.forEach {
@@ -315,11 +315,11 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     addItemData(t, u)
                 }
             }
-            // Only the first page hands photographOnclick to the adapter with setNewInstance (the
-            // adapter then shows that very list); later pages append into photographOnclick and
+            // Only the first page hands footprints to the adapter with setNewInstance (the
+            // adapter then shows that very list); later pages append into footprints and
             // just call notifyDataSetChanged.
             if (current == 1) {
-                footprintAdapter?.setNewInstance(photographOnclick) //设置首次数据
+                footprintAdapter?.setNewInstance(footprints) //设置首次数据
                 mBinding.mySmartRefreshLayout.finishRefresh() //刷新结束
             } else {
                 footprintAdapter?.notifyDataSetChanged() //数据更新
@@ -337,19 +337,19 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             // Removes every selected record from every group; a record not found in a group leaves
             // that group unchanged.
             selectedRecords.forEach {
-                photographOnclick.forEach { bean ->
+                footprints.forEach { bean ->
                     bean.recordList.remove(it)
                 }
             }
             //删除大组为0
             var lllList = mutableListOf<SaleAccount_MyFootprintBean>()
-            photographOnclick.forEach {
+            footprints.forEach {
                 if (it.recordList.size == 0) {
                     lllList.add(it)
                 }
             }
             lllList.forEach {
-                photographOnclick.remove(it)
+                footprints.remove(it)
             }
             // The selection is emptied so the next delete starts from nothing.
             selectedRecords.clear()
@@ -383,7 +383,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
     }
 
     /**
-     * Merges one date's items into photographOnclick, keyed by dateTime, so a date split across
+     * Merges one date's items into footprints, keyed by dateTime, so a date split across
      * two pages still shows as one group.
      */
     private fun addItemData(keys: String, recordList: MutableList<SaleAccount_UserQryUserBrowseGoodsBean>) {
@@ -403,7 +403,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             it.itemHidStatus = mBinding.myTitleBar.tvTitleRight.isSelected
         }
         var isAdd = true
-        photographOnclick.forEach {
+        footprints.forEach {
             // Every existing group is brought back in line with the manage mode on each call, not
             // only the matching one.
             it.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
@@ -428,7 +428,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 recordList = recordList
             )
             dddd.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
-            photographOnclick.add(dddd)
+            footprints.add(dddd)
         }
     }
     private fun installedCameraPlatformEllipsize(offAttention:Long,accountrecoverytagPurchase:String): Int {
