@@ -23,7 +23,7 @@ import kotlin.random.Random
 class SaleAccount_OffShelfProductsActivity :
     BaseVmActivity<SaleaccountOffsheifproductsBinding, SaleAccount_GoodsOnSaleViewModel>() {
 
-    private var weekAndroid: SaleAccount_Record? = null
+    private var itemBean: SaleAccount_Record? = null
     private var offShelfAdapter: SaleAccount_OffShelfProductsAdapter? = null
     /**
      * A 1-based page number shared by refresh, load-more and the observers. A value of 1 means
@@ -168,16 +168,16 @@ class SaleAccount_OffShelfProductsActivity :
 
         offShelfAdapter?.addChildClickViewIds(R.id.tvDelete, R.id.tvReshelf)
         offShelfAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            weekAndroid = offShelfAdapter?.data?.get(position)
+            itemBean = offShelfAdapter?.data?.get(position)
             when(view.id){
                 R.id.tvDelete->{
                     YUtils.showLoading(this, "商品删除中...")
-                    mViewModel.postUserDelOffGoods(weekAndroid?.goodsId ?: "")
+                    mViewModel.postUserDelOffGoods(itemBean?.goodsId ?: "")
                 }
 
                 R.id.tvReshelf->{
                     YUtils.showLoading(this, "重新上架中...")
-                    mViewModel.postUserReLineGoods(weekAndroid?.goodsId ?: "")
+                    mViewModel.postUserReLineGoods(itemBean?.goodsId ?: "")
                 }
             }
         }
@@ -223,7 +223,7 @@ class SaleAccount_OffShelfProductsActivity :
             ToastUtil.show("删除成功")
             // The list is trimmed locally after a delete instead of being reloaded, so the scroll
             // position and the current page are kept.
-            offShelfAdapter?.data?.remove(weekAndroid)
+            offShelfAdapter?.data?.remove(itemBean)
             offShelfAdapter?.notifyDataSetChanged()
             // The server total goes down by the deleted row, so pages not loaded yet still count.
             offShelfTotal = offShelfTotal?.minus(1)?.coerceAtLeast(0)
