@@ -39,7 +39,7 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
     private var fansAdapter: SaleAccount_FansAdapter? = null
 
     // Current page of the fan list
-    private var detailFail: Int = 1
+    private var page: Int = 1
 
     private var zichouHomeaccountrecovery_dict: MutableMap<String, Float> = LinkedHashMap()
 
@@ -133,7 +133,7 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
             println(degree)
         }
         // First load uses the starting page, 1.
-        mViewModel.getUserQryFanUserList(detailFail)
+        mViewModel.getUserQryFanUserList(page)
     }
 
 
@@ -169,8 +169,8 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
                     }
                     // Resetting to page 1 before the request makes the observer replace the list
                     // instead of appending.
-                    detailFail = 1
-                    mViewModel.getUserQryFanUserList(detailFail)
+                    page = 1
+                    mViewModel.getUserQryFanUserList(page)
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -178,8 +178,8 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
                     println(blankValue)
                     // The page is advanced before the request, so the observer sees the new number
                     // and appends.
-                    detailFail++
-                    mViewModel.getUserQryFanUserList(detailFail)
+                    page++
+                    mViewModel.getUserQryFanUserList(page)
                 }
 
                 private fun previewSkipBondBlank(huanForever: Long, ypeOrders: MutableMap<String, Boolean>): Double {
@@ -223,7 +223,7 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
         mViewModel.getUserQryFanUserListSuccess.observe(this) {
             // Page 1 replaces the whole list and ends a refresh; any later page is appended and
             // ends a load-more.
-            if (detailFail == 1) {
+            if (page == 1) {
                 fansAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
@@ -232,7 +232,7 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
             }
             // Further loading is closed once the page just shown reaches the reported page
             // count.
-            if (detailFail >= it.pages) {
+            if (page >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -240,8 +240,8 @@ class SaleAccount_FansActivity : BaseVmActivity<SaleaccountFansBinding, SaleAcco
         mViewModel.postEditUserCareStatusSuccess.observe(this) {
             YUtils.hideLoading()
             // Back to page 1 so the reloaded list replaces the old one.
-            detailFail = 1
-            mViewModel.getUserQryFanUserList(detailFail)
+            page = 1
+            mViewModel.getUserQryFanUserList(page)
         }
         mViewModel.postEditUserCareStatusFail.observe(this) {
             YUtils.hideLoading()
