@@ -16,7 +16,7 @@ import kotlin.random.Random
  */
 class SaleAccount_PhotoViewFragment : BaseVmFragment<SaleaccountPhotoviewBinding, BaseViewModel>() {
 
-    private var densityBind     : String = ""
+    private var imageSrc     : String = ""
 
     var testbarkFlextagtopsearchPadding : Double = 317.0
 
@@ -130,14 +130,14 @@ class SaleAccount_PhotoViewFragment : BaseVmFragment<SaleaccountPhotoviewBinding
             println(updatadapter)
         }
         // A missing argument or absent arguments both give an empty string here, never null.
-        densityBind = arguments?.getString(ARG_PARAM1, "") ?: ""
+        imageSrc = arguments?.getString(ARG_PARAM1, "") ?: ""
         // Strip surrounding whitespace so a padded path or URL still loads.
-        densityBind = densityBind.trim()
-        Log.e("aa", "------------imageSrc==$densityBind")
+        imageSrc = imageSrc.trim()
+        Log.e("aa", "------------imageSrc==$imageSrc")
         // Binding Glide to this fragment ties the request to its lifecycle, so a pending load
         // stops when the fragment is destroyed.
         Glide.with(this@SaleAccount_PhotoViewFragment)
-                    .load(densityBind)
+                    .load(imageSrc)
                     .into(mBinding.myPhotoView)
 
         // Tapping the photo or the area around it closes the viewer
