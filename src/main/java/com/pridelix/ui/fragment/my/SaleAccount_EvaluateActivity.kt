@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class SaleAccount_EvaluateActivity : BaseVmActivity<SaleaccountEvaluateBinding, SaleAccount_EvaluateViewModel>() {
 
-    private var collectionMessage: UserQryMyBuyProGoodsRecordBean? = null
+    private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     var juhezhifuCaptureMax: Float = 8502.0f
     private var commodityorderAndroidRule_sum: Int = 9660
 
@@ -121,22 +121,22 @@ class SaleAccount_EvaluateActivity : BaseVmActivity<SaleaccountEvaluateBinding, 
         mBinding.myTitleBar.tvTitle.text = "评价"
         // The extra key must match the "iteBean" key used in startIntent. The nullable cast leaves
         // the bean null when the extra is absent, and every field read below falls back through ?.
-        collectionMessage = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, collectionMessage?.merHeadImg ?: "", 1)
+        itemBean = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
+        SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg holds comma-separated URLs, and only the first one is shown. The load is
         // skipped when goodsImg is null.
-        val collagePassiveOrkuts = collectionMessage?.goodsImg?.split(",")
+        val collagePassiveOrkuts = itemBean?.goodsImg?.split(",")
         if (!collagePassiveOrkuts.isNullOrEmpty()) {
             SaleAccount_GlideUtils.loadFilletedCorner(mBinding.itemImg, collagePassiveOrkuts[0],1)
         }
-        mBinding.tvNickName.text = collectionMessage?.merName
-        mBinding.tvGoodsTitle.text = collectionMessage?.goodsTitle
+        mBinding.tvNickName.text = itemBean?.merName
+        mBinding.tvGoodsTitle.text = itemBean?.goodsTitle
 
-        mBinding.tvPrice.text =collectionMessage?.goodsAmt.toString() ;
+        mBinding.tvPrice.text =itemBean?.goodsAmt.toString() ;
         var appDatumSends = "";
 
         // Joins the labels with " | " separators
-        collectionMessage?.gameLabels?.forEachIndexed { index, s ->
+        itemBean?.gameLabels?.forEachIndexed { index, s ->
             appDatumSends = if (index == 0){
                 appDatumSends+s
             }else{
@@ -194,7 +194,7 @@ class SaleAccount_EvaluateActivity : BaseVmActivity<SaleaccountEvaluateBinding, 
             // new outcome of postSubmitGoodsEvaluate must also call hideLoading.
             YUtils.showLoading(this,"评论中...")
             // The rating is truncated before sending, so a 4.5 rating is sent as "4".
-            mViewModel.postSubmitGoodsEvaluate(edContextStr,collectionMessage?.payId.toString(),rating.toInt().toString())
+            mViewModel.postSubmitGoodsEvaluate(edContextStr,itemBean?.payId.toString(),rating.toInt().toString())
         }
     }
 
