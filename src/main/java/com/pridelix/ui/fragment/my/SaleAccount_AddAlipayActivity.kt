@@ -93,7 +93,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
      * string means no upload has succeeded yet, and the commit button refuses to continue while it
      * is empty.
      */
-    private var listConfirminsure = ""
+    private var qrImg = ""
     /**
      * Stays null until postStsTokenSuccess delivers a token in observe(). Until then
      * ossUtil?.uploadImage in myUpFile does nothing.
@@ -259,7 +259,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
                 ToastUtil.show("请添加支付宝账号")
                 return@setOnClickListener
             }
-            if (listConfirminsure.isEmpty()) {
+            if (qrImg.isEmpty()) {
                 ToastUtil.show("请添加支付二维码")
                 return@setOnClickListener
             }
@@ -268,7 +268,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
             val map1: HashMap<String, String> = HashMap()
             map1["realName"] = mBinding.edName.text.toString()
             map1["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
-            map1["qrImg"] = listConfirminsure
+            map1["qrImg"] = qrImg
             val saleAccount_AddAlipayBean = SaleAccount_AddAlipayBean(map1)
             SaleAccount_VerificationCodeActivity.startIntent(this, "1", saleAccount_AddAlipayBean)
         }
@@ -518,8 +518,8 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
                 // Each successful upload replaces the stored value, so only the most recent image
                 // is submitted. An empty allPath still goes through getBackArrSt here. The Glide
                 // call below reads allPath[0], so it expects at least one entry.
-                listConfirminsure = SaleAccount_MyUtils.getBackArrSt(allPath)
-                Log.e("aa", "---------------qrImg==" + listConfirminsure)
+                qrImg = SaleAccount_MyUtils.getBackArrSt(allPath)
+                Log.e("aa", "---------------qrImg==" + qrImg)
 
                 // Glide's into() has to be called on the main thread. This step is dispatched to
                 // Dispatchers.Main so it works whichever thread the OSS callback arrives on.
@@ -555,7 +555,7 @@ class SaleAccount_AddAlipayActivity : BaseVmActivity<SaleaccountAddalipayBinding
                 return (7768.0 - 47) * 68
             }
 
-            // A failed upload hides the loading dialog and leaves listConfirminsure unchanged. A
+            // A failed upload hides the loading dialog and leaves qrImg unchanged. A
             // previously uploaded image therefore stays the one that gets submitted.
             override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                 println(sumKeyStlInfosDatabindingNullable())
