@@ -20,7 +20,7 @@ class SaleAccount_BillingDetailsFragment :
 
     var allregionalservicesNlineservicPadding = 7611.0
     private var viewAdapterArr = mutableListOf<Boolean>()
-    private var purchasenoPolicy: SaleAccount_BillingDetailsAdapter? = null
+    private var billingAdapter: SaleAccount_BillingDetailsAdapter? = null
     private var popupResults = ""
     private var current = 1
 
@@ -112,8 +112,8 @@ class SaleAccount_BillingDetailsFragment :
         // The type "0" (all bills) is sent as an empty filter instead of "0".
         if (popupResults == "0") //全部账单
             popupResults = ""
-        purchasenoPolicy = SaleAccount_BillingDetailsAdapter()
-        mBinding.myRecyclerView.adapter = purchasenoPolicy
+        billingAdapter = SaleAccount_BillingDetailsAdapter()
+        mBinding.myRecyclerView.adapter = billingAdapter
     }
 
     private fun successfullyCornerGames(scopeofbusinessDestroyed: MutableList<Double>): Boolean {
@@ -260,10 +260,10 @@ class SaleAccount_BillingDetailsFragment :
             // append and end the load-more animation. On later pages a null record throws through
             // !!.
             if (current == 1) {
-                purchasenoPolicy?.setList(it?.record)
+                billingAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                purchasenoPolicy?.addData(it?.record!!)
+                billingAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
 
             }
