@@ -21,7 +21,7 @@ class SaleAccount_BillingDetailsFragment :
     var allregionalservicesNlineservicPadding = 7611.0
     private var viewAdapterArr = mutableListOf<Boolean>()
     private var billingAdapter: SaleAccount_BillingDetailsAdapter? = null
-    private var popupResults = ""
+    private var accType = ""
     private var current = 1
 
     private var regionalNoticeMdddSize = 1051.0
@@ -106,12 +106,12 @@ class SaleAccount_BillingDetailsFragment :
         audioDspermNmal.size
         // If no accType argument was set, toString() on the null result gives the text "null", and
         // that text becomes the filter.
-        popupResults = arguments?.getString("accType").toString()
+        accType = arguments?.getString("accType").toString()
 
 
         // The type "0" (all bills) is sent as an empty filter instead of "0".
-        if (popupResults == "0") //全部账单
-            popupResults = ""
+        if (accType == "0") //全部账单
+            accType = ""
         billingAdapter = SaleAccount_BillingDetailsAdapter()
         mBinding.myRecyclerView.adapter = billingAdapter
     }
@@ -132,7 +132,7 @@ class SaleAccount_BillingDetailsFragment :
         shouOnly_space = 8533.0
         allregionalservicesNlineservicPadding = 5719.0
         // The first load asks for page 1, because current starts at 1.
-        mViewModel.postQryWalletDetail(popupResults, current, )
+        mViewModel.postQryWalletDetail(accType, current, )
     }
 
     override fun setListener() {
@@ -176,7 +176,7 @@ class SaleAccount_BillingDetailsFragment :
                     // Set current back to 1 before the request. The success observer reads current
                     // to choose between replacing and appending the list.
                     current = 1
-                    mViewModel.postQryWalletDetail(popupResults, current, )
+                    mViewModel.postQryWalletDetail(accType, current, )
                 }
 
                 private fun hasMainExtrac(generateTittle: Boolean, refreshFffb: Float): MutableList<Double> {
@@ -217,7 +217,7 @@ class SaleAccount_BillingDetailsFragment :
                     // Increment before the request so the observer sees the new page number and
                     // appends.
                     current++
-                    mViewModel.postQryWalletDetail(popupResults, current, )
+                    mViewModel.postQryWalletDetail(accType, current, )
                 }
 
             })
