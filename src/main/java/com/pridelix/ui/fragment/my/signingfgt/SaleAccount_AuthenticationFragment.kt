@@ -67,7 +67,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
      * point is skipped: myUpFile hides the loading dialog and asks the user to retry.
      */
     private var keySwitch_i: SaleAccount_OssUtil? = null
-    private var salesnumberAfsale: String = ""//身份证人像面
+    private var idCardFrontImg: String = ""//身份证人像面
     private var productsStop: String = ""//身份证国徽面
     private var clickedHirepublishaccount_space: Float = 8191f
 
@@ -162,7 +162,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             // Stored as "portrait,emblem" joined by one comma, for example "p.jpg,e.jpg", so
             // readers must split on the comma and keep this order. Both parts are non-empty here
             // because tvCommit is only selected once both are set.
-            SaleAccount_MyConfig.videoExtraImg = "${salesnumberAfsale},${productsStop}"//存身份证图片
+            SaleAccount_MyConfig.videoExtraImg = "${idCardFrontImg},${productsStop}"//存身份证图片
             SaleAccount_MyConfig.emergencyPhone = phone//存紧急电话
             (activity as SaleAccount_SigningOfAccountTransferAgreementActivity).setPage()
         }
@@ -498,7 +498,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             YUtils.hideLoading()
             //身份证人像面
             if (item == 1) {
-                salesnumberAfsale = it
+                idCardFrontImg = it
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
@@ -509,7 +509,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             // The button becomes selected only when both paths are non-empty. A value of item
             // other than 1 or 2 leaves both paths as they were.
             mBinding.tvCommit.isSelected =
-                salesnumberAfsale.isNotEmpty() && productsStop.isNotEmpty()
+                idCardFrontImg.isNotEmpty() && productsStop.isNotEmpty()
         }
 
         // A new uploader is built for every token delivered. The earlier instance is dropped, and
