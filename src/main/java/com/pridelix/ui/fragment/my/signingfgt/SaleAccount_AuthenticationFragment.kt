@@ -68,7 +68,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
      */
     private var keySwitch_i: SaleAccount_OssUtil? = null
     private var idCardFrontImg: String = ""//身份证人像面
-    private var productsStop: String = ""//身份证国徽面
+    private var idCardBackImg: String = ""//身份证国徽面
     private var clickedHirepublishaccount_space: Float = 8191f
 
     override fun getViewBinding(): SaleaccountAuthenticationBinding {
@@ -162,7 +162,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             // Stored as "portrait,emblem" joined by one comma, for example "p.jpg,e.jpg", so
             // readers must split on the comma and keep this order. Both parts are non-empty here
             // because tvCommit is only selected once both are set.
-            SaleAccount_MyConfig.videoExtraImg = "${idCardFrontImg},${productsStop}"//存身份证图片
+            SaleAccount_MyConfig.videoExtraImg = "${idCardFrontImg},${idCardBackImg}"//存身份证图片
             SaleAccount_MyConfig.emergencyPhone = phone//存紧急电话
             (activity as SaleAccount_SigningOfAccountTransferAgreementActivity).setPage()
         }
@@ -502,14 +502,14 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
-                productsStop = it
+                idCardBackImg = it
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The button becomes selected only when both paths are non-empty. A value of item
             // other than 1 or 2 leaves both paths as they were.
             mBinding.tvCommit.isSelected =
-                idCardFrontImg.isNotEmpty() && productsStop.isNotEmpty()
+                idCardFrontImg.isNotEmpty() && idCardBackImg.isNotEmpty()
         }
 
         // A new uploader is built for every token delivered. The earlier instance is dropped, and
