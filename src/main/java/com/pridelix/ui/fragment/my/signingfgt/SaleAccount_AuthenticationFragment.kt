@@ -66,7 +66,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
      * Stays null until postStsTokenSuccess delivers credentials. An upload requested before that
      * point is skipped: myUpFile hides the loading dialog and asks the user to retry.
      */
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     private var idCardFrontImg: String = ""//身份证人像面
     private var idCardBackImg: String = ""//身份证国徽面
     private var clickedHirepublishaccount_space: Float = 8191f
@@ -96,7 +96,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         val saveOriginalDir = saveOriginalDir(mutableMapOf())
         println(saveOriginalDir)
         // The STS token is requested once per initView. Uploads can only work after its observer
-        // in observe has built keySwitch_i.
+        // in observe has built ossUtil.
         mViewModel.postStsToken()
     }
 
@@ -340,7 +340,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
     }
 
     /**
-     * Uploads one local file through keySwitch_i under the "app/user/" prefix given when the
+     * Uploads one local file through ossUtil under the "app/user/" prefix given when the
      * uploader was built. A list success hands the remote paths to the view model, whose
      * postCardImageSuccess result then fills the side chosen by item.
      */
@@ -349,12 +349,12 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         if (improveFiltersGuigeimg) {
             println("multiple")
         }
-        if (keySwitch_i == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        keySwitch_i?.uploadImage(item2,
+        ossUtil?.uploadImage(item2,
             object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
 
                 fun userTopsousuoTurnRenameLhsArea(): Boolean {
@@ -517,7 +517,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         mViewModel.postStsTokenSuccess.observe(this) {
             // Any field of the token may be null here, including the whole token, and is passed to
             // the uploader as it is.
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -526,7 +526,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
                 it?.endPoint,
                 it?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
     }
 
