@@ -60,7 +60,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
      * URL of the item 1 image. It stays empty until its upload succeeds and is sent as the first
      * argument of postUserCertCheck.
      */
-    private var salesnumberAfsale = ""
+    private var idCardFrontImg = ""
     /**
      * URL of the item 2 image. It stays empty until its upload succeeds and is sent as the second
      * argument of postUserCertCheck.
@@ -169,7 +169,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
           return@setOnClickListener
         }
         YUtils.showLoading(requireActivity(),"身份效验中...")
-        mViewModel.postUserCertCheck(salesnumberAfsale,productsStop)
+        mViewModel.postUserCertCheck(idCardFrontImg,productsStop)
 
       }
     }
@@ -400,7 +400,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
         // to whichever side was tapped last. Any value other than 1 or 2 stores nothing, but the
         // commit state is still recomputed.
         if (item == 1){
-          salesnumberAfsale = it
+          idCardFrontImg = it
           SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
           mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
         }else if (item == 2){
@@ -410,7 +410,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
         }
         // The commit button's selected state is the "both sides uploaded" flag: it turns on only
         // when both URLs are non-empty, and the commit handler refuses to submit otherwise.
-        mBinding.tvCommit.isSelected = salesnumberAfsale.isNotEmpty() && productsStop.isNotEmpty()
+        mBinding.tvCommit.isSelected = idCardFrontImg.isNotEmpty() && productsStop.isNotEmpty()
       }
       mViewModel.postStsTokenSuccess.observe(this){
         // Every upload goes under the "app/user/" prefix. Null token fields are passed through as
