@@ -65,7 +65,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
      * URL of the item 2 image. It stays empty until its upload succeeds and is sent as the second
      * argument of postUserCertCheck.
      */
-    private var productsStop = ""
+    private var idCardBackImg = ""
     /**
      * This stays null until postStsTokenSuccess delivers credentials, so uploads depend on the
      * token request made in initView.
@@ -169,7 +169,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
           return@setOnClickListener
         }
         YUtils.showLoading(requireActivity(),"身份效验中...")
-        mViewModel.postUserCertCheck(idCardFrontImg,productsStop)
+        mViewModel.postUserCertCheck(idCardFrontImg,idCardBackImg)
 
       }
     }
@@ -404,13 +404,13 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
           SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
           mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
         }else if (item == 2){
-          productsStop = it
+          idCardBackImg = it
           SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
           mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
         }
         // The commit button's selected state is the "both sides uploaded" flag: it turns on only
         // when both URLs are non-empty, and the commit handler refuses to submit otherwise.
-        mBinding.tvCommit.isSelected = idCardFrontImg.isNotEmpty() && productsStop.isNotEmpty()
+        mBinding.tvCommit.isSelected = idCardFrontImg.isNotEmpty() && idCardBackImg.isNotEmpty()
       }
       mViewModel.postStsTokenSuccess.observe(this){
         // Every upload goes under the "app/user/" prefix. Null token fields are passed through as
