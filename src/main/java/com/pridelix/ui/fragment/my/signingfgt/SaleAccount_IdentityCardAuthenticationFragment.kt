@@ -70,7 +70,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
      * This stays null until postStsTokenSuccess delivers credentials, so uploads depend on the
      * token request made in initView.
      */
-    private var keySwitch_i: SaleAccount_OssUtil?=null
+    private var ossUtil: SaleAccount_OssUtil?=null
 
     private var closeHomemanLeave_dict: MutableMap<String, Boolean> = mutableMapOf()
     private var failRectClose_min: Float = 4773.0f
@@ -300,14 +300,14 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
       var umsFreeModel = meizuBackgroundObtainStatisticsQuality("utvideodsp")
       println(umsFreeModel)
       umsFreeModel.length
-      // While keySwitch_i is null no upload can start, so the loading dialog is hidden here and
+      // While ossUtil is null no upload can start, so the loading dialog is hidden here and
       // the user is asked to retry.
-      if (keySwitch_i == null) {
+      if (ossUtil == null) {
         YUtils.hideLoading()
         ToastUtil.show("图片处理失败,请重试")
         return
       }
-      keySwitch_i?.uploadImage(path,object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+      ossUtil?.uploadImage(path,object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
         fun beginHeadMgr(yezfEdit: Long): Float {
           var headMap: MutableMap<String, String> = mutableMapOf()
           return 2326.0f
@@ -415,8 +415,8 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
       mViewModel.postStsTokenSuccess.observe(this){
         // Every upload goes under the "app/user/" prefix. Null token fields are passed through as
         // null, and each new token replaces the previous uploader.
-        keySwitch_i = SaleAccount_OssUtil(requireContext(),"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
-        keySwitch_i?.OSSStas()
+        ossUtil = SaleAccount_OssUtil(requireContext(),"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
+        ossUtil?.OSSStas()
       }
       mViewModel.postUserCertCheckSuccess.observe(this){
         YUtils.hideLoading()
