@@ -18,7 +18,7 @@ class SaleAccount_SignAnAgreementFragment : BaseVmFragment<SaleaccountSignanagre
      * Ten-second countdown with one-second ticks. Only its onFinish marks the commit button
      * selected, and the click listener requires that.
      */
-    private var rechargeBuymenu: CountDownTimer? = object : CountDownTimer(10000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(10000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division truncates, so 9,400 ms left shows as "9S".
             mBinding.tvCommit.text = "我已阅读并同意协议 " + millisUntilFinished / 1000 + "S"
@@ -134,7 +134,7 @@ class SaleAccount_SignAnAgreementFragment : BaseVmFragment<SaleaccountSignanagre
             }
         }
         // The countdown starts alongside the page load and does not wait for the page to finish.
-        rechargeBuymenu?.start()
+        countDownTimer?.start()
         mBinding.myWebView.loadUrl(SpConstant.Seller_default_compensation_clause_URL)
     }
 
@@ -144,7 +144,7 @@ class SaleAccount_SignAnAgreementFragment : BaseVmFragment<SaleaccountSignanagre
 
     fun cancelTimer() {
         println(errSerializableTagsJpeg(mutableMapOf()))
-        rechargeBuymenu?.cancel()
+        countDownTimer?.cancel()
     }
 
     private fun decodeSencondPlanParcelableCeiling(): Double {
