@@ -231,21 +231,21 @@ class SaleAccount_MyWalletActivity :
         // The right title action opens the billing details. initView makes it visible and gives it
         // its label.
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
-            SaleAccount_BillingDetailsActivity.startIntent(activity as Context)
+            SaleAccount_BillingDetailsActivity.startIntent(activity)
         }
 
         mBinding.tvRecharge.setOnClickListener {
-            SaleAccount_BalanceRechargeActivity.startIntent(activity as Context)
+            SaleAccount_BalanceRechargeActivity.startIntent(activity)
         }
 
         // Each wallet action opens its own screen through that screen's startIntent, always
         // passing the activity as the Context.
         mBinding.tvWithdrawalOfBalance.setOnClickListener {
-            SaleAccount_WithdrawalOfBalanceActivity.startIntent(activity as Context)
+            SaleAccount_WithdrawalOfBalanceActivity.startIntent(activity)
         }
 
         mBinding.tvCollectionAccount.setOnClickListener {
-            SaleAccount_CollectionAccountSettingsActivity.startIntent(activity as Context)
+            SaleAccount_CollectionAccountSettingsActivity.startIntent(activity)
         }
     }
 
