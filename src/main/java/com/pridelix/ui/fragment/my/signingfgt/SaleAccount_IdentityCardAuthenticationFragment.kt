@@ -31,7 +31,6 @@ import com.pridelix.utils.oss.SaleAccount_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.engine.CropEngine
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.engine.SandboxFileEngine
@@ -202,7 +201,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
               .openGallery(SelectMimeType.ofImage())
               .setMaxSelectNum(1)
               .isMaxSelectEnabledMask(true)
-              .setCompressEngine(SaleAccount_ImageCompressEngine()as CompressEngine)
+              .setCompressEngine(SaleAccount_ImageCompressEngine())
               .setImageEngine(SaleAccount_GlideEngine.createGlideEngine()as ImageEngine)
               .setEditMediaInterceptListener(SaleAccount_MeOnMediaEditInterceptListener(SaleAccount_PictureSelectionUtils.getSandboxPath(requireContext()),SaleAccount_PictureSelectionUtils.buildOptions(requireContext())))
               .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -249,7 +248,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
             // interceptor, unlike the gallery flow.
             PictureSelector.create(requireActivity())
               .openCamera(SelectMimeType.ofImage())
-              .setCompressEngine(SaleAccount_ImageCompressEngine() as CompressEngine)
+              .setCompressEngine(SaleAccount_ImageCompressEngine())
               .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                   var checkExpirationValue = checkExpirationMaskedFei(mutableMapOf())
