@@ -227,25 +227,25 @@ class SaleAccount_CustomerServicCenterActivity : BaseVmActivity<SaleaccountCusto
 
         mBinding.myWebView.addJavascriptInterface(handleBlobFileJSI,"Android")
 
-        mBinding.myWebView.setDownloadListener { untrustProviderInformation, guyin, offactsinduringWrongly, ucEasljqsq, guideopenRssmessage ->
+        mBinding.myWebView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
 
-            if (untrustProviderInformation.startsWith("http://") || untrustProviderInformation.startsWith("https://")) {
+            if (url.startsWith("http://") || url.startsWith("https://")) {
 
                 val handleGoodslistDownloadBychildLoanlog =
-                    DownloadManager.Request(Uri.parse(untrustProviderInformation))
+                    DownloadManager.Request(Uri.parse(url))
 
                 handleGoodslistDownloadBychildLoanlog.allowScanningByMediaScanner()
                 handleGoodslistDownloadBychildLoanlog.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 handleGoodslistDownloadBychildLoanlog.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                    URLUtil.guessFileName(untrustProviderInformation, offactsinduringWrongly, ucEasljqsq))
+                    URLUtil.guessFileName(url, contentDisposition, mimetype))
                 val emitCleared = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
 
                 emitCleared.enqueue(handleGoodslistDownloadBychildLoanlog)
 
-            }else if (untrustProviderInformation.startsWith("blob:")) {
+            }else if (url.startsWith("blob:")) {
 
-                val ucEasljqssqqq = untrustProviderInformation.split("?filename=")[1]
-                mBinding.myWebView.loadUrl( SaleAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(untrustProviderInformation,ucEasljqssqqq))
+                val ucEasljqssqqq = url.split("?filename=")[1]
+                mBinding.myWebView.loadUrl( SaleAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,ucEasljqssqqq))
 
             }
         }
