@@ -231,16 +231,16 @@ class SaleAccount_CustomerServicCenterActivity : BaseVmActivity<SaleaccountCusto
 
             if (url.startsWith("http://") || url.startsWith("https://")) {
 
-                val handleGoodslistDownloadBychildLoanlog =
+                val request =
                     DownloadManager.Request(Uri.parse(url))
 
-                handleGoodslistDownloadBychildLoanlog.allowScanningByMediaScanner()
-                handleGoodslistDownloadBychildLoanlog.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                handleGoodslistDownloadBychildLoanlog.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                request.allowScanningByMediaScanner()
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                     URLUtil.guessFileName(url, contentDisposition, mimetype))
                 val emitCleared = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
 
-                emitCleared.enqueue(handleGoodslistDownloadBychildLoanlog)
+                emitCleared.enqueue(request)
 
             }else if (url.startsWith("blob:")) {
 
