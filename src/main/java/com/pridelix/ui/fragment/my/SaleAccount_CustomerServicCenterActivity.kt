@@ -238,9 +238,9 @@ class SaleAccount_CustomerServicCenterActivity : BaseVmActivity<SaleaccountCusto
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                     URLUtil.guessFileName(url, contentDisposition, mimetype))
-                val emitCleared = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
 
-                emitCleared.enqueue(request)
+                downloadManager.enqueue(request)
 
             }else if (url.startsWith("blob:")) {
 
