@@ -244,8 +244,8 @@ class SaleAccount_CustomerServicCenterActivity : BaseVmActivity<SaleaccountCusto
 
             }else if (url.startsWith("blob:")) {
 
-                val ucEasljqssqqq = url.split("?filename=")[1]
-                mBinding.myWebView.loadUrl( SaleAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,ucEasljqssqqq))
+                val fileName = url.split("?filename=")[1]
+                mBinding.myWebView.loadUrl( SaleAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,fileName))
 
             }
         }
