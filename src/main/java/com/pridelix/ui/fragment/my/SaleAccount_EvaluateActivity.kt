@@ -125,9 +125,9 @@ class SaleAccount_EvaluateActivity : BaseVmActivity<SaleaccountEvaluateBinding, 
         SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg holds comma-separated URLs, and only the first one is shown. The load is
         // skipped when goodsImg is null.
-        val collagePassiveOrkuts = itemBean?.goodsImg?.split(",")
-        if (!collagePassiveOrkuts.isNullOrEmpty()) {
-            SaleAccount_GlideUtils.loadFilletedCorner(mBinding.itemImg, collagePassiveOrkuts[0],1)
+        val goodsImgs = itemBean?.goodsImg?.split(",")
+        if (!goodsImgs.isNullOrEmpty()) {
+            SaleAccount_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImgs[0],1)
         }
         mBinding.tvNickName.text = itemBean?.merName
         mBinding.tvGoodsTitle.text = itemBean?.goodsTitle
