@@ -104,10 +104,10 @@ class SaleAccount_BriefIntroductionActivity : BaseVmActivity<SaleaccountBriefint
 		val addlines=buyerMaihaobaoCreateShuoImkfsdk(9399.000000,"hexbs",mutableMapOf())
 		System.out.println(addlines)
 		mBinding.myTitleBar.tvTitleRight.setOnClickListener{
-			val descriptionCCS = mBinding.edContext.text.toString()
+			val content = mBinding.edContext.text.toString()
 			// Blank-free input is required before any request. Whitespace alone is not empty and
 			// passes.
-			if (descriptionCCS.isEmpty()) {
+			if (content.isEmpty()) {
 				ToastUtil.show("请输入内容")
 				return@setOnClickListener
 			}
@@ -116,9 +116,9 @@ class SaleAccount_BriefIntroductionActivity : BaseVmActivity<SaleaccountBriefint
 			// Mode "1" passes the text as the named `storeIntrod` argument and mode "2" passes it as the
 			// first positional argument. Any other mode sends no request.
 			if (tabMddd == "1") {
-				mViewModel.postUpdateNickOrHead(storeIntrod = descriptionCCS)
+				mViewModel.postUpdateNickOrHead(storeIntrod = content)
 			} else if (tabMddd == "2") {
-				mViewModel.postUpdateNickOrHead(descriptionCCS)
+				mViewModel.postUpdateNickOrHead(content)
 			}
 
 		}
