@@ -163,18 +163,18 @@ class SaleAccount_CommodityManagementActivity : BaseVmActivity<SaleaccountCommod
                 if (parseSmoothDeflateDirectionMultipleSlop == "goodsdetails"){
                     println(parseSmoothDeflateDirectionMultipleSlop)
                 }
-                val dbmRtgBadlyFind = SaleAccount_ScaleTransitionPagerTitleView(context)
-                dbmRtgBadlyFind.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                dbmRtgBadlyFind.text = titles[index]
-                dbmRtgBadlyFind.textSize = 15f
-                dbmRtgBadlyFind.normalColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.multipleTradeScroll)
-                dbmRtgBadlyFind.selectedColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.withdrawalrecordsSellpublishaccount)
+                val titleView = SaleAccount_ScaleTransitionPagerTitleView(context)
+                titleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                titleView.text = titles[index]
+                titleView.textSize = 15f
+                titleView.normalColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.multipleTradeScroll)
+                titleView.selectedColor = ContextCompat.getColor(this@SaleAccount_CommodityManagementActivity, R.color.withdrawalrecordsSellpublishaccount)
                 // Tapping a title only moves the pager. The indicator follows through the bind()
                 // call at the end of initMagicIndicator().
-                dbmRtgBadlyFind.setOnClickListener {
+                titleView.setOnClickListener {
                     mBinding.planViewPager.currentItem = index
                 }
-                return dbmRtgBadlyFind
+                return titleView
             }
 
             fun parseSmoothDeflateDirectionMultipleSlop(searchPreviewing: Float,gotFdbc: String,accountscreenshotSerce: Long): String {
