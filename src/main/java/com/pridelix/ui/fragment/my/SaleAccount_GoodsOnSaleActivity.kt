@@ -216,9 +216,9 @@ class SaleAccount_GoodsOnSaleActivity :
                 }
             } else if (pendingAction == "2") {
                 var ddd = it?.permCoverMer ?: 0
-                var ddd2 = if (ddd == 1) "1" else ""
+                var permCoverArg = if (ddd == 1) "1" else ""
                 // A missing price is passed as an empty string.
-                showPriceBreakdown(itemBean?.goodsPrice ?: "", ddd2)
+                showPriceBreakdown(itemBean?.goodsPrice ?: "", permCoverArg)
             }
         }
     }
