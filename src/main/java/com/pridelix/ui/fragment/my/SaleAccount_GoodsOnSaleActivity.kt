@@ -215,8 +215,8 @@ class SaleAccount_GoodsOnSaleActivity :
                     }
                 }
             } else if (pendingAction == "2") {
-                var ddd = it?.permCoverMer ?: 0
-                var permCoverArg = if (ddd == 1) "1" else ""
+                var permCoverMer = it?.permCoverMer ?: 0
+                var permCoverArg = if (permCoverMer == 1) "1" else ""
                 // A missing price is passed as an empty string.
                 showPriceBreakdown(itemBean?.goodsPrice ?: "", permCoverArg)
             }
