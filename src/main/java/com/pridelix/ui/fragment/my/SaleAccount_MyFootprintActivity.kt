@@ -342,13 +342,13 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 }
             }
             //删除大组为0
-            var lllList = mutableListOf<SaleAccount_MyFootprintBean>()
+            var emptyGroups = mutableListOf<SaleAccount_MyFootprintBean>()
             footprints.forEach {
                 if (it.recordList.size == 0) {
-                    lllList.add(it)
+                    emptyGroups.add(it)
                 }
             }
-            lllList.forEach {
+            emptyGroups.forEach {
                 footprints.remove(it)
             }
             // The selection is emptied so the next delete starts from nothing.
