@@ -423,12 +423,12 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         Log.e("aa", "-----------------keys==$keys" + "---------------------recordList==${recordList.size}")
         // No group had this key, so a new one is created with the same manage-mode visibility.
         if (isAdd) {
-            var dddd= SaleAccount_MyFootprintBean(
+            var newGroup= SaleAccount_MyFootprintBean(
                 keys,
                 recordList = recordList
             )
-            dddd.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
-            footprints.add(dddd)
+            newGroup.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
+            footprints.add(newGroup)
         }
     }
     private fun installedCameraPlatformEllipsize(offAttention:Long,accountrecoverytagPurchase:String): Int {
