@@ -365,12 +365,12 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
         failBussiness_tag = 556L
         has_OssWithdraw = true
-        val layoutparamsShopParam = mBinding.viewFocusView.layoutParams as FrameLayout.LayoutParams
+        val layoutParams = mBinding.viewFocusView.layoutParams as FrameLayout.LayoutParams
         // Both margins are the tap point minus Util.dip2px(this, 35f). If that gives 70 px, a tap
         // at (200, 300) places the view at margins (130, 230).
-        layoutparamsShopParam.leftMargin = x.toInt() - Util.dip2px(this, 35f)
-        layoutparamsShopParam.topMargin = y.toInt() - Util.dip2px(this, 35f)
-        mBinding.viewFocusView.layoutParams = layoutparamsShopParam
+        layoutParams.leftMargin = x.toInt() - Util.dip2px(this, 35f)
+        layoutParams.topMargin = y.toInt() - Util.dip2px(this, 35f)
+        mBinding.viewFocusView.layoutParams = layoutParams
         Util.scale(mBinding.viewFocusView)
     }
 
