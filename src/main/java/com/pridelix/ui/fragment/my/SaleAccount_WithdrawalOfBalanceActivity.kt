@@ -287,7 +287,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         mBinding.edMoney.text.toString().length == 0 -> return@OnlyOneEditText
                         else -> {
                             Log.e("测试一下", "？？？")
-                            val selHelpbuysell = if (mBinding.edMoney.text.toString().length > 0) {
+                            val amount = if (mBinding.edMoney.text.toString().length > 0) {
                                 mBinding.edMoney.text.toString().toDouble()
                             } else {
                                 0.00
@@ -295,7 +295,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             // Below withdrawMinAmt only the minimum is shown; at or above it the
                             // fee rate is added as a percentage, so a withdrawFee of 0.1 reads
                             // "10.0%". Before the config arrives the minimum counts as 0.00.
-                            if (selHelpbuysell < (sysConfig?.withdrawMinAmt ?: 0.00)) {
+                            if (amount < (sysConfig?.withdrawMinAmt ?: 0.00)) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
                                     "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "")
