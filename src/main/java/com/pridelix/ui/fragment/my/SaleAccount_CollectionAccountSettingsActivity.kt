@@ -161,12 +161,12 @@ class SaleAccount_CollectionAccountSettingsActivity :
 
         // Inside the anonymous popup callback below, this would mean that object, so the activity
         // is captured once here for contexts.
-        val seller_IsVisitTable: SaleAccount_CollectionAccountSettingsActivity = this
+        val activity: SaleAccount_CollectionAccountSettingsActivity = this
         mBinding.clNoDataZFB.setOnClickListener(View.OnClickListener {
 
             // A phone number must be bound before an Alipay account can be added
             if (SaleAccount_SpUtil.readInt("isBindPhone", 0) == 0) {
-                val dialog = SaleAccount_BindingPhoneDialog(seller_IsVisitTable)
+                val dialog = SaleAccount_BindingPhoneDialog(activity)
                 dialog.setNoOnclickListener { phone, code ->
 
                     mViewModel.postBindPhone(phone, code, dialog)
@@ -181,12 +181,12 @@ class SaleAccount_CollectionAccountSettingsActivity :
                 return@OnClickListener
             }
 
-            SaleAccount_AddAlipayActivity.startIntent(seller_IsVisitTable)
+            SaleAccount_AddAlipayActivity.startIntent(activity)
         })
         mBinding.clZFB.setOnClickListener(View.OnClickListener {
-            XPopup.Builder(seller_IsVisitTable).asCustom(
+            XPopup.Builder(activity).asCustom(
                 SaleAccount_UnbindingPopupView(
-                    seller_IsVisitTable,
+                    activity,
                     object :
                         SaleAccount_UnbindingPopupView.OnAuthenticateNowClick {
                         override fun onUnbinding() {
@@ -197,7 +197,7 @@ class SaleAccount_CollectionAccountSettingsActivity :
                             appendFlags.size
                             // Loading is shown before the request. The unbind observers hide it
                             // again.
-                            YUtils.showLoading(seller_IsVisitTable, "解绑中...")
+                            YUtils.showLoading(activity, "解绑中...")
                             mViewModel.postUserUnBindAliAcc()
                         }
                     }
