@@ -522,10 +522,9 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             }
         }
 
-        val durUserprivacySureAppspbisposhenfens = mViewModel.postStsTokenSuccess
         // ossUtil stays null until the STS token arrives. Before that, the safe call in
         // myUpFile skips the upload. Files go under the "app/user/" prefix.
-        durUserprivacySureAppspbisposhenfens.observe(this@SaleAccount_VideoRecordingActivity) {
+        mViewModel.postStsTokenSuccess.observe(this@SaleAccount_VideoRecordingActivity) {
             ossUtil = SaleAccount_OssUtil(this@SaleAccount_VideoRecordingActivity,
                 "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             ossUtil?.OSSStas()
