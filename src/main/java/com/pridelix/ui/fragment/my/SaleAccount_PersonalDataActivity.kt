@@ -299,8 +299,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
             //跟新实名认证状态
             val certState = it?.certState ?: return@observe
             MySPUtils.getInstance().myUserInfo.realState = certState
-            val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
-            val fromJson = Gson().fromJson(string, User::class.java)
+            val fromJson = Gson().fromJson(MySPUtils.getInstance().getString(SpConstant.USER_INFO), User::class.java)
             fromJson.realState = certState
             MySPUtils.getInstance().put(
                 SpConstant.USER_INFO, Gson().toJson(fromJson)
