@@ -16,7 +16,7 @@ internal class SaleAccount_SystemPermissionsActivityOnCameraNeedsPermissionPermi
   override fun proceed() {
     val target = weakTarget.get() ?: return
     // Request code 3 identifies this camera request in the activity's permission result callback.
-    ActivityCompat.requestPermissions(target, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 3)
+    ActivityCompat.requestPermissions(target, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.REQUEST_ONCAMERANEEDSPERMISSION)
   }
 
   override fun cancel() {
