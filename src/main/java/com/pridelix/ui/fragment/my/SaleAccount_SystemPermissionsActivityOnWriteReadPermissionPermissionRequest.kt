@@ -16,7 +16,7 @@ internal class SaleAccount_SystemPermissionsActivityOnWriteReadPermissionPermiss
   override fun proceed() {
     val target = weakTarget.get() ?: return
     // Request code 4 identifies this storage request in the activity's permission result callback.
-    ActivityCompat.requestPermissions(target, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, 4)
+    ActivityCompat.requestPermissions(target, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, SaleAccount_SystemPermissionsActivityPermissionsDispatcher.REQUEST_ONWRITEREADPERMISSION)
   }
 
   override fun cancel() {
