@@ -141,12 +141,12 @@ class SaleAccount_PhotoViewFragment : BaseVmFragment<SaleaccountPhotoviewBinding
                     .into(mBinding.myPhotoView)
 
         // Tapping the photo or the area around it closes the viewer
-        getBinding()?.myPhotoView?.setOnPhotoTapListener { nobackup, orientationImage, flagsImage ->
+        getBinding()?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
         }
         // Taps outside the drawn image close the viewer too, so letterboxed margins act the same
         // as the photo.
-        getBinding()?.myPhotoView?.setOnOutsidePhotoTapListener { delTop ->
+        getBinding()?.myPhotoView?.setOnOutsidePhotoTapListener { imageView ->
             activity?.finish()
         }
     }
