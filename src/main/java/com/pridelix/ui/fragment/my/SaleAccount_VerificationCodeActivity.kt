@@ -227,8 +227,8 @@ println(buildLabelValue)
         buildLabelValue.length
         // For itemType "1" the code goes to the account's own number. For "2" it goes to the new
         // number passed in as stPhone.
-        mViewModel.postQryUserCenterSuccess.observe(this) { setting ->
-            setting?.let {
+        mViewModel.postQryUserCenterSuccess.observe(this) { userCenter ->
+            userCenter?.let {
                 when (itemType) {
                     "1" -> {
                         mobile = it.mobile ?: ""
