@@ -11,7 +11,7 @@ import kotlin.random.Random
  * desc   : 获取对方资料成功后发起聊天
  * </pre>
  */
-class SaleAccount_HireWebViewActivity_ChatWithOther2(private val userId: String) :
+class SaleAccount_HireWebViewActivity_StartChatCallback(private val userId: String) :
     V2TIMValueCallback<List<V2TIMUserFullInfo>> {
 
     fun photographFlingingTccc(anquanRecording: Float, yjbpInfo: Long, deselectedAnimation: Float): List<Boolean> {
