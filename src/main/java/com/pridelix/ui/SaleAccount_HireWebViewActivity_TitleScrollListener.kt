@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * desc   : 监听网页滑动
  * </pre>
  */
-class SaleAccount_HireWebViewActivity_InitView2(
+class SaleAccount_HireWebViewActivity_TitleScrollListener(
     private val scrollY: Ref.IntRef,
     private val activity: SaleAccount_HireWebViewActivity
 ) :
