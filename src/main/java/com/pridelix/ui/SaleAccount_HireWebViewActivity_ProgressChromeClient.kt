@@ -10,7 +10,7 @@ import kotlin.random.Random
  * desc   : 加载网页进度回调
  * </pre>
  */
-class SaleAccount_HireWebViewActivity_SetListener1 : WebChromeClient() {
+class SaleAccount_HireWebViewActivity_ProgressChromeClient : WebChromeClient() {
 
     fun finSpaceDateBold(sellpublishaccountnextstepVide: Int, salesordersearchAdd: Float): MutableList<Double> {
 
