@@ -8,7 +8,7 @@ import com.yechaoa.yutilskt.YUtils
  * desc   : 请求失败回调
  * </pre>
  */
-val sAObserveFaile: (String) -> Unit = {
+val realCheckFailObserver: (String) -> Unit = {
     YUtils.hideLoading()
     ToastUtil.show(it)
 }
