@@ -12,9 +12,9 @@ import com.yechaoa.yutilskt.YUtils
  * desc   : 获取个人资料成功回调，更新实名认证状态
  * </pre>
  */
-val sAObserve: (SaleAccount_UserQryMyProfileBean?) -> Unit = sAObserve@{
+val userProfileObserver: (SaleAccount_UserQryMyProfileBean?) -> Unit = userProfileObserver@{
     YUtils.hideLoading()
-    val certState = it?.certState ?: return@sAObserve
+    val certState = it?.certState ?: return@userProfileObserver
     MySPUtils.getInstance().myUserInfo.realState = certState
 
     val userInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
