@@ -8,7 +8,7 @@ import com.yechaoa.yutilskt.YUtils
  * desc   : 请求失败回调
  * </pre>
  */
-val sAObserveFaile2: (String) -> Unit = {
+val userProfileFailObserver: (String) -> Unit = {
     YUtils.hideLoading()
     ToastUtil.show(it)
 }
