@@ -8,7 +8,7 @@ import com.pridelix.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_Sale
  * desc   : 按订单类型打开订单详情
  * </pre>
  */
-fun SaleAccount_HireWebViewActivity.onTransaction1(
+fun SaleAccount_HireWebViewActivity.openOrderDetails(
     type: String,
     activity: SaleAccount_HireWebViewActivity,
     payid: String
