@@ -8,7 +8,7 @@ import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchants
  * desc   : 申请大卖家
  * </pre>
  */
-fun SaleAccount_HireWebViewActivity.zhangHaoHuiShouDaMaiJia1(mealType: String, activity: SaleAccount_HireWebViewActivity) {
+fun SaleAccount_HireWebViewActivity.openMajorMerchantApplication(mealType: String, activity: SaleAccount_HireWebViewActivity) {
     // Only "4" goes to the self-drawn major-merchant screen. Every other value, including an empty
     // one, goes to business certification. Both screens get mealType unchanged.
     if (mealType == "4") {
