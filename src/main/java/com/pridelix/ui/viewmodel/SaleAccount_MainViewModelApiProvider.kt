@@ -6,7 +6,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 /**
  * As a Function0, this object can be passed wherever a () -> SaleAccount_Api is expected.
  */
-internal object SaleAccount_MainViewModelInventoryOnrent2: Function0<SaleAccount_Api>{
+internal object SaleAccount_MainViewModelApiProvider: Function0<SaleAccount_Api>{
     override fun invoke():  SaleAccount_Api{
 return SaleAccount_RetrofitClient.apiService
     }
