@@ -6,4 +6,4 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 /**
  * A lambda, so apiService is read on every call, not captured once.
  */
-internal val InventoryOnrentProvider: () -> SaleAccount_Api = { SaleAccount_RetrofitClient.apiService }
+internal val ApiServiceProvider: () -> SaleAccount_Api = { SaleAccount_RetrofitClient.apiService }
