@@ -17,7 +17,7 @@ class OnlineServiceViewModel : BaseViewModel() {
      * The API service is fetched from SaleAccount_RetrofitClient on the first request, not when
      * the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -39,7 +39,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         val params = HashMap<String, String>()
         // The request block updates LiveData with postValue, which is allowed off the main thread.
         launch({
-            val baseBean = inventoryOnrent.postQryProblemTitle(params)
+            val baseBean = api.postQryProblemTitle(params)
             // Only code 200 counts as success. Other codes post the server message, or "" when it
             // is null, so the fail value is never null.
             if (baseBean.code == 200) {
@@ -75,7 +75,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val baseBean = inventoryOnrent.postQryProblemList(params)
+            val baseBean = api.postQryProblemList(params)
             if (baseBean.code == 200) {
                 postQryProblemListSuccess.postValue(baseBean.result())
             } else {
@@ -111,7 +111,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         // Page size is always 10; current and keywords are sent unchanged.
         params["size"] = "10"
         launch({
-            val baseBean = inventoryOnrent.postQryProblemInfo(params)
+            val baseBean = api.postQryProblemInfo(params)
             if (baseBean.code == 200) {
                 postQryProblemInfoSuccess.postValue(baseBean.result())
             } else {

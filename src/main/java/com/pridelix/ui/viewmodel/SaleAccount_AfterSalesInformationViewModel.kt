@@ -12,7 +12,7 @@ class SaleAccount_AfterSalesInformationViewModel : BaseViewModel() {
     /**
      * Built on first use, so the API service is not created until a request is made.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.getApiService()
     }
 
@@ -42,7 +42,7 @@ class SaleAccount_AfterSalesInformationViewModel : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val response = inventoryOnrent.postOrderQryAfSaleDetail(params)
+            val response = api.postOrderQryAfSaleDetail(params)
             // Only code 200 counts as success. Any other code posts the server message, and a null
             // message becomes "", so observers of the fail LiveData always get a non-null String.
             if (response.code == 200){
@@ -84,7 +84,7 @@ class SaleAccount_AfterSalesInformationViewModel : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["id"] = id
         launch({
-            val response = inventoryOnrent.postOrderCancelAfSale(params)
+            val response = api.postOrderCancelAfSale(params)
             if (response.code == 200){
                 postOrderCancelAfSaleSuccess.postValue(response.result())
             }else{

@@ -7,7 +7,7 @@ import com.pridelix.bean.SaleAccount_OrderQryAfsaleTalkRecordBean
 import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 class SaleAccount_AfterSalesNegotiationViewModel : BaseViewModel()  {
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<SaleAccount_OrderQryAfsaleTalkRecordBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
 
@@ -28,7 +28,7 @@ class SaleAccount_AfterSalesNegotiationViewModel : BaseViewModel()  {
         params["id"] = id
 
         launch({
-            val result = inventoryOnrent.postOrderQryAfsaleTalkRecord(params)
+            val result = api.postOrderQryAfsaleTalkRecord(params)
             // Only code 200 counts as success; any other code goes to the failure LiveData.
             if(result.code==200){
                 postOrderQryAfsaleTalkRecordSuccess.postValue(result.result())

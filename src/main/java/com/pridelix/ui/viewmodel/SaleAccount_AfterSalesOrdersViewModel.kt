@@ -31,7 +31,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
     /**
      * Resolved on first request rather than when the ViewModel is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<SaleAccount_OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
@@ -64,7 +64,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
         launch(
             block = {
 
-                val res =inventoryOnrent.postOrderQryBuyAfsaleList(map)
+                val res =api.postOrderQryBuyAfsaleList(map)
 
                 if (res.code == 200) {
                     // postValue may be called from any thread. If several posts happen before the
@@ -107,7 +107,7 @@ class SaleAccount_AfterSalesOrdersViewModel : BaseViewModel() {
         map["qryState"] = qryState
         launch(
             block = {
-                val res =inventoryOnrent.postOrderqrySellAfsaleList(map)
+                val res =api.postOrderqrySellAfsaleList(map)
 
                 if (res.code == 200) {
                     // Sell-side results are posted to the same LiveData as the buy list, so an

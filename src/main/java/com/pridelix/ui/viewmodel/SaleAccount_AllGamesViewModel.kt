@@ -12,7 +12,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the ViewModel is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<SaleAccount_QryAllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_QryHotGameBean>>()
@@ -48,7 +48,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
         // selects which page.
         val fitskinnyNicaraguaVerificationMap =  hashMapOf<String, String>("current" to current, "size" to "10000", "type" to type) 
         launch({ 
-            val postQryAllGame= inventoryOnrent.postQryAllGame(fitskinnyNicaraguaVerificationMap) 
+            val postQryAllGame= api.postQryAllGame(fitskinnyNicaraguaVerificationMap) 
             // Only code 200 counts as success; any other code sends the server message to the fail
             // channel.
             if (postQryAllGame.code==200){
@@ -85,7 +85,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
         postSellQrySellGameMap["current"]=current
         postSellQrySellGameMap["size"]="10000"
         launch({
-            var postSellQrySellGame= inventoryOnrent.postSellQrySellGame(postSellQrySellGameMap)
+            var postSellQrySellGame= api.postSellQrySellGame(postSellQrySellGameMap)
             if (postSellQrySellGame.code==200){
                 // Results of this call are posted to the all-game LiveData, so observers of
                 // postQryAllGameSuccess and postQryAllGameFail receive both endpoints' responses
@@ -115,7 +115,7 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
         // Only type is sent; this request has no current or size paging.
         fitskinnyNicaraguaVerificationMap.put("type", type) 
         launch({ 
-            val postQryHotGame=inventoryOnrent.postQryHotGame(fitskinnyNicaraguaVerificationMap) 
+            val postQryHotGame=api.postQryHotGame(fitskinnyNicaraguaVerificationMap) 
             if (postQryHotGame.code==200){
                 postQryHotGameSuccess.postValue(postQryHotGame.result())
             }else{

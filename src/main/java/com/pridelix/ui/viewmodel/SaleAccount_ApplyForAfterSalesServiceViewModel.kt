@@ -15,7 +15,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
     /**
      * Created on first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     /**
      * Observers attach to these instances. Reassigning a var would leave existing observers on the
@@ -52,7 +52,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         // The token request sends an empty body.
         val params = HashMap<String, String>()
         launch({
-            val response = inventoryOnrent.postStsToken(params)
+            val response = api.postStsToken(params)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -89,7 +89,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         // This is the only parameter, so every call asks for the same reason set.
         params["keyName"] = "afsale"
         launch({
-            val response = inventoryOnrent.postCommonQryReasonConf(params)
+            val response = api.postCommonQryReasonConf(params)
             if (response.code == 200) {
                 postCommonQryReasonConfSuccess.postValue(response.result())
             } else {
@@ -131,7 +131,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         params["reason"] = reason
         params["reasonId"] = reasonId
         launch({
-            val response = inventoryOnrent.postOrderAfSaleSubmit(params)
+            val response = api.postOrderAfSaleSubmit(params)
             if (response.code == 200) {
                 postOrderAfSaleSubmitSuccess.postValue(response.result())
             } else {
@@ -188,7 +188,7 @@ class SaleAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         params["applyDesc"] = applyDesc
         params["imgs"] = SaleAccount_MyUtils.getBackArrSt(imgs.toMutableList())
         launch({
-            val response = inventoryOnrent.postOrderSubmitAfsaleSupple(params)
+            val response = api.postOrderSubmitAfsaleSupple(params)
             if (response.code == 200) {
                 postOrderSubmitAfsaleSuppleSuccess.postValue(response.result())
             } else {

@@ -19,7 +19,7 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
     /**
      * Built lazily, so the Retrofit service is first read when the first request is made.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -40,7 +40,7 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         // Success here only shows a toast and never posts to postSendSmsSuccess. A non-200 code
         // posts to postSendSmsFail.
         launch({
-            val homeToUserCopy = inventoryOnrent.reSendSms(queryParams)
+            val homeToUserCopy = api.reSendSms(queryParams)
             if (homeToUserCopy.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
             } else {
@@ -103,7 +103,7 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         // Only a 200 code posts to postSubmitSliderSuccess. Any other code posts to
         // postSubmitSliderFail.
         launch({
-            val homeToUserCopy = inventoryOnrent.submitSlider(queryParams)
+            val homeToUserCopy = api.submitSlider(queryParams)
             if (homeToUserCopy.code == 200) {
                 postSubmitSliderSuccess.postValue(homeToUserCopy.result())
             } else {
@@ -126,7 +126,7 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         queryParams["smsCode"] = smsCode
         // Same rule as submitSlider: non-200 responses post to the failure LiveData.
         launch({
-            val homeToUserCopy = inventoryOnrent.submitSmsCode(queryParams)
+            val homeToUserCopy = api.submitSmsCode(queryParams)
             if (homeToUserCopy.code == 200) {
                 submitSmsCodeSuccess.postValue(homeToUserCopy.result())
             } else {

@@ -8,7 +8,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 class SaleAccount_BasicParametersViewModel: BaseViewModel() {
     private var can_VideoTestTao = false
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api by lazy { SaleAccount_RetrofitClient.getApiService() }
 
     var postQryGameParamSuccess = MutableLiveData<List<SaleAccount_QryGameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
@@ -40,7 +40,7 @@ class SaleAccount_BasicParametersViewModel: BaseViewModel() {
         launch(
             {
 
-                val  bean = inventoryOnrent.postQryGameParam(myMap)
+                val  bean = api.postQryGameParam(myMap)
                 if (bean.code == 200) {
                     // postValue may be called off the main thread; several posts made before the
                     // main thread runs deliver only the last value.

@@ -9,7 +9,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 import kotlin.random.Random
 
 class SaleAccount_BillingDetailsViewModel: BaseViewModel() {
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api by lazy { SaleAccount_RetrofitClient.getApiService() }
 
     var postQryWalletDetailSuccess = MutableLiveData<SaleAccount_QryWalletDetailBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
@@ -56,7 +56,7 @@ class SaleAccount_BillingDetailsViewModel: BaseViewModel() {
         myMap["size"] = "15"
         launch(
             {
-                val  bean = inventoryOnrent.postQryWalletDetail(myMap)
+                val  bean = api.postQryWalletDetail(myMap)
                 if (bean.code == 200) {
                     postQryWalletDetailSuccess.postValue(bean.result())
                 }  else {

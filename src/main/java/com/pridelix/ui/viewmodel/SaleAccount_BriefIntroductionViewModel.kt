@@ -6,7 +6,7 @@ class SaleAccount_BriefIntroductionViewModel : com.pridelix.base.BaseViewModel()
 /**
  * The API client is resolved on first use, not when the view model is built.
  */
-private val inventoryOnrent: com.pridelix.net.http.SaleAccount_Api by lazy {
+private val api: com.pridelix.net.http.SaleAccount_Api by lazy {
     com.pridelix.net.http.SaleAccount_RetrofitClient.apiService
 }
 
@@ -39,7 +39,7 @@ private val inventoryOnrent: com.pridelix.net.http.SaleAccount_Api by lazy {
             if (storeIntrod.isNotEmpty()) requestBody["storeIntrod"] = storeIntrod
             launch({
 
-                val postResult = inventoryOnrent.postUpdateNickOrHead(
+                val postResult = api.postUpdateNickOrHead(
                     requestBody
                 )
                 // Only code 200 counts as success; any other code is a failure, with a null

@@ -13,7 +13,7 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, not at construction.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postQryMealInfoSuccess: MutableLiveData<SaleAccount_QryMealInfoBean> = MutableLiveData()
     var postQryMealInfoFail: MutableLiveData<String> = MutableLiveData()
@@ -36,7 +36,7 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         postlocationdetail_map["mealType"] = mealType
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryMealInfoBean> = inventoryOnrent.postQryMealInfo(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryMealInfoBean> = api.postQryMealInfo(postlocationdetail_map)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (baseBean.code == 200) {
@@ -74,7 +74,7 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         postlocationdetail_map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = inventoryOnrent.postQryAllAccGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllAccGame(postlocationdetail_map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -97,7 +97,7 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         postlocationdetail_map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = inventoryOnrent.postQryAllGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllGame(postlocationdetail_map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -138,7 +138,7 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         postlocationdetail_map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = inventoryOnrent.postQryHireGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryHireGame(postlocationdetail_map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {

@@ -13,7 +13,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
  * its own success/fail LiveData pair; only code 200 counts as success.
  */
 open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
-    protected val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    protected val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<SaleAccount_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
@@ -38,7 +38,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
         map["qryType"] = "1"
         map["size"] = 10
         launch({
-            val result = inventoryOnrent.postUserQryMyBuyProGoods(map)
+            val result = api.postUserQryMyBuyProGoods(map)
             if (result.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(result.result())
             } else {
@@ -55,7 +55,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = inventoryOnrent.postOrderCancenOrder(map)
+            val result = api.postOrderCancenOrder(map)
             if (result.code == 200) {
                 postOrderCancenOrderSuccess.postValue(result.message ?: "")
             } else {
@@ -72,7 +72,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = inventoryOnrent.postOrderBuyRemindSellSend(map)
+            val result = api.postOrderBuyRemindSellSend(map)
             if (result.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(result.message ?: "")
             } else {
@@ -89,7 +89,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = inventoryOnrent.postOrderConFirmRecv(map)
+            val result = api.postOrderConFirmRecv(map)
             if (result.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(result.message ?: "")
             } else {
@@ -111,7 +111,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val result = inventoryOnrent.postRealCheck(map)
+            val result = api.postRealCheck(map)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
@@ -127,7 +127,7 @@ open class SaleAccount_BuyCommodityOrderChildViewModel : BaseViewModel() {
     fun postUserQryMyProfile() {
         val map = HashMap<String, String>()
         launch({
-            val result = inventoryOnrent.postUserQryMyProfile(map)
+            val result = api.postUserQryMyProfile(map)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {

@@ -3,7 +3,7 @@ package com.pridelix.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 class SaleAccount_BuyRentOrderChildViewModel : com.pridelix.base.BaseViewModel()  {
-private val inventoryOnrent: com.pridelix.net.http.SaleAccount_Api by lazy {
+private val api: com.pridelix.net.http.SaleAccount_Api by lazy {
     com.pridelix.net.http.SaleAccount_RetrofitClient.apiService
 }
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData< com.pridelix.bean.SaleAccount_UserQryMyBuyProGoodsBean> = MutableLiveData()
@@ -45,7 +45,7 @@ private val inventoryOnrent: com.pridelix.net.http.SaleAccount_Api by lazy {
             requestBody["size"] = 10
             launch({
 
-                val postResult = inventoryOnrent.postUserQryMyBuyProGoods(
+                val postResult = api.postUserQryMyBuyProGoods(
                     requestBody
                 )
                 // Only code 200 posts the bean; otherwise the server message, or an empty string

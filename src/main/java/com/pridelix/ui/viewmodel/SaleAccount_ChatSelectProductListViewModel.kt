@@ -28,7 +28,7 @@ class SaleAccount_ChatSelectProductListViewModel : BaseViewModel() {
     /**
      * Resolved lazily, so the client is first read on the first request.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService  }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService  }
 
     var postMerQryMerOrdersSuccess = MutableLiveData<SaleAccount_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
@@ -48,7 +48,7 @@ class SaleAccount_ChatSelectProductListViewModel : BaseViewModel() {
         // Page size is fixed at 10; callers choose only the page through current.
         map["size"] = 10
         launch({
-            val response = inventoryOnrent.postQryMerOrders(map)
+            val response = api.postQryMerOrders(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -80,7 +80,7 @@ class SaleAccount_ChatSelectProductListViewModel : BaseViewModel() {
         map["merId"] = merId
         map["size"] = 10
         launch({
-            val response = inventoryOnrent.postQryMerOrders(map)
+            val response = api.postQryMerOrders(map)
             if (response.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(response.result())
             } else {
@@ -102,7 +102,7 @@ class SaleAccount_ChatSelectProductListViewModel : BaseViewModel() {
         map["goodsId"] = goodsId
         map["toUserId"] = toUserId
         launch({
-            val response = inventoryOnrent.postMerSendGoodsMsg(map)
+            val response = api.postMerSendGoodsMsg(map)
             if (response.code == 200) {
                 postMerSendGoodsMsgSuccess.postValue(response.result())
             } else {

@@ -6,7 +6,7 @@ import com.pridelix.bean.SaleAccount_QrySaleOrOffGoodsCountBean
 import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 class SaleAccount_CommodityManagementViewModel : BaseViewModel() {
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<SaleAccount_QrySaleOrOffGoodsCountBean> = MutableLiveData()
     var postQrySaleOrOffGoodsCountFail: MutableLiveData<String> = MutableLiveData()
 
@@ -32,7 +32,7 @@ class SaleAccount_CommodityManagementViewModel : BaseViewModel() {
         val params: MutableMap<String, Any> = HashMap()
         launch(
             {
-                val result = inventoryOnrent.postQrySaleOrOffGoodsCount(params)
+                val result = api.postQrySaleOrOffGoodsCount(params)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when it is null.
                 if (result.code == 200) {

@@ -8,7 +8,7 @@ class SaleAccount_ConfirmAccountSecretViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is created.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     var postOrderSellUserConfirmAccSuccess: MutableLiveData<Any> = MutableLiveData()
     var postOrderSellUserConfirmAccFail: MutableLiveData<String> = MutableLiveData()
     var zhangSubmitOaidMargin = 4060.0f
@@ -47,7 +47,7 @@ class SaleAccount_ConfirmAccountSecretViewModel : BaseViewModel() {
         params["gamePwd"] = gamePwd
         launch(
             {
-                val result = inventoryOnrent.postOrderSellUserConfirmAcc(params)
+                val result = api.postOrderSellUserConfirmAcc(params)
                 if (result.code == 200) {
                         // postValue can be called off the main thread. If several values arrive
                         // before dispatch, observers see only the last.

@@ -16,7 +16,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
     /**
      * The api service is fetched on the first request, not when the view model is built.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     //确认订单详情
     var postOrderConfirmOrderQrySuccess = MutableLiveData<SaleAccount_OrderConfirmOrderQryBean>()
@@ -39,7 +39,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         // failure paths apart.
         launch(
             {
-                val response = inventoryOnrent.postOrderConfirmOrderQry(myMap)
+                val response = api.postOrderConfirmOrderQry(myMap)
                 // Only code 200 counts as success. Any other code forwards the server message, or
                 // an empty string when the message is null.
                 if (response.code == 200) {
@@ -78,7 +78,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         myMap["id"] = id
         launch(
             {
-                val response = inventoryOnrent.postAccRecvCancelAcceptQuote(myMap)
+                val response = api.postAccRecvCancelAcceptQuote(myMap)
                 if (response.code == 200) {
                     postAccRecvCancelAcceptQuoteSuccess.postValue(response.result())
                 } else {
@@ -111,7 +111,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         myMap["newState"] = "1"
         launch(
             {
-                val response = inventoryOnrent.postQryFeeConf(myMap)
+                val response = api.postQryFeeConf(myMap)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
                 } else {
@@ -149,7 +149,7 @@ class SaleAccount_ConfirmOrderViewModel : BaseViewModel() {
         myMap["id"] = goodsId
         launch(
             {
-                val response = inventoryOnrent.postAccRecvConfirm(myMap)
+                val response = api.postAccRecvConfirm(myMap)
                 if (response.code == 200) {
                     postAccRecvConfirmSuccess.postValue(response.result())
                 } else {

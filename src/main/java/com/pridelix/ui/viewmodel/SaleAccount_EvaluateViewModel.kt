@@ -19,7 +19,7 @@ class SaleAccount_EvaluateViewModel : BaseViewModel() {
         val list = mutableListOf<Any>()
         return false
     }
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     var postSubmitGoodsEvaluateSuccess: MutableLiveData<Any> = MutableLiveData()
     var postSubmitGoodsEvaluatelFail: MutableLiveData<String> = MutableLiveData()
 
@@ -39,7 +39,7 @@ class SaleAccount_EvaluateViewModel : BaseViewModel() {
 
         launch(
             block = {
-               val response = inventoryOnrent.postSubmitGoodsEvaluate(myMap)
+               val response = api.postSubmitGoodsEvaluate(myMap)
               if (response.code == 200) {
                   // postValue hands the value to the main thread, so this works whatever thread
                   // the block runs on.

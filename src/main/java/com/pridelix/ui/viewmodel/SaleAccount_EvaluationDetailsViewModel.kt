@@ -23,7 +23,7 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
 
     }
 
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     var postOrderQryPayGoodsEvaSuccess: MutableLiveData<SaleAccount_OrderQryPayGoodsEvaBean> = MutableLiveData()
     var postOrderQryPayGoodsEvaFail: MutableLiveData<String> = MutableLiveData()
     /**
@@ -56,7 +56,7 @@ class SaleAccount_EvaluationDetailsViewModel : BaseViewModel() {
 
         launch(
             block = {
-                val response = inventoryOnrent.postOrderQryPayGoodsEva(myMap)
+                val response = api.postOrderQryPayGoodsEva(myMap)
                 if (response.code == 200) {
                     postOrderQryPayGoodsEvaSuccess.postValue(response.result())
                 } else {

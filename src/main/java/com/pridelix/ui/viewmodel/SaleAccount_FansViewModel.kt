@@ -11,7 +11,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
  * own success and fail LiveData pair.
  */
 class SaleAccount_FansViewModel : BaseViewModel() {
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     private var receiverEndpointTongyiArr = arrayListOf<Float>()
     private var jyxzRentsettingsQressingMap = mutableMapOf<String, Double>()
     var getUserQryFanUserListSuccess =
@@ -41,7 +41,7 @@ class SaleAccount_FansViewModel : BaseViewModel() {
 
         launch(
             {
-                val bean = inventoryOnrent.getUserQryFanUserList(map)
+                val bean = api.getUserQryFanUserList(map)
 
                 // Only code 200 counts as success. Any other code posts the server message, or ""
                 // when it is null.
@@ -85,7 +85,7 @@ class SaleAccount_FansViewModel : BaseViewModel() {
         map["userId"] = userId
         launch(
             {
-                val bean = inventoryOnrent.postEditUserCareStatus(map)
+                val bean = api.postEditUserCareStatus(map)
 
                 if (bean.code == 200) {
                     postEditUserCareStatusSuccess.postValue(bean.result())

@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
 import kotlin.random.Random
 
 /**
- * Each request method sends one id-keyed map through inventoryOnrent and reports back through its
+ * Each request method sends one id-keyed map through api and reports back through its
  * own pair of Success and Fail LiveData fields. Observers must watch both fields to see every
  * outcome.
  */
@@ -24,7 +24,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
     /**
      * The service is fetched lazily, so nothing is created until the first request runs.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api by lazy { SaleAccount_RetrofitClient.getApiService() }
 
     var postQryOrderDetailSuccess = MutableLiveData<SaleAccount_QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val baseResponse = inventoryOnrent.postQryOrderDetail(map)
+            val baseResponse = api.postQryOrderDetail(map)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when that message is null.
             if (baseResponse.code == 200) {
@@ -75,7 +75,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val baseResponse = inventoryOnrent.postUserQryPubGoodsDetail(map)
+            val baseResponse = api.postUserQryPubGoodsDetail(map)
             if (baseResponse.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(baseResponse.result())
                 Log.d("aaaaaaaaaaaaaaaaa" , "${baseResponse.result()}")
@@ -115,7 +115,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val baseResponse = inventoryOnrent.postChatAddWant(map)
+            val baseResponse = api.postChatAddWant(map)
             if (baseResponse.code == 200) {
                 postChatAddWantSuccess.postValue(baseResponse.result())
             } else {
@@ -145,7 +145,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val baseResponse = inventoryOnrent.postOffAccRecv(map)
+            val baseResponse = api.postOffAccRecv(map)
             if (baseResponse.code == 200) {
                 postOffAccRecvSuccess.postValue(baseResponse.result())
             } else {
@@ -193,7 +193,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         map["size"] = "5"
         map["goodsType"] = goodsType
         launch({
-            val baseResponse = inventoryOnrent.postSearchOrder(map)
+            val baseResponse = api.postSearchOrder(map)
             if (baseResponse.code == 200) {
                 postSearchOrderSuccess.postValue(baseResponse.result())
             } else {
@@ -223,7 +223,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         // The type is always "1" for this request.
         map["type"] = "1"
         launch({
-            val baseResponse = inventoryOnrent.postSendSms(map)
+            val baseResponse = api.postSendSms(map)
             if (baseResponse.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
                 // The toast runs before the post. Success carries the server message rather than
@@ -258,7 +258,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val baseResponse = inventoryOnrent.postBindPhone(map)
+            val baseResponse = api.postBindPhone(map)
             if (baseResponse.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -297,7 +297,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         }
 
         launch({
-            val baseResponse = inventoryOnrent.postRealCheck(map)
+            val baseResponse = api.postRealCheck(map)
             if (baseResponse.code == 200) {
                 postRealCheckSuccess.postValue(baseResponse.result())
             } else {
@@ -339,7 +339,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         // The profile request sends an empty map; the server identifies the user without an id.
         launch({
-            val baseResponse = inventoryOnrent.postUserQryMyProfile(map)
+            val baseResponse = api.postUserQryMyProfile(map)
             if (baseResponse.code == 200) {
                 postUserQryMyProfileSuccess.postValue(baseResponse.result())
             } else {
@@ -370,7 +370,7 @@ class SaleAccount_GoodsDetailsViewModel : BaseViewModel() {
         // one happens.
         map["goodsId"] = goodsId
         launch({
-            val baseResponse = inventoryOnrent.postUserAddOrDeleteUserCollectGoods(map)
+            val baseResponse = api.postUserAddOrDeleteUserCollectGoods(map)
             if (baseResponse.code == 200) {
                 postUserAddOrDeleteUserCollectGoodsSuccess.postValue(baseResponse.result())
             } else {

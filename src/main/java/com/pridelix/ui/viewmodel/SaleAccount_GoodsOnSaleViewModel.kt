@@ -22,7 +22,7 @@ import kotlin.random.Random
  */
 class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
 
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -61,7 +61,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         // string.
         map["size"] = "10"
         launch ({
-            val data = inventoryOnrent.postUserQrySaleOrOffGoods(map)
+            val data = api.postUserQrySaleOrOffGoods(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (data.code == 200) {
@@ -96,7 +96,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         // The fee config query always sends newState as "1".
         map["newState"] = "1"
         launch ({
-            val data = inventoryOnrent.postQryFeeConf(map)
+            val data = api.postQryFeeConf(map)
             if (data.code == 200) {
                 postQryFeeConfSuccess.postValue(data.result())
             } else {
@@ -126,7 +126,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch ({
-            val data = inventoryOnrent.postUserQryPubGoodsDetail(map)
+            val data = api.postUserQryPubGoodsDetail(map)
             if (data.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(data.result())
                 Log.d("aaaaaaaaaaaaaaaaa",data.result().toString())
@@ -155,7 +155,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         // The body is empty, so the request carries no parameters.
         val map = HashMap<String, Any>()
         launch ({
-            val data = inventoryOnrent.postQryMyInfo(map)
+            val data = api.postQryMyInfo(map)
             if (data.code == 200) {
                 postQryMyInfoSuccess.postValue(data.result())
             } else {
@@ -181,7 +181,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch ({
-            val data = inventoryOnrent.postUserDelOffGoods(map)
+            val data = api.postUserDelOffGoods(map)
             if (data.code == 200) {
                 // The result is typed Any, so observers get whatever the server returns and must
                 // not expect a specific bean.
@@ -232,7 +232,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch ({
-            val data = inventoryOnrent.postUserReLineGoods(map)
+            val data = api.postUserReLineGoods(map)
             if (data.code == 200) {
                 postUserReLineGoodsSuccess.postValue(data.result())
             } else {
@@ -269,7 +269,7 @@ class SaleAccount_GoodsOnSaleViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch ({
-            val data = inventoryOnrent.postOffAccRecv(map)
+            val data = api.postOffAccRecv(map)
             if (data.code == 200) {
                 postOffAccRecvSuccess.postValue(data.result())
             } else {

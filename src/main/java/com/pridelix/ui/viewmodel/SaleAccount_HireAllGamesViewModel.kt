@@ -15,7 +15,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
  */
 class SaleAccount_HireAllGamesViewModel : BaseViewModel() {
 
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -43,7 +43,7 @@ class SaleAccount_HireAllGamesViewModel : BaseViewModel() {
 
         launch({
             // 若请求成功拿到 response 之后就会回调到这个方法 我们取判断code等于200的情况 我们只需要解析这个 data 部分的代码
-            val response = inventoryOnrent.postQryHireGame(map)
+            val response = api.postQryHireGame(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -80,7 +80,7 @@ class SaleAccount_HireAllGamesViewModel : BaseViewModel() {
 
         launch({
             // 若请求成功拿到 response 之后就会回调到这个方法 我们取判断code等于200的情况 我们只需要解析这个 data 部分的代码
-            val response = inventoryOnrent.postUserQryPubGoodsDetail(map)
+            val response = api.postUserQryPubGoodsDetail(map)
             if (response.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(response.result())
                 // Logs the full detail result on every success.
@@ -116,7 +116,7 @@ class SaleAccount_HireAllGamesViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val response = inventoryOnrent.postQryHotGame(map)
+            val response = api.postQryHotGame(map)
             if (response.code == 200) {
                 postQryHotGameSuccess.postValue(response.result())
             } else {

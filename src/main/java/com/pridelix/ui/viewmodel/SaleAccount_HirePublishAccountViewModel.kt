@@ -22,7 +22,7 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
     /**
      * Each request reports through its own pair of LiveData: the result on success, a message on
      * failure.
@@ -57,7 +57,7 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         launch(
             {
                 // This request is sent with an empty parameter map.
-                val result = inventoryOnrent.postStsToken(viewmodelMap)
+                val result = api.postStsToken(viewmodelMap)
                 // Only code 200 counts as success. Any other code posts the server message, or ""
                 // when it is null.
                 if (result.code == 200) {
@@ -107,7 +107,7 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         viewmodelMap["id"] = id
         launch(
             {
-                val result = inventoryOnrent.postQryGameSrv(viewmodelMap)
+                val result = api.postQryGameSrv(viewmodelMap)
                 if (result.code == 200) {
                     postQryGameSrvSuccess.postValue(result.result())
                 } else {
@@ -174,7 +174,7 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
 
         launch(
             {
-                val result = inventoryOnrent.postHireSubmit(viewmodelMap)
+                val result = api.postHireSubmit(viewmodelMap)
                 if (result.code == 200) {
                     postHireSubmitSuccess.postValue(result.result())
                 } else {
@@ -201,7 +201,7 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         viewmodelMap["id"]=id
         launch(
             {
-                val result = inventoryOnrent.postUserQryPubGoodsDetail(viewmodelMap)
+                val result = api.postUserQryPubGoodsDetail(viewmodelMap)
                 if (result.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(result.result())
                 } else {

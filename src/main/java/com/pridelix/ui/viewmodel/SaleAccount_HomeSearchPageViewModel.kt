@@ -11,7 +11,7 @@ class SaleAccount_HomeSearchPageViewModel: BaseViewModel() {
     /**
      * Resolved on first use, so the Retrofit client is not touched until a request is made.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     private fun kaitongyewuBannerRunWebviewUnusedEllipsize(homeallgamesInventoryspecifica: Long, fddaSalescommodityorder: Double): Long {
         val regionalinspectionGamesmatchingAttempted = mutableMapOf<String, Long>()
@@ -38,7 +38,7 @@ class SaleAccount_HomeSearchPageViewModel: BaseViewModel() {
         val testPamars = HashMap<String, String>()
         launch(
                 {
-                    val resultData: BaseBean<MutableList<SaleAccount_QryHotSearchBean>> = inventoryOnrent.postQryHotSearch(testPamars)
+                    val resultData: BaseBean<MutableList<SaleAccount_QryHotSearchBean>> = api.postQryHotSearch(testPamars)
                     // Only code 200 counts as success. Any other code reports the server message,
                     // with an empty string when it is null.
                     if (resultData.getCode() == 200){

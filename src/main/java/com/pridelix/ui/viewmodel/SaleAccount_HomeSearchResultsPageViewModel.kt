@@ -26,7 +26,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
      * The API service is resolved on the first request and then shared by every call on this
      * instance.
      */
-    private val inventoryOnrent by lazy {
+    private val api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -80,7 +80,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
                     map["goodsType"] = "4"
                 }}
         launch({
-            val result = inventoryOnrent.postSearchOrder(map)
+            val result = api.postSearchOrder(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (result.code == 200) {
@@ -113,7 +113,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
         map["id"] = id
         launch({
             Log.e("测试一下4",this.toString())
-            val result = inventoryOnrent.postQryGameSelector(map)
+            val result = api.postQryGameSelector(map)
             if (result.code == 200) {
                 Log.e("测试一下3",this.toString())
                 postQryGameSelectorSuccess.postValue(result.result())
@@ -140,7 +140,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
         val map:MutableMap<String,String> = HashMap()
         map["id"] = id
         launch({
-            val result = inventoryOnrent.postQryGameSrv(map)
+            val result = api.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -172,7 +172,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
         val map:MutableMap<String,String> = HashMap()
         map["words"] = words
         launch({
-            val result = inventoryOnrent.postIndexQryGameByWords(map)
+            val result = api.postIndexQryGameByWords(map)
             if (result.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(result.result())
             } else {
@@ -242,7 +242,7 @@ class SaleAccount_HomeSearchResultsPageViewModel : BaseViewModel() {
         // Success carries a SaleAccount_SearchOrderBean, a different type from the one
         // postSearchOrder returns.
         launch({
-            val result = inventoryOnrent.postSearchGobleSearch(map)
+            val result = api.postSearchGobleSearch(map)
             if (result.code == 200) {
                 postSearchGobleSearchSuccess.postValue(result.result())
             } else {

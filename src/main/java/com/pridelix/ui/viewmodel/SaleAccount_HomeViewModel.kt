@@ -28,7 +28,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
      * Lazy, so the API service is only fetched from SaleAccount_RetrofitClient when the first
      * request runs.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -57,7 +57,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         // The request block runs inside the base class's launch. Both trailing lambdas post the
         // same fixed text to the Fail LiveData, so every failure path ends up there.
         launch({
-            val fc = inventoryOnrent.postQryHotGame(rodinShowBefHeaderlz)
+            val fc = api.postQryHotGame(rodinShowBefHeaderlz)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData, even if a
             // result body is present.
             if (fc.code == 200) {
@@ -113,7 +113,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         rodinShowBefHeaderlz["size"] = "10"
         rodinShowBefHeaderlz["synthesizeSort"] = synthesizeSort
         launch({
-            val fc = inventoryOnrent.postQryIndexOrder(rodinShowBefHeaderlz)
+            val fc = api.postQryIndexOrder(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryIndexOrderSuccess.postValue(fc.result())
             } else {
@@ -145,7 +145,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         println(aliDeniedFirGotPeiFilter)
         val rodinShowBefHeaderlz = hashMapOf<String, String>()
         launch({
-            val fc = inventoryOnrent.postQryRecoryGame(rodinShowBefHeaderlz)
+            val fc = api.postQryRecoryGame(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryRecoryGameSuccess.postValue(fc.result())
             } else {
@@ -182,7 +182,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val rodinShowBefHeaderlz = hashMapOf<String, String>()
         rodinShowBefHeaderlz["id"] = id
         launch({
-            val fc = inventoryOnrent.postQryGameSrv(rodinShowBefHeaderlz)
+            val fc = api.postQryGameSrv(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryGameSrvSuccess.postValue(fc.result())
             } else {
@@ -229,7 +229,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val rodinShowBefHeaderlz = hashMapOf<String, String>()
         rodinShowBefHeaderlz["id"] = id
         launch({
-            val fc = inventoryOnrent.postQryGameSelector(rodinShowBefHeaderlz)
+            val fc = api.postQryGameSelector(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryGameSelectorSuccess.postValue(fc.result())
             } else {
@@ -316,7 +316,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
             rodinShowBefHeaderlz["selectorHire"] = selectorHire
         }
         launch({
-            val fc = inventoryOnrent.postQryIndexOrderScreen(rodinShowBefHeaderlz)
+            val fc = api.postQryIndexOrderScreen(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryIndexOrderSuccess.postValue(fc.result())
             } else {
@@ -363,7 +363,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val rodinShowBefHeaderlz = hashMapOf<String, String>()
         rodinShowBefHeaderlz["pos"] = pos
         launch({
-            val fc = inventoryOnrent.postQryBanner(rodinShowBefHeaderlz)
+            val fc = api.postQryBanner(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryBannerSuccess.postValue(fc.result())
             } else {
@@ -391,7 +391,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         val rodinShowBefHeaderlz = hashMapOf<String, String>()
         launch({
-            val fc = inventoryOnrent.postQryRealTimeData(rodinShowBefHeaderlz)
+            val fc = api.postQryRealTimeData(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postQryRealTimeDataSuccess.postValue(fc.result())
             } else {
@@ -440,7 +440,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         // The request body is always empty. The flag argument is never added to it.
         val rodinShowBefHeaderlz = hashMapOf<String, Any>()
         launch({
-            val fc = inventoryOnrent.postQryMyInfo(rodinShowBefHeaderlz)
+            val fc = api.postQryMyInfo(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 // bindPhone is written to SaleAccount_SpUtil before the Success value is posted,
                 // so code reacting to the observer already sees the stored "isBindPhone". The !!
@@ -481,7 +481,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val rodinShowBefHeaderlz = hashMapOf<String, Any>()
         rodinShowBefHeaderlz["id"] = id
         launch({
-            val fc = inventoryOnrent.postIndexQryIndexLabel(rodinShowBefHeaderlz)
+            val fc = api.postIndexQryIndexLabel(rodinShowBefHeaderlz)
             if (fc.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(fc.result())
             } else {

@@ -17,7 +17,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
     /**
      * The API service is resolved on first use, not when the ViewModel is created.
      */
-    private val inventoryOnrent by lazy {
+    private val api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -57,7 +57,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
         // This method always sends type "1".
         map["type"] = "1"
         launch({
-            val result = inventoryOnrent.postSendSms(map)
+            val result = api.postSendSms(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (result.code == 200){
@@ -86,7 +86,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
             map["thirdInfoToken"] = thirdInfoToken
         }
         launch({
-            val result = inventoryOnrent.postLogin(map)
+            val result = api.postLogin(map)
             if (result.code == 200) {
                 postLoginSuccess.postValue(result.result())
             } else {
@@ -112,7 +112,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
         println(memoConsumed)
         val map: MutableMap<String, Any> = HashMap()
         launch({
-            val result = inventoryOnrent.postQryMyInfo(map)
+            val result = api.postQryMyInfo(map)
             if (result.code == 200) {
                 // On success only the bind-phone flag is stored and postQryMyInfoSuccess is never
                 // posted. The !! throws if result() returns null.
@@ -160,7 +160,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
         }
         val map: MutableMap<String, String> = HashMap()
         launch({
-            val result = inventoryOnrent.postQryUserCenter(map)
+            val result = api.postQryUserCenter(map)
             if (result.code == 200) {
                 // Refreshes the stored bind-phone flag alongside the profile. That request runs on
                 // its own, so its outcome may arrive before or after this profile is posted.
@@ -187,7 +187,7 @@ class SaleAccount_InputMsgCodeViewModel : BaseViewModel() {
         map["type"] = type
 
         launch({
-            val result = inventoryOnrent.postAuthThirdLogin(map)
+            val result = api.postAuthThirdLogin(map)
             if (result.code == 200) {
                 postAuthThirdLoginSuccess.postValue(result.result())
             } else {

@@ -20,7 +20,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -49,7 +49,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
         map["phone"] = phone
         map["type"] = "1"
         launch({
-            val bean = inventoryOnrent.postSendSms(map)
+            val bean = api.postSendSms(map)
             if (bean.code == 200) {
                 postSendSmsSuccess.postValue(bean.message ?: "")
             } else {
@@ -86,7 +86,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
             map["thirdInfoToken"] = thirdInfoToken
         }
         launch({
-            val bean = inventoryOnrent.postLogin(map)
+            val bean = api.postLogin(map)
             if (bean.code == 200) {
                 postLoginSuccess.postValue(bean.result())
             } else {
@@ -123,7 +123,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
         map["param"] = param
         map["type"] = type
         launch({
-            val bean = inventoryOnrent.postAuthThirdLoginByAppId(map)
+            val bean = api.postAuthThirdLoginByAppId(map)
             if (bean.code == 200) {
                 postAuthThirdLoginSuccess.postValue(bean.result())
             } else {
@@ -158,7 +158,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
         println(text)
         val map = HashMap<String, String>()
         launch({
-            val bean = inventoryOnrent.postUserFastLogin(map)
+            val bean = api.postUserFastLogin(map)
             if (bean.code == 200) {
                 postUserFastLoginSuccess.postValue(bean.result())
             } else {
@@ -186,7 +186,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean = inventoryOnrent.postQryUserCenter(map)
+            val bean = api.postQryUserCenter(map)
             if (bean.code == 200) {
                 // The user info request starts before the profile result is posted, so
                 // "isBindPhone" may still hold the old value when observers of the profile run.
@@ -218,7 +218,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
 
         val map = HashMap<String, Any>()
         launch({
-            val bean = inventoryOnrent.postQryMyInfo(map)
+            val bean = api.postQryMyInfo(map)
             if (bean.code == 200) {
                 // The result must be non-null here, or the !! throws. On success nothing is posted
                 // to postQryMyInfoSuccess; only the stored "isBindPhone" flag changes.
@@ -254,7 +254,7 @@ class SaleAccount_LoginViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val bean = inventoryOnrent.postBindPhone(map)
+            val bean = api.postBindPhone(map)
             if (bean.code == 200) {
                 Log.e("绑定成功", "绑定成功")
                 // Observers get an empty string on success, not a response body.

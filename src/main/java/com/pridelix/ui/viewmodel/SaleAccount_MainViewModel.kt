@@ -26,7 +26,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     /**
      * The API proxy is created on first use, not when the view model is constructed.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     /**
      * Each post* method follows the same pattern. Code 200 posts result() to its Success LiveData.
      * Any other code posts the server message, or "" when it is null, to its Fail LiveData. Both
@@ -63,7 +63,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         sociatyApct.size
         val allMap = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postHirePubCheck(allMap)
+            val repData = api.postHirePubCheck(allMap)
             if (repData.code == 200) {
                 postHirePubCheckSuccess.postValue(repData.result())
             } else {
@@ -83,7 +83,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         println(recoverGoodsmoreDatasets)
         val allMap = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postQryMyInfo(allMap)
+            val repData = api.postQryMyInfo(allMap)
             if (repData.code == 200) {
                 // With flag 1 the result is only saved to preferences, and postQryMyInfoSuccess is
                 // not posted. The !! throws if the response has no result.
@@ -127,7 +127,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         allMap["mealId"] = mealId
         allMap["payType"] = payType
         launch({
-            val repData = inventoryOnrent.postUserOpenSrv(allMap)
+            val repData = api.postUserOpenSrv(allMap)
             if (repData.code == 200) {
                 postUserOpenSrvSuccess.postValue(repData.result())
             } else {
@@ -157,7 +157,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         searchLabelPlayers["mealType"] = mealType
         searchLabelPlayers["payType"] = payType
         launch({
-            val repData = inventoryOnrent.postOrderPayDepositAmt(searchLabelPlayers)
+            val repData = api.postOrderPayDepositAmt(searchLabelPlayers)
             if (repData.code == 200) {
                 // Deposit orders post to the same LiveData as postUserOpenSrv. An observer of
                 // postUserOpenSrvSuccess or postUserOpenSrvFail cannot tell which of the two calls
@@ -186,7 +186,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         }
         val allMap = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postQrySupportChannel(allMap)
+            val repData = api.postQrySupportChannel(allMap)
             if (repData.code == 200) {
                 postQrySupportChannelSuccess.postValue(repData.result())
             } else {
@@ -233,7 +233,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         val youhuixinxiJing = HashMap<String, String>()
         youhuixinxiJing["id"] = id
         launch({
-            val repData = inventoryOnrent.postQryPayResult(youhuixinxiJing)
+            val repData = api.postQryPayResult(youhuixinxiJing)
             if (repData.code == 200) {
                 postQryPayResultSuccess.postValue(repData.result())
             } else {
@@ -263,7 +263,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         println(abortDimmed)
         val hongbao = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postQryUserCenter(hongbao)
+            val repData = api.postQryUserCenter(hongbao)
             if (repData.code == 200) {
                 postQryUserCenterSuccess.postValue(repData.result())
                 // The result is logged at error level under the tag MainViewModel on every
@@ -291,7 +291,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         restoreFangPubBacksSelection.length
         val searchHint = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postVersionCheckVer(searchHint)
+            val repData = api.postVersionCheckVer(searchHint)
             if (repData.code == 200) {
                 postVersionCheckVerSuccess.postValue(repData.result())
             } else {
@@ -339,7 +339,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         // postUserQryMsgCountSuccess.
         shareSrmore["size"] = 10
         launch({
-            val repData = inventoryOnrent.postUserQryMsgCount(shareSrmore)
+            val repData = api.postUserQryMsgCount(shareSrmore)
             if (repData.code == 200) {
                 postUserQryMsgCountSuccess.postValue(repData.result())
             } else {
@@ -390,7 +390,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         if (MySPUtils.getInstance().myUserInfo == null) return
         val shotTitle = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postCommonQrySysConfig(shotTitle)
+            val repData = api.postCommonQrySysConfig(shotTitle)
             if (repData.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(repData.result())
             } else {
@@ -438,7 +438,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         // The type is always "1" for this SMS request.
         mainActivity["type"] = "1"
         launch({
-            val repData = inventoryOnrent.postSendSms(mainActivity)
+            val repData = api.postSendSms(mainActivity)
             if (repData.code == 200) {
                 // On success the LiveData receives the server message, not a result bean.
                 ToastUtil.toastShortMessage("验证码获取成功")
@@ -482,7 +482,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         departmentId["phone"] = phone
         departmentId["smsCode"] = smsCode
         launch({
-            val repData = inventoryOnrent.postBindPhone(departmentId)
+            val repData = api.postBindPhone(departmentId)
             // On success this writes isBindPhone = 1, hides the loading indicator and dismisses
             // the dialog itself. postBindPhoneSuccess is never posted here.
             if (repData.code == 200) {
@@ -530,7 +530,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
             huodong["certNo"] = certNo
         }
         launch({
-            val repData = inventoryOnrent.postRealCheck(huodong)
+            val repData = api.postRealCheck(huodong)
             if (repData.code == 200) {
                 postRealCheckSuccess.postValue(repData.result())
             } else {
@@ -557,7 +557,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         println(judgePowersellerBus)
         val mainfragments = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postUserQryMyProfile(mainfragments)
+            val repData = api.postUserQryMyProfile(mainfragments)
             if (repData.code == 200) {
                 postUserQryMyProfileSuccess.postValue(repData.result())
             } else {

@@ -15,7 +15,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     //获取商家信息
     var postQryMerInfoSuccess = MutableLiveData<SaleAccount_QryMerInfoBean>()
@@ -36,7 +36,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
         launch({
 
             // The reply for this id goes to postQryMerInfoSuccess or postQryMerInfoFail.
-            val result = inventoryOnrent.postQryMerInfo(map)
+            val result = api.postQryMerInfo(map)
             if (result.code == 200) {
                 postQryMerInfoSuccess.postValue(result.result())
             } else {
@@ -102,7 +102,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
         map["size"] = 10
         launch({
 
-            val result = inventoryOnrent.postQryMerOrders(map)
+            val result = api.postQryMerOrders(map)
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else {
@@ -150,7 +150,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
         map["id"] = id
         launch({
 
-            val result = inventoryOnrent.postMerQryMerHasGames(map)
+            val result = api.postMerQryMerHasGames(map)
             if (result.code == 200) {
                 postMerQryMerHasGamesSuccess.postValue(result.result())
             } else {
@@ -196,7 +196,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
         map["userId"] = userId
         launch({
 
-            val result = inventoryOnrent.postEditUserCareStatus(map)
+            val result = api.postEditUserCareStatus(map)
             if (result.code == 200) {
                 postEditUserCareStatusSuccess.postValue(result.result())
             } else {

@@ -12,7 +12,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
  * every other outcome goes to the matching Fail field.
  */
 class SaleAccount_MyAttentionViewModel : BaseViewModel() {
-    private val inventoryOnrent by lazy {
+    private val api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
     // 获取getQryUserCareShopList成功数据
@@ -48,7 +48,7 @@ class SaleAccount_MyAttentionViewModel : BaseViewModel() {
         map["current"] = current.toString()
         map["size"] = 10
         launch({
-            val listBaseBean = inventoryOnrent.getQryUserCareShopList(map)
+            val listBaseBean = api.getQryUserCareShopList(map)
             if (listBaseBean.code==200) {
                 getQryUserCareShopListSuccess.postValue(listBaseBean.result())
             } else {
@@ -87,7 +87,7 @@ class SaleAccount_MyAttentionViewModel : BaseViewModel() {
         }
         map["userId"] = userId
         launch({
-            val listBaseBean = inventoryOnrent.postEditUserCareStatus(map)
+            val listBaseBean = api.postEditUserCareStatus(map)
             if (listBaseBean.code==200) {
                 postEditUserCareStatusSuccess.postValue(listBaseBean.result())
             } else {

@@ -13,7 +13,7 @@ class SaleAccount_MyCollectionViewModel : BaseViewModel() {
     /**
      * Resolved on first request, so building the view model does not touch the network client.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postUserQryUserCollectGoodsSuccess = MutableLiveData<SaleAccount_BasePageResult<List<SaleAccount_UserQryUserCollectGoodsBean>>>()
 
@@ -45,7 +45,7 @@ class SaleAccount_MyCollectionViewModel : BaseViewModel() {
         // Page size is fixed at 10; only the page number comes from the caller.
         statussuccessFeedbackactivitySplash["size"] = 10
         launch({
-            val response = inventoryOnrent.postUserQryUserCollectGoods(statussuccessFeedbackactivitySplash)
+            val response = api.postUserQryUserCollectGoods(statussuccessFeedbackactivitySplash)
             if (response.code == 200) {
                 // postValue may be called off the main thread; several posts before the main
                 // thread runs deliver only the last one.
@@ -77,7 +77,7 @@ class SaleAccount_MyCollectionViewModel : BaseViewModel() {
         // The whole list goes under one key; an empty list is still sent as a request.
         ordergoodslistgroupFromImei["goodsIds"] = goodsIds
         launch({
-            val response = inventoryOnrent.postUserDelUserCollectGoods(ordergoodslistgroupFromImei)
+            val response = api.postUserDelUserCollectGoods(ordergoodslistgroupFromImei)
             if (response.code == 200) {
                 // Typed as Any because the delete response has no typed payload here.
                 postUserDelUserCollectGoodsSuccess.postValue(response.result())

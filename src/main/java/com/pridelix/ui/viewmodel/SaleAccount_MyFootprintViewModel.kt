@@ -9,7 +9,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 class SaleAccount_MyFootprintViewModel : BaseViewModel() {
 
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     /**
      * Each page item maps a string key to a list of beans, so one record can hold several groups.
@@ -36,7 +36,7 @@ class SaleAccount_MyFootprintViewModel : BaseViewModel() {
         // 10, so callers must step `current` one page at a time.
         params["size"] = 10
         launch({
-            val bean = inventoryOnrent.postUserQryUserBrowseGoods(params)
+            val bean = api.postUserQryUserBrowseGoods(params)
             // Only code 200 counts as success; any other code goes to the fail LiveData.
             if (bean.code == 200) {
                 postUserQryUserBrowseGoodsSuccess.postValue(bean.result())
@@ -67,7 +67,7 @@ class SaleAccount_MyFootprintViewModel : BaseViewModel() {
         // The id list is sent as given, including when it is empty or has duplicates.
         params["goodsIds"] = goodsIds
         launch({
-            val bean = inventoryOnrent.postUserDelUserBrowseGoods(params)
+            val bean = api.postUserDelUserBrowseGoods(params)
             if (bean.code == 200) {
                 postUserDelUserBrowseGoodsSuccess.postValue(bean.result())
             } else {

@@ -30,7 +30,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
      * The API client is created on first use and then reused for every request this ViewModel
      * makes.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean?>()
     var postStsTokenFail= MutableLiveData<String>()
@@ -43,7 +43,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // since the LiveData type is nullable.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = inventoryOnrent.postStsToken(map)
+            val login = api.postStsToken(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
             if (login.code == 200) {
@@ -70,7 +70,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // the fail LiveData.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = inventoryOnrent.postUserQryMyProfile(map)
+            val login = api.postUserQryMyProfile(map)
             if (login.code == 200) {
                 postUserQryMyProfileSuccess.postValue(login.result())
             } else {
@@ -102,7 +102,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["nickName"] = nickName
         }
         launch({
-            val login = inventoryOnrent.postUpdateNickOrHead(map)
+            val login = api.postUpdateNickOrHead(map)
             if (login.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(login.result())
             } else {
@@ -143,7 +143,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val login = inventoryOnrent.postRealCheck(map)
+            val login = api.postRealCheck(map)
             if (login.code == 200) {
                 postRealCheckSuccess.postValue(login.result())
             } else {
@@ -169,7 +169,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["type"] = smsType
         launch({
-            val login = inventoryOnrent.postSendSms(map)
+            val login = api.postSendSms(map)
             if (login.code == 200) {
                 // On success this posts the response message, not a result body, so observers get
                 // a String.
@@ -197,7 +197,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         launch({
             // The caller's map is sent as given, with no fields added or checked here.
-            val login = inventoryOnrent.postAddAliAcc(myMap)
+            val login = api.postAddAliAcc(myMap)
             if (login.code == 200) {
                 postAddAliAccSuccess.postValue(login.message?:"")
             } else {
@@ -228,7 +228,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["newPhone"] = newPhone
         map["smsCode"] = smsCode
         launch({
-            val login = inventoryOnrent.postChangeMobile(map)
+            val login = api.postChangeMobile(map)
             if (login.code == 200) {
                 postChangeMobileSuccess.postValue(login.message?:"")
             } else {
@@ -254,7 +254,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // String is stored.
         map["withdrawAmt"] = withdrawAmt
         launch({
-            val login = inventoryOnrent.postUserWithdraw(map)
+            val login = api.postUserWithdraw(map)
             if (login.code == 200) {
                 postUserWithdrawSuccess.postValue(login.message?:"")
             } else {
@@ -278,7 +278,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // a body.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = inventoryOnrent.postUserUnBindAliAcc(map)
+            val login = api.postUserUnBindAliAcc(map)
             if (login.code == 200) {
                 postUserUnBindAliAccSuccess.postValue(login.message?:"")
             } else {
@@ -309,7 +309,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["balancePay"] = balancePay
         map["paySubType"] = paySubType
         launch({
-            val login = inventoryOnrent.postUserRecharge(map)
+            val login = api.postUserRecharge(map)
             if (login.code == 200) {
                 postUserRechargeSuccess.postValue(login.result())
             } else {
@@ -337,7 +337,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         val map: HashMap<String, String> = HashMap<String,String>()
         map["id"] = id
         launch({
-            val login = inventoryOnrent.postQryPayResult(map)
+            val login = api.postQryPayResult(map)
             if (login.code == 200) {
                 postQryPayResultSuccess.postValue(login.result())
             } else {
@@ -378,7 +378,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["certFrontImg"] = certFrontImg
         map["certBackImg"] = certBackImg
         launch({
-            val login = inventoryOnrent.postUserCertCheck(map)
+            val login = api.postUserCertCheck(map)
             if (login.code == 200) {
                 postUserCertCheckSuccess.postValue(login.result())
             } else {
@@ -401,7 +401,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // pos is sent as given, with no check for empty.
         map["pos"] = pos
         launch({
-            val login = inventoryOnrent.postQryBanner(map)
+            val login = api.postQryBanner(map)
             if (login.code == 200) {
                 postQryBannerSuccess.postValue(login.result())
             } else {
@@ -437,7 +437,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // No parameters are sent. A non-200 reply goes to postQrySupportChannelFail only.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = inventoryOnrent.postQrySupportChannel(map)
+            val login = api.postQrySupportChannel(map)
             if (login.code == 200) {
                 postQrySupportChannelSuccess.postValue(login.result())
             } else {
@@ -460,7 +460,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = inventoryOnrent.postQryUserCenter(map)
+            val login = api.postQryUserCenter(map)
             if (login.code == 200) {
                 postQryUserCenterSuccess.postValue(login.result())
             } else {
@@ -492,7 +492,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["storeBackImg"] = storeBackImg
         }
         launch({
-            val login = inventoryOnrent.postUpdateNickOrHead(map)
+            val login = api.postUpdateNickOrHead(map)
             if (login.code == 200) {
                 postUpdateNickOrHeadSuccess.postValue(login.result())
             } else {
@@ -529,7 +529,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["emergencyPhone"] = SaleAccount_MyConfig.emergencyPhone
         map["videoExtraImg"] = SaleAccount_MyConfig.videoExtraImg
         launch({
-            val login = inventoryOnrent.postSubmitVideoCheck(map)
+            val login = api.postSubmitVideoCheck(map)
             if (login.code == 200) {
                 postSubmitVideoCheckSuccess.postValue(login.result())
             } else {
@@ -555,7 +555,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // parameters here.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = inventoryOnrent.postQryMyInfo(map)
+            val login = api.postQryMyInfo(map)
             if (login.code == 200) {
                 postQryMyInfoSuccess.postValue(login.result())
             } else {
@@ -580,7 +580,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = inventoryOnrent.postCommonQrySysConfig(map)
+            val login = api.postCommonQrySysConfig(map)
             if (login.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(login.result())
             } else {
@@ -602,7 +602,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // The request is sent with an empty map and no local checks before it.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = inventoryOnrent.postUserQryWithdrawConf(map)
+            val login = api.postUserQryWithdrawConf(map)
             if (login.code == 200) {
                 postUserQryWithdrawConfSuccess.postValue(login.result())
             } else {
@@ -634,7 +634,7 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val login = inventoryOnrent.postBindPhone(map)
+            val login = api.postBindPhone(map)
             if (login.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()

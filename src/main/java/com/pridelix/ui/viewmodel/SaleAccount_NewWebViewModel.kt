@@ -15,7 +15,7 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
     /**
      * Resolved lazily, so the service is first fetched on the first request.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
@@ -39,7 +39,7 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
         map["phone"] = phone
         map["type"] = "1"
         launch({
-            val saleAccountSendSmsBean = inventoryOnrent.postSendSms(map)
+            val saleAccountSendSmsBean = api.postSendSms(map)
             // Only code 200 is success; any other code posts the server message, with null turned
             // into an empty string.
             if (saleAccountSendSmsBean.code == 200) {
@@ -66,7 +66,7 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val saleAccountSendSmsBean = inventoryOnrent.postBindPhone(map)
+            val saleAccountSendSmsBean = api.postBindPhone(map)
             // Only code 200 counts as bound: loading is hidden, isBindPhone is stored as 1, then
             // the dialog closes. On any other code the dialog stays open and the server message is
             // shown.
@@ -120,7 +120,7 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
                 map["certNo"] = certNo
             }
             launch({
-                val saleAccountLoginBean = inventoryOnrent.postRealCheck(map)
+                val saleAccountLoginBean = api.postRealCheck(map)
                 if (saleAccountLoginBean.code == 200) {
                     // result() may be null, so observers of postRealCheckSuccess must accept a
                     // null value.
@@ -154,7 +154,7 @@ class SaleAccount_NewWebViewModel : BaseViewModel() {
         // The profile query sends an empty parameter map.
         val map = hashMapOf<String, String>()
         launch({
-            val saleAccountLoginBean = inventoryOnrent.postUserQryMyProfile(map)
+            val saleAccountLoginBean = api.postUserQryMyProfile(map)
             if (saleAccountLoginBean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(saleAccountLoginBean.result() ?: null)
             } else {

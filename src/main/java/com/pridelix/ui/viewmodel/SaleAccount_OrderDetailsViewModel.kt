@@ -15,7 +15,7 @@ class SaleAccount_OrderDetailsViewModel : SaleAccount_BuyCommodityOrderChildView
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = inventoryOnrent.postOrderPayDetail(map)
+            val result = api.postOrderPayDetail(map)
             if (result.code == 200) {
                 postOrderPayDetailSuccess.postValue(result.result())
             } else {

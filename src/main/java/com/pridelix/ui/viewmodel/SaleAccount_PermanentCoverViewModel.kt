@@ -19,7 +19,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is created.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -33,7 +33,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
         // The hot-game query sends an empty parameter map.
         val map = HashMap<String, String>()
         launch({
-            val baseBean = inventoryOnrent.postQryHotGame(map)
+            val baseBean = api.postQryHotGame(map)
             if (baseBean.getCode() == 200) {
                 postQryHotGameSuccess.postValue(baseBean.result())
             } else {
@@ -107,7 +107,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
 
 
         launch({
-            val replace: BaseBean<SaleAccount_QryIndexOrderBean> = inventoryOnrent.postQryIndexOrder(map)
+            val replace: BaseBean<SaleAccount_QryIndexOrderBean> = api.postQryIndexOrder(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" if
             // the message is null.
             if (replace.getCode() == 200) {
@@ -136,7 +136,7 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map.put("id", id)
         launch({
-           val baseBean =  inventoryOnrent.postQryGameSrv(map)
+           val baseBean =  api.postQryGameSrv(map)
             if (baseBean.getCode() == 200) {
                 postQryGameSrvSuccess.postValue(baseBean.result())
             } else {

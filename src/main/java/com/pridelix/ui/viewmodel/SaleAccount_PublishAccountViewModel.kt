@@ -27,7 +27,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
      * Resolved on first use, so the Retrofit client is only touched once a request is actually
      * made.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -50,7 +50,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
 
         launch(
             block = {
-                val response = inventoryOnrent.postStsToken(map)
+                val response = api.postStsToken(map)
                 if (response.code == 200) {
                     // postValue is used because launch may run the block off the main thread, and
                     // postValue can be called from any thread.
@@ -90,7 +90,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.postQryGameSrv(map)
+                val response = api.postQryGameSrv(map)
                 if (response.code == 200) {
                     postQryGameSrvSuccess.postValue(response.result())
                 } else {
@@ -118,7 +118,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.postQryGameParam(map)
+                val response = api.postQryGameParam(map)
                 if (response.code == 200) {
                     postQryGameParamSuccess.postValue(response.result())
                 } else {
@@ -214,7 +214,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
 
         launch(
             block = {
-                val response = inventoryOnrent.postSubmitSellOrder(map)
+                val response = api.postSubmitSellOrder(map)
                 if (response.code == 200) {
                     postSubmitSellOrderSuccess.postValue(response.result())
                 } else {
@@ -285,7 +285,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         Log.e("aa", "-----------gosn==" + Gson().toJson(map.filterKeys { it != "gamePwd" }))
         launch(
             block = {
-                val response = inventoryOnrent.postUserUpdatePubGoods(map)
+                val response = api.postUserUpdatePubGoods(map)
                 if (response.code == 200) {
                     postUserUpdatePubGoodsSuccess.postValue(response.result())
                 } else {
@@ -346,7 +346,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
 
         launch(
             block = {
-                val response = inventoryOnrent.postQryFeeConf(map)
+                val response = api.postQryFeeConf(map)
                 if (response.code == 200) {
                     postQryFeeConfSuccess.postValue(response.result())
                 } else {
@@ -385,7 +385,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.postUserQryPubGoodsDetail(map)
+                val response = api.postUserQryPubGoodsDetail(map)
                 if (response.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
                     // Logs the whole result at debug level after posting it. The LiveData receives

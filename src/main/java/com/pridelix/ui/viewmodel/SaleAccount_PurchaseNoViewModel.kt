@@ -17,7 +17,7 @@ class SaleAccount_PurchaseNoViewModel : BaseViewModel() {
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postQryHotGameSuccess: MutableLiveData<MutableList<SaleAccount_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -28,7 +28,7 @@ class SaleAccount_PurchaseNoViewModel : BaseViewModel() {
         }
         val map: MutableMap<String, String> = HashMap()
         launch({
-            val bean = inventoryOnrent.postQryHotGame(map)
+            val bean = api.postQryHotGame(map)
             // Only code 200 counts as success. A null message on failure becomes an empty string,
             // so Fail observers never receive null.
             if (bean.code == 200) {
@@ -69,7 +69,7 @@ class SaleAccount_PurchaseNoViewModel : BaseViewModel() {
         // Page 1 with size 10000 requests the whole list in a single call instead of paging.
         map["size"] = "10000"
         launch({
-            val bean = inventoryOnrent.postSellQrySellGame(map)
+            val bean = api.postSellQrySellGame(map)
             if (bean.code == 200) {
                 postQryAllGameSuccess.postValue(
                     (bean.result()?.record ?: ArrayList<SaleAccount_QryHotGameBean>()) as MutableList<SaleAccount_QryHotGameBean>
@@ -109,7 +109,7 @@ class SaleAccount_PurchaseNoViewModel : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val bean = inventoryOnrent.postQryIndexOrder(map)
+            val bean = api.postQryIndexOrder(map)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(
                     bean.result()
@@ -145,7 +145,7 @@ class SaleAccount_PurchaseNoViewModel : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val bean = inventoryOnrent.postQryGameSrv(map)
+                val bean = api.postQryGameSrv(map)
                 if (bean.code == 200) {
                     postQryGameSrvSuccess.postValue(
                         bean.result()

@@ -17,7 +17,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
     /**
      * The API service is fetched on the first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postUserQryMyBuyProGoodsSuccess =
         MutableLiveData<SaleAccount_UserQryMyBuyProGoodsBean>() //我的买货商品
@@ -75,7 +75,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         // current.
         map.put("size", 10)
         launch({
-            val historyResult = inventoryOnrent.postUserQryMyBuyProGoods(map)
+            val historyResult = api.postUserQryMyBuyProGoods(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData.
             if (historyResult.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(historyResult.result())
@@ -105,7 +105,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = inventoryOnrent.postOrderConFirmRecv(map)
+            val historyResult = api.postOrderConFirmRecv(map)
             if (historyResult.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(historyResult.result())
             } else {
@@ -129,7 +129,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         // The whole contact list is sent under the single key datas.
         map.put("datas", datas)
         launch({
-            val historyResult = inventoryOnrent.postOrderConFirmRecv(map)
+            val historyResult = api.postOrderConFirmRecv(map)
             if (historyResult.code == 200) {
                 postSubmitBookInfoSuccess.postValue(historyResult.result())
             } else {
@@ -162,7 +162,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = inventoryOnrent.postOrderCancenOrder(map)
+            val historyResult = api.postOrderCancenOrder(map)
             if (historyResult.code == 200) {
                 postOrderCancenOrderSuccess.postValue(historyResult.result())
             } else {
@@ -206,7 +206,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = inventoryOnrent.postOrderBuyRemindSellSend(map)
+            val historyResult = api.postOrderBuyRemindSellSend(map)
             if (historyResult.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(historyResult.result())
             } else {

@@ -8,7 +8,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 class SaleAccount_RentNumberConfirmOrderViewModel : BaseViewModel(){
 
     var enbalePolicyPurchaseorder = false
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<SaleAccount_OrderHireOrderConfirmQryBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
@@ -30,7 +30,7 @@ class SaleAccount_RentNumberConfirmOrderViewModel : BaseViewModel(){
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = inventoryOnrent.postOrderHireOrderConfirmQry(map)
+            val bean = api.postOrderHireOrderConfirmQry(map)
             // Only code 200 counts as success. Any other code posts the server message to the fail
             // LiveData, or an empty string when it is null.
             if (bean.code == 200) {

@@ -15,7 +15,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the view model is created.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     //爱玩租游——全部游戏
     var postQryHireGameSuccess = MutableLiveData<SaleAccount_QryAllGameBean>()
@@ -30,7 +30,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
         // Page 1 with a size of 10000 fetches the whole game list in a single request.
         map["size"] = "10000"
         launch({
-            var bean = inventoryOnrent.postQryHireGame(map)
+            var bean = api.postQryHireGame(map)
             // Only code 200 counts as success. Any other code publishes the server message, or an
             // empty string when the message is null.
             if (bean.code == 200) {
@@ -63,7 +63,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
         // The hot-game request sends no parameters.
         val map = HashMap<String, String>()
         launch({
-            var bean = inventoryOnrent.postQryHotGame(map)
+            var bean = api.postQryHotGame(map)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {
@@ -103,7 +103,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            var bean = inventoryOnrent.postQryIndexOrder(map)
+            var bean = api.postQryIndexOrder(map)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else {
@@ -130,7 +130,7 @@ class SaleAccount_RentingAreaViewModel : BaseViewModel() {
         // The id selects the game whose areas are returned.
         map["id"] = id
         launch({
-            var bean = inventoryOnrent.postQryGameSrv(map)
+            var bean = api.postQryGameSrv(map)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result()?.filterNotNull())
             } else {

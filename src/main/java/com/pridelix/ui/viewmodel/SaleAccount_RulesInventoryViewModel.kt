@@ -6,7 +6,7 @@ import com.pridelix.bean.SaleAccount_StsTokenBean
 import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 class SaleAccount_RulesInventoryViewModel : BaseViewModel() {
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
     var postStsTokenSuccess = MutableLiveData<SaleAccount_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
@@ -47,7 +47,7 @@ class SaleAccount_RulesInventoryViewModel : BaseViewModel() {
         // The STS token request goes out with an empty map.
         val map = HashMap<String,String>()
         launch({
-            val bean = inventoryOnrent.postStsToken(map)
+            val bean = api.postStsToken(map)
             // Only code 200 is success. Otherwise the server message, or "" when it is null, is
             // posted to the fail LiveData.
             if (bean.code == 200){

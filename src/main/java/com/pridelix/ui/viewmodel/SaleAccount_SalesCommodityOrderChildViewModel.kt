@@ -8,7 +8,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 
 /** Sold orders (qryType "1" goods, "2" rent); an empty qryProState lists every state. */
 class SaleAccount_SalesCommodityOrderChildViewModel : BaseViewModel() {
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<SaleAccount_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
@@ -25,7 +25,7 @@ class SaleAccount_SalesCommodityOrderChildViewModel : BaseViewModel() {
         map["qryType"] = qryType
         map["size"] = 10
         launch({
-            val result = inventoryOnrent.postUserQryMySellProGoods(map)
+            val result = api.postUserQryMySellProGoods(map)
             if (result.code == 200) {
                 postUserQryMySellProGoodsSuccess.postValue(result.result())
             } else {

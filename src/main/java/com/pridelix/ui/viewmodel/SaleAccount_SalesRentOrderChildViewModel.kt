@@ -17,7 +17,7 @@ class SaleAccount_SalesRentOrderChildViewModel : BaseViewModel() {
         return "manipulate"
     }
 
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess: MutableLiveData<SaleAccount_UserQryMyBuyProGoodsBean> =
         MutableLiveData()
@@ -47,7 +47,7 @@ class SaleAccount_SalesRentOrderChildViewModel : BaseViewModel() {
         body["qryType"] = "2"
         body["size"] = 10
         launch({
-            val model = inventoryOnrent.postUserQryMySellProGoods(body)
+            val model = api.postUserQryMySellProGoods(body)
             // Only code 200 counts as success. Any other code forwards the server message, with
             // null turned into an empty string so observers always receive a value.
             if (model.code == 200) {

@@ -20,7 +20,7 @@ class SaleAccount_SearchStoreViewModel : BaseViewModel() {
 
     private var zhzxJybpRefreshDictionary: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
 
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postIndexSearchMerSuccess: MutableLiveData<SaleAccount_BasePageResult<MutableList<SaleAccount_IndexSearchMerBean>>> =
         MutableLiveData()
@@ -45,7 +45,7 @@ class SaleAccount_SearchStoreViewModel : BaseViewModel() {
         // The keyword is sent even when empty, with no filtering before the request.
         body["keyWord"] = keyWord
         launch({
-            val model = inventoryOnrent.postIndexSearchMer(body)
+            val model = api.postIndexSearchMer(body)
             // Non-200 codes are failures and forward the server message, or an empty string when
             // it is null.
             if (model.code == 200) {

@@ -25,7 +25,7 @@ import kotlin.random.Random
 class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseViewModel() {
 
     // 通过懒加载技术实例化 api 服务，以便在需要时才创建实例。
-    internal val inventoryOnrent: SaleAccount_Api by lazy {
+    internal val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -132,7 +132,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params.put("newState", "1")
         launch(
             block = {
-                val response = inventoryOnrent.postQryFeeConf(params)
+                val response = api.postQryFeeConf(params)
                 if (response.code==200){
                     // postValue may be called from any thread; the main thread gets only the
                     // latest value if several are posted before it runs.
@@ -164,7 +164,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         val params = HashMap<String, String>()
         launch(
             block = {
-                val response = inventoryOnrent.postStsToken(params)
+                val response = api.postStsToken(params)
                 if (response.code==200){
                     postStsTokenSuccess.postValue(response.result())
                 }else{
@@ -253,7 +253,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         launch(
             block = {
                 val response =
-                    if (isEdit) inventoryOnrent.postCompositeEditCompositeGoods(params) else inventoryOnrent.postCompositePubCompositeGoods(
+                    if (isEdit) api.postCompositeEditCompositeGoods(params) else api.postCompositePubCompositeGoods(
                         params
                     )
 
@@ -290,7 +290,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         params["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.postQryGameSrv(params)
+                val response = api.postQryGameSrv(params)
                 if (response.code==200){
                     postQryGameSrvSuccess.postValue(response.result())
                 }else{
@@ -350,7 +350,7 @@ qualificationDialogBoolean.size
         params["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.getCompositeQrySupportAccount(params)
+                val response = api.getCompositeQrySupportAccount(params)
                 if (response.code==200){
                     getCompositeQrySupportAccountSuccess.postValue(response.result())
                 }else{
@@ -381,7 +381,7 @@ qualificationDialogBoolean.size
         params["id"] = id
         launch(
             block = {
-                val response = inventoryOnrent.postUserQryPubGoodsDetail(params)
+                val response = api.postUserQryPubGoodsDetail(params)
                 if (response.code==200){
                     postUserQryPubGoodsDetailSuccess.postValue(response.result())
                     // The result is logged under a fixed tag after it is posted to observers.

@@ -14,7 +14,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
     /**
      * The service is created on the first request, not when the view model is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
 
     var postQryHotGameSuccess: MutableLiveData<List<SaleAccount_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -26,7 +26,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch({
-            val bean: BaseBean<MutableList<SaleAccount_QryHotGameBean>> = inventoryOnrent.postQryHotGame(map)
+            val bean: BaseBean<MutableList<SaleAccount_QryHotGameBean>> = api.postQryHotGame(map)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when it is null, so fail observers always receive a non-null string.
             if (bean.code == 200){
@@ -89,7 +89,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         // "selfQry" is always sent as "1" by this view model. Callers cannot change it.
         map2.put("selfQry", "1")
         launch({
-            val bean: BaseBean<SaleAccount_QryIndexOrderBean> = inventoryOnrent.postQryIndexOrder(map2)
+            val bean: BaseBean<SaleAccount_QryIndexOrderBean> = api.postQryIndexOrder(map2)
             if (bean.code == 200){
                 postQryIndexOrderSuccess.postValue(bean.result())
             }else{
@@ -130,7 +130,7 @@ class SaleAccount_SelfOperatedZoneViewModel : BaseViewModel() {
         // The request carries only "id". An empty id is sent as is.
         stringMap.put("id", id)
         launch({
-            val bean: BaseBean<MutableList<SaleAccount_QryGameSrvBean>> = inventoryOnrent.postQryGameSrv(stringMap)
+            val bean: BaseBean<MutableList<SaleAccount_QryGameSrvBean>> = api.postQryGameSrv(stringMap)
             if (bean.code == 200){
                 postQryGameSrvSuccess.postValue(bean.result())
             }else{

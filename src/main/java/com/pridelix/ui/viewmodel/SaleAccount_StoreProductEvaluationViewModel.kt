@@ -16,7 +16,7 @@ class SaleAccount_StoreProductEvaluationViewModel : BaseViewModel() {
     /**
      * lazy代理
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
 
     /**
      * 商品评论数分类成功
@@ -70,7 +70,7 @@ class SaleAccount_StoreProductEvaluationViewModel : BaseViewModel() {
         // The error callbacks assign value directly, which LiveData allows only on the main
         // thread. The request block uses postValue, which works from any thread.
         launch({
-            val postQryMerEvaluateCountObj = inventoryOnrent.postQryMerEvaluateCount(map)
+            val postQryMerEvaluateCountObj = api.postQryMerEvaluateCount(map)
             // Only code 200 counts as success. Any other code sends the server message, or an
             // empty string when it is null, so observers never receive null.
             if (postQryMerEvaluateCountObj.code == 200){
@@ -145,7 +145,7 @@ class SaleAccount_StoreProductEvaluationViewModel : BaseViewModel() {
         map["qryType"] = qryType
         map["size"] = "10"
         launch({
-            val postQryMerGoodsEvaluateObj = inventoryOnrent.postQryMerGoodsEvaluate(map)
+            val postQryMerGoodsEvaluateObj = api.postQryMerGoodsEvaluate(map)
             if (postQryMerGoodsEvaluateObj.code == 200){
                 postQryMerGoodsEvaluateSuccess.postValue(postQryMerGoodsEvaluateObj.result())
             }else{

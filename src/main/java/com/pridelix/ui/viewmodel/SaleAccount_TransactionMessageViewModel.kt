@@ -13,7 +13,7 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
  */
 class SaleAccount_TransactionMessageViewModel : BaseViewModel() {
 
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 
@@ -26,7 +26,7 @@ class SaleAccount_TransactionMessageViewModel : BaseViewModel() {
         params["size"] = 10
         params["msgType"] = msgType
         launch({
-            val baseBean = inventoryOnrent.postUserQryMsgList(params)
+            val baseBean = api.postUserQryMsgList(params)
             if (baseBean.code == 200) {
                 postUserQryMsgListSuccess.postValue(baseBean.result())
             } else {
@@ -45,7 +45,7 @@ class SaleAccount_TransactionMessageViewModel : BaseViewModel() {
     fun postQryMyInfo() {
         val params = HashMap<String, Any>()
         launch({
-            val baseBean = inventoryOnrent.postQryMyInfo(params)
+            val baseBean = api.postQryMyInfo(params)
             if (baseBean.code == 200) {
                 postQryMyInfoSuccess.postValue(baseBean.result())
             } else {

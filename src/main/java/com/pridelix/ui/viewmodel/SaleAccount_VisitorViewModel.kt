@@ -23,7 +23,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
     /**
      * The service is only fetched on first use, when the first request is built.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy {
+    private val api: SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
     /**
@@ -86,7 +86,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         paramMap["current"] = current
         paramMap["size"] = 10
         launch(block = {
-            var result = inventoryOnrent.postUserQryUserAccList(paramMap )
+            var result = api.postUserQryUserAccList(paramMap )
             if (result.code == 200) {
                 postUserQryUserAccListSuccess.postValue(result.result())
             } else {
@@ -120,7 +120,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         val paramMap = HashMap<String, Any>()
         paramMap["id"] = id
         launch(block = {
-            var result = inventoryOnrent.postUserAccGoodsDetails(paramMap)
+            var result = api.postUserAccGoodsDetails(paramMap)
             if (result.code == 200) {
                 postUserAccGoodsDetailsSuccess.postValue(result.result())
             } else {
@@ -156,7 +156,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
             paramMap["certNo"] = certNo
         }
         launch(block = {
-            var result = inventoryOnrent.postRealCheck(paramMap)
+            var result = api.postRealCheck(paramMap)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result())
             } else {
@@ -198,7 +198,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         upDateUnclaimedTaskCornmergefiles.count()
         val paramMap = HashMap<String, String>()
         launch(block = {
-            var result = inventoryOnrent.postUserQryMyProfile(paramMap)
+            var result = api.postUserQryMyProfile(paramMap)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
@@ -223,7 +223,7 @@ class SaleAccount_VisitorViewModel : BaseViewModel() {
         paramMap["id"] = id
         paramMap["toUserId"] = toUserId
         launch(block = {
-            var result = inventoryOnrent.postChatAddWant(paramMap)
+            var result = api.postChatAddWant(paramMap)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result())
             } else {

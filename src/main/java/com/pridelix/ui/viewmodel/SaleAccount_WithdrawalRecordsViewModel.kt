@@ -39,7 +39,7 @@ class SaleAccount_WithdrawalRecordsViewModel : BaseViewModel() {
         // Pages hold 10 records each. `current` is passed through unchanged as the page number.
         params["size"] = 10
         launch({
-            val responseBody = inventoryOnrent.postUserQryWithdrawRecord(params)
+            val responseBody = api.postUserQryWithdrawRecord(params)
             // Only code 200 counts as success. Any other code posts the server message to the fail
             // LiveData, or an empty string when it is null.
             if (responseBody.code == 200) {
@@ -61,7 +61,7 @@ class SaleAccount_WithdrawalRecordsViewModel : BaseViewModel() {
     /**
      * The service is fetched on the first request.
      */
-    private val inventoryOnrent:SaleAccount_Api by lazy {
+    private val api:SaleAccount_Api by lazy {
         SaleAccount_RetrofitClient.apiService
     }
 }
