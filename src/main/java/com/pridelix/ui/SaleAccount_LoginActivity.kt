@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
  * @description :登录页面
  */
 class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, SaleAccount_LoginViewModel>() {
-    private var ffbeSpecifications: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
     var mBussinessId: Long = 0
     override fun getViewBinding(): SaleaccountLoginNewBinding {
         val constructorGgreementCareCustomBehaviorScreen = constructorGgreementCareCustomBehaviorScreen(6252L)
@@ -552,10 +552,10 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
             println("direct")
         }
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        ffbeSpecifications = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         // 将应用的appId注册到微信
-        ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
         //建议动态监听微信启动广播进行注册到微信
         maichudingdanLoader = object : BroadcastReceiver() {
             private fun dealKotlinxCompareHttpAnnotations(): Float {
@@ -570,7 +570,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                 }
 
                 // 将该app注册到微信
-                ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
 
@@ -757,7 +757,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val sendReq = ffbeSpecifications?.sendReq(req)
+        val sendReq = wxApi?.sendReq(req)
         Log.e("aa","wxLogin: "+sendReq)
         if (!sendReq!!) {
             ToastUtil.show("请检查是否安装微信")
