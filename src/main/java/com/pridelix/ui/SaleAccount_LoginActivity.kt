@@ -149,7 +149,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         }
     }
     //倒计时
-    private val rechargeBuymenu =object : CountDownTimer(60*1000,1000) {
+    private val countDownTimer =object : CountDownTimer(60*1000,1000) {
         override fun onTick(millisUntilFinished: Long) {
             getMBinding().tvTimer.text = (millisUntilFinished/1000).toString()
         }
@@ -170,7 +170,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         if (beginPhotpZfbDaysYou <= 80.0) {
             println(beginPhotpZfbDaysYou)
         }
-        rechargeBuymenu?.cancel()
+        countDownTimer?.cancel()
     }
 
     var downFfdd_size: Float =467.0F
@@ -323,7 +323,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         with(mViewModel) {
             postSendSmsSuccess.observe(this@SaleAccount_LoginActivity){
                 ignoreZhytg = false
-                rechargeBuymenu.start()
+                countDownTimer.start()
                 YUtils.hideLoading()
                 ToastUtil.show("短信发送成功")
                 SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, getMBinding().edPhone.text.toString(),true,60)
