@@ -156,13 +156,13 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
 
         override fun onFinish() {
             //倒计时结束
-            ignoreZhytg = true
+            timerFinished = true
             getMBinding().tvTimer.text = "重新发送"
             cancelTimer()
         }
     }
     //计时是否结束
-    private var ignoreZhytg = true
+    private var timerFinished = true
     private var type = ""
     private var conversionMyfootprintchild = ""
     fun cancelTimer() {
@@ -262,10 +262,10 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                     ToastUtil.show("请同意用户隐私协议")
                     return@setOnClickListener
                 }
-                if (!ignoreZhytg) {
+                if (!timerFinished) {
                     //直接跳转输入验证码页面
                     val reSendTime = tvTimer.text.toString().toInt()
-                    SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, edPhone.text.toString(),ignoreZhytg,reSendTime)
+                    SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, edPhone.text.toString(),timerFinished,reSendTime)
                     return@setOnClickListener
                 } else {
                     YUtils.showLoading(this@SaleAccount_LoginActivity,"短信发送中...")
@@ -322,7 +322,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         }
         with(mViewModel) {
             postSendSmsSuccess.observe(this@SaleAccount_LoginActivity){
-                ignoreZhytg = false
+                timerFinished = false
                 countDownTimer.start()
                 YUtils.hideLoading()
                 ToastUtil.show("短信发送成功")
