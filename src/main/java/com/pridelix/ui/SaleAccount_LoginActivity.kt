@@ -164,7 +164,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
     //计时是否结束
     private var timerFinished = true
     private var type = ""
-    private var conversionMyfootprintchild = ""
+    private var wxCode = ""
     fun cancelTimer() {
         val beginPhotpZfbDaysYou = beginPhotpZfbDaysYou(53.0, 6255)
         if (beginPhotpZfbDaysYou <= 80.0) {
@@ -781,10 +781,10 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val stringExtra = intent.getStringExtra(WX_LOGIN_CODE)
             Log.e("aa","onNewIntent: code received")
-            conversionMyfootprintchild = stringExtra!!
+            wxCode = stringExtra!!
             YUtils.showLoading(this,"登录中...")
-            if (!TextUtils.isEmpty(conversionMyfootprintchild)) {
-                mViewModel.postAuthThirdLogin(conversionMyfootprintchild,"2")
+            if (!TextUtils.isEmpty(wxCode)) {
+                mViewModel.postAuthThirdLogin(wxCode,"2")
             }
         }
     }
