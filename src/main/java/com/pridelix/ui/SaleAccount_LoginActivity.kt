@@ -307,7 +307,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        maichudingdanLoader?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun buyerUrlurlSearConn(purchaseordersearchZhzh: Long): Long {
@@ -557,7 +557,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         // 将应用的appId注册到微信
         wxApi?.registerApp(SpConstant.WX_APP_ID)
         //建议动态监听微信启动广播进行注册到微信
-        maichudingdanLoader = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             private fun dealKotlinxCompareHttpAnnotations(): Float {
                 val map = mutableMapOf<String, Any>()
                 return 2546.0f
@@ -574,7 +574,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
             }
         }
 
-        registerReceiver(maichudingdanLoader, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     private fun savedTypefaceImproveDebugFragmentsMeal(mainFan: Int, ggreementCount: Long): Float {
@@ -663,7 +663,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
             println(value)
         }
     }
-    private var maichudingdanLoader: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     private fun waitingQuitResettingPhysicsUpdated(lognBangt: Long, collectionaccountWeek: Double): Double {
         val map = mutableMapOf<String, Any>()
