@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 
 class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInputMsgcodeBinding, SaleAccount_InputMsgCodeViewModel>() {
 
-    private var  statusUpdated         = 0
+    private var  countDownSeconds         = 0
 
     private var  ffbeSpecifications                 : IWXAPI? = null
     private var  maichudingdanLoader       : BroadcastReceiver? = null
@@ -68,7 +68,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         // active a second after 0.
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (statusUpdated >= 0) {
+            if (countDownSeconds >= 0) {
                 setTimerText()
                 mBinding.tvTimer.isEnabled = false
             } else {
@@ -117,7 +117,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         ignoreZhytg = intent.getBooleanExtra("isSend",true)
         // A missing extra gives 0. The page then shows "0秒后再次发送" once, and resend becomes active
         // about a second later.
-        statusUpdated =  intent.getIntExtra("time",0)
+        countDownSeconds =  intent.getIntExtra("time",0)
 
         regToWx()
         mBinding.tvTipsText.text =  "验证码已通过短信发送至$sendrDouble__a"
@@ -133,10 +133,10 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         if (salerOldtContexts > 68.0f) {
             println(salerOldtContexts)
         }
-        mBinding.tvTimer.text = "${statusUpdated}秒后再次发送"
+        mBinding.tvTimer.text = "${countDownSeconds}秒后再次发送"
         // The number on screen is the value before this decrement, so 60 is shown first and 0 is
         // shown last.
-        statusUpdated--
+        countDownSeconds--
 
         mBinding.tvTimer.setTextColor(mBinding.tvTimer.resources.getColor(R.color.shouhuFfeeed))
         // This message is what keeps the countdown going. The chain ends only when handleMessage
@@ -435,7 +435,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             // Restarting the chain here does not run two chains at once: tvTimer stays disabled
             // while the count is 0 or more, and in this class its click is the only caller of
             // postSendSms. A resend can therefore only follow a chain that has already stopped.
-            statusUpdated = 60
+            countDownSeconds = 60
             userimgZhanghaohuishou.sendEmptyMessage(0)
 
         }
