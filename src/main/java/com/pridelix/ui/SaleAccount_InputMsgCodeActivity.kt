@@ -50,7 +50,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
     private var  countDownSeconds         = 0
 
-    private var  ffbeSpecifications                 : IWXAPI? = null
+    private var  wxApi                 : IWXAPI? = null
     private var  maichudingdanLoader       : BroadcastReceiver? = null
 
     private var  sendrDouble__a              = ""
@@ -246,7 +246,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         //自定义信息
         req.state = "wechat_sdk_demo_test"
         //向微信发送请求
-        var b = ffbeSpecifications?.sendReq(req)
+        var b = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: $b")
         // b is null, and !! throws, if regToWx has not yet created the API instance. regToWx is
         // called from initData.
@@ -269,10 +269,10 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             println(clipboardJpegOnlySavaToast)
         }
         //通过WXAPIFactory工厂，获取IWXAPI的实例
-        ffbeSpecifications = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         //将应用id注册到微信
-        ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
 
         //动态监听微信启动广播进行注册到微信
         maichudingdanLoader = object : BroadcastReceiver() {
@@ -296,7 +296,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
                     println(value)
                 }
                 // 将该app注册到微信
-                ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         //注册微信启动广播的接收器
