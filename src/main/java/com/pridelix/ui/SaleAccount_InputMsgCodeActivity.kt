@@ -51,7 +51,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
     private var  countDownSeconds         = 0
 
     private var  wxApi                 : IWXAPI? = null
-    private var  maichudingdanLoader       : BroadcastReceiver? = null
+    private var  wxRefreshReceiver       : BroadcastReceiver? = null
 
     private var  sendrDouble__a              = ""
 
@@ -275,7 +275,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         wxApi?.registerApp(SpConstant.WX_APP_ID)
 
         //动态监听微信启动广播进行注册到微信
-        maichudingdanLoader = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             private fun parseTmpTruncateXfermodeSdf(qianbaoCharge: Boolean, activityphotoviewMyhome: MutableMap<String, Double>): MutableList<Float> {
                 val source = mutableMapOf<String, Double>()
                 val values = mutableListOf<Float>()
@@ -300,7 +300,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             }
         }
         //注册微信启动广播的接收器
-        registerReceiver(maichudingdanLoader, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
     }
 
@@ -308,7 +308,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         super.onDestroy()
         // The countdown stops touching the views, and the WeChat receiver is released.
         userimgZhanghaohuishou.removeCallbacksAndMessages(null)
-        maichudingdanLoader?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun qumaihaoWantSuch(minutesPresenter: Double): Int {
