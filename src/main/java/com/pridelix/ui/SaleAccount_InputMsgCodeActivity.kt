@@ -53,7 +53,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
     private var  wxApi                 : IWXAPI? = null
     private var  wxRefreshReceiver       : BroadcastReceiver? = null
 
-    private var  sendrDouble__a              = ""
+    private var  phone              = ""
 
     private var  type                   = ""
 
@@ -113,14 +113,14 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         fragmenStmpBuyerAnyPostfix()
         // A missing "phone" extra becomes the text "null", not an empty string. That text would
         // then appear in the tip and be sent to the SMS and login requests.
-        sendrDouble__a = intent.getStringExtra("phone").toString()
+        phone = intent.getStringExtra("phone").toString()
         ignoreZhytg = intent.getBooleanExtra("isSend",true)
         // A missing extra gives 0. The page then shows "0秒后再次发送" once, and resend becomes active
         // about a second later.
         countDownSeconds =  intent.getIntExtra("time",0)
 
         regToWx()
-        mBinding.tvTipsText.text =  "验证码已通过短信发送至$sendrDouble__a"
+        mBinding.tvTipsText.text =  "验证码已通过短信发送至$phone"
         userimgZhanghaohuishou.sendEmptyMessage(0)
     }
 
@@ -196,7 +196,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
                 YUtils.showLoading(this@SaleAccount_InputMsgCodeActivity, "登录中...")
                 // A login request is made only with a non-null code.
                 if (code != null) {
-                    mViewModel.postLogin(sendrDouble__a, code)
+                    mViewModel.postLogin(phone, code)
                 }
             }
         })
@@ -204,7 +204,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
         //重发验证码
         mBinding.tvTimer.setOnClickListener {
-            mViewModel.postSendSms(sendrDouble__a)
+            mViewModel.postSendSms(phone)
         }
 
 
