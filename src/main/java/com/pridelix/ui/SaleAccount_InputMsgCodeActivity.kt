@@ -57,7 +57,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
     private var  type                   = ""
 
-    private var  ignoreZhytg              = true
+    private var  isSend              = true
 
     //重发验证码倒计时
     @SuppressLint("HandlerLeak")
@@ -114,7 +114,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         // A missing "phone" extra becomes the text "null", not an empty string. That text would
         // then appear in the tip and be sent to the SMS and login requests.
         phone = intent.getStringExtra("phone").toString()
-        ignoreZhytg = intent.getBooleanExtra("isSend",true)
+        isSend = intent.getBooleanExtra("isSend",true)
         // A missing extra gives 0. The page then shows "0秒后再次发送" once, and resend becomes active
         // about a second later.
         countDownSeconds =  intent.getIntExtra("time",0)
