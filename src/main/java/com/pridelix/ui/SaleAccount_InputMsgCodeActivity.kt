@@ -61,7 +61,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
     //重发验证码倒计时
     @SuppressLint("HandlerLeak")
-    private val userimgZhanghaohuishou = object : Handler(Looper.getMainLooper()) {
+    private val countDownHandler = object : Handler(Looper.getMainLooper()) {
         // Each message shows the current count, lowers it by one and schedules the next message a
         // second later. Once the count is below 0, no further message is scheduled and resend is
         // re-enabled. Example: time 3 shows 3, 2, 1 and 0 a second apart, and resend becomes
@@ -121,7 +121,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
         regToWx()
         mBinding.tvTipsText.text =  "验证码已通过短信发送至$phone"
-        userimgZhanghaohuishou.sendEmptyMessage(0)
+        countDownHandler.sendEmptyMessage(0)
     }
 
 
@@ -141,7 +141,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         mBinding.tvTimer.setTextColor(mBinding.tvTimer.resources.getColor(R.color.shouhuFfeeed))
         // This message is what keeps the countdown going. The chain ends only when handleMessage
         // takes its else branch.
-        userimgZhanghaohuishou.sendEmptyMessageDelayed( 0, 1000)
+        countDownHandler.sendEmptyMessageDelayed( 0, 1000)
     }
 
     override fun setListener() {
@@ -307,7 +307,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
     override fun onDestroy() {
         super.onDestroy()
         // The countdown stops touching the views, and the WeChat receiver is released.
-        userimgZhanghaohuishou.removeCallbacksAndMessages(null)
+        countDownHandler.removeCallbacksAndMessages(null)
         wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
@@ -436,7 +436,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             // while the count is 0 or more, and in this class its click is the only caller of
             // postSendSms. A resend can therefore only follow a chain that has already stopped.
             countDownSeconds = 60
-            userimgZhanghaohuishou.sendEmptyMessage(0)
+            countDownHandler.sendEmptyMessage(0)
 
         }
     }
