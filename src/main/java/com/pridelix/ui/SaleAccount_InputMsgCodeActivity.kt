@@ -233,7 +233,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
     /**
      * 微信第三方登录
      */
-    private var conversionMyfootprintchild = ""
+    private var wxCode = ""
     private fun wxLogin() {
         val applicationCompressGeneratePush = applicationCompressGeneratePush(7087, 1992.0)
         if (applicationCompressGeneratePush <= 27.0f) {
@@ -329,11 +329,11 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         if (intent.getStringExtra("WX_LOGIN_CODE") != null) {
             var code: String = intent.getStringExtra("WX_LOGIN_CODE") as String
             Log.e("aa", "onNewIntent: code received")
-            conversionMyfootprintchild = code
+            wxCode = code
             YUtils.showLoading(this, "登录中...")
             // The third-party login request is sent only for a non-empty code.
-            if (!TextUtils.isEmpty(conversionMyfootprintchild)) {
-                mViewModel.postAuthThirdLogin(conversionMyfootprintchild, "2")
+            if (!TextUtils.isEmpty(wxCode)) {
+                mViewModel.postAuthThirdLogin(wxCode, "2")
             }
         }
     }
