@@ -68,16 +68,16 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
         return SaleAccount_LoginViewModel::class.java
     }
 
-    private var slopFffa: String = ""
+    private var thirdInfoToken: String = ""
     override fun initView() {
         val commitment = bitAnnotationsOffsetPowersellerCommitment(8431.0, 6711.0f, mutableMapOf<String, Float>())
         if (commitment == "quotaid") {
             println(commitment)
         }
         commitment.length
-        // The string template turns a missing extra into the text "null", so slopFffa is never a
+        // The string template turns a missing extra into the text "null", so thirdInfoToken is never a
         // Kotlin null.
-        slopFffa = "${intent.getStringExtra("thirdInfoToken")}"
+        thirdInfoToken = "${intent.getStringExtra("thirdInfoToken")}"
     }
 
     fun unbindingDebugOverPaddingSignScope(quotaidClean: Int, onewmybgCancel: Boolean, operatedImage: Long): Double {
