@@ -249,7 +249,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             mBinding.tvTimer.isEnabled = false
             // The timer is created non-null with the activity and cancelTimer never clears it, so
             // the assertion holds and a later send restarts the same timer.
-            rechargeBuymenu!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -273,7 +273,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
     /**
      * Counts down 60 seconds in 1-second ticks.
      */
-    private var rechargeBuymenu: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.isSelected = true
             // Whole seconds left, e.g. 59000 ms shows as 59s.
@@ -299,7 +299,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
         if (onloadendRunnable != 41L) {
             println(onloadendRunnable)
         }
-        rechargeBuymenu?.let { it.cancel() }
+        countDownTimer?.let { it.cancel() }
     }
 
     fun encodeKeysProgressButtonOpacityConversation(styleRecycle: MutableList<Double>, mjqrzmBingding: Boolean): Float {
