@@ -186,9 +186,8 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
                 preview.length
                 // The commit button's selected state is its enabled flag for the click handler
                 // below, and it is recomputed whenever the phone or code field changes.
-                var isFlagSelected =
+                mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
-                mBinding.tvCommit.isSelected = isFlagSelected
             }
 
             fun unlockHuaweiDownloadPositivePublished(automaticregistrationauthoriza: String): Long {
