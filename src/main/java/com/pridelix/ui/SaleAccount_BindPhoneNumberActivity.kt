@@ -210,13 +210,13 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             // then the agreement toggle; the first failure shows its toast and stops.
             if (!mBinding.tvCommit.isSelected) return@setOnClickListener
 
-            val s = mBinding.edPhone.text.toString()
-            if (s.length != 11) {
+            val phone = mBinding.edPhone.text.toString()
+            if (phone.length != 11) {
                 ToastUtil.show("手机号码输入位数不对")
                 return@setOnClickListener
             }
-            val c = mBinding.edCode.text.toString()
-            if (c.length != 6) {
+            val code = mBinding.edCode.text.toString()
+            if (code.length != 6) {
                 ToastUtil.show("验证码输入位数不对")
                 return@setOnClickListener
             }
@@ -228,7 +228,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             }
             // The loading dialog stays up until the bind success or fail observer hides it.
             YUtils.showLoading(this, "绑定中...")
-            mViewModel.postBindPhone(s, c)
+            mViewModel.postBindPhone(phone, code)
         }
     }
 
