@@ -217,8 +217,8 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
         //快速登录成功
         mViewModel.postUserFastLoginSuccess.observe(
             this,
-            { lastSomeKeyGoodbyezhuangyuan ->
-                if (lastSomeKeyGoodbyezhuangyuan.loginState == 1) {
+            { user ->
+                if (user.loginState == 1) {
                     // Uses the stored user's uid and imSign. initData checked that myUserInfo is
                     // non-null before requesting fast login.
                     TUILogin.login(
@@ -261,7 +261,7 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                 }
                                 Log.e("测试一下businessID", "------businessID$mBussinessId")
                                 //设置推送
-                                val config = V2TIMOfflinePushConfig(mBussinessId, lastSomeKeyGoodbyezhuangyuan.token)
+                                val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
                                 // This call is asynchronous, and both callbacks only log. The
                                 // navigation below runs without waiting, so a failed push setup
                                 // does not block entering the app.
@@ -354,7 +354,7 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                 return 8690
                             }
                         })
-                } else if (lastSomeKeyGoodbyezhuangyuan.loginState == 2) {
+                } else if (user.loginState == 2) {
                     // Account rejected by the server. Stored user info is cleared and the app
                     // continues logged out. Any loginState other than 1 or 2 does nothing, and the
                     // splash stays open.
