@@ -368,12 +368,12 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
         //快速登录失败
         mViewModel.postUserFastLoginFail.observe(
             this,
-            { listWithSomeKeyRobotid ->
+            { message ->
                 YUtils.hideLoading()
                 // Fast login failed. The message is shown, the stored prefs are cleared so the
                 // next launch does not retry with the same data, and the app continues to the main
                 // screen.
-                ToastUtil.show(listWithSomeKeyRobotid)
+                ToastUtil.show(message)
                 MySPUtils.getInstance().clear()
                 SaleAccount_MainActivity.startIntent(this@SaleAccount_SplashActivity)
                 finish()
