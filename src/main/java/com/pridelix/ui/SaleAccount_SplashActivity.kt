@@ -239,13 +239,13 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                     }
                                     sMDLsSris++
                                 }
-                                val f = BrandUtil.getInstanceType()
+                                val instanceType = BrandUtil.getInstanceType()
                                 TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
                                 // Maps the brand code from BrandUtil to the matching business ID.
                                 // Any other code, including one with no case here, gets the FCM ID
                                 // only when Google services are available. Otherwise mBussinessId
                                 // keeps its current value, 0 unless set earlier.
-                                when (f) {
+                                when (instanceType) {
                                     2000 -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
                                     2001 -> mBussinessId = PrivateConstants.huaweiPushBussinessId
                                     2003 -> mBussinessId = PrivateConstants.meizuPushBussinessId
