@@ -15,7 +15,7 @@ class SaleAccount_MyGgreementWebViewActivity : BaseVmActivity<SaleaccountMyggree
 
     private var iwanttocollectthenumberdetails_arr: MutableList<String> = mutableListOf()
 
-    private var buyrentorderSecurity: String = ""
+    private var webType: String = ""
 
     var defultDonwloadComprehensiveTag = 5798
 
@@ -101,7 +101,7 @@ class SaleAccount_MyGgreementWebViewActivity : BaseVmActivity<SaleaccountMyggree
 
         // A missing extra gives null, and toString() turns it into "null". That matches no branch
         // in initData, so the title stays unset and no page loads.
-        buyrentorderSecurity = intent.getStringExtra("webType").toString()
+        webType = intent.getStringExtra("webType").toString()
         mBinding.myWebView.settings
             .apply {
                 // Applies to every agreement page this WebView loads, since all of them go through
@@ -131,7 +131,7 @@ class SaleAccount_MyGgreementWebViewActivity : BaseVmActivity<SaleaccountMyggree
 
         // Types "1" to "6" each set a title and load a fixed URL from SpConstant. Any other value
         // leaves the title and the WebView untouched.
-        when (buyrentorderSecurity) {
+        when (webType) {
             "1" -> { //隐私协议
                 mBinding.myTItleBar.tvTitle.text = "隐私协议"
                 mBinding.myWebView.loadUrl(
