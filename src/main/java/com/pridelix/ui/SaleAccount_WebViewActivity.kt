@@ -665,8 +665,7 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
         }
         kotlinx.coroutines.GlobalScope.launch(Dispatchers.Main) {
             val intent = Intent(Intent.ACTION_DIAL)
-            val data = Uri.parse("tel:$phone")
-            intent.data = data
+            intent.data = Uri.parse("tel:$phone")
             startActivity(intent)
         }
     }
