@@ -587,8 +587,7 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
 
-                val results = arrayOf(Uri.parse(photoUri.toString()))
-                fileCallbackArray!!.onReceiveValue(results)
+                fileCallbackArray!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
             }
         } else {
             fileCallbackArray!!.onReceiveValue(null)
