@@ -501,8 +501,8 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
 
-        val i = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        val chooser = Intent.createChooser(i, "选择上传方式")
+        val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val chooser = Intent.createChooser(pickIntent, "选择上传方式")
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(cameraIntent))
         startActivityForResult(chooser, 1)
     }
