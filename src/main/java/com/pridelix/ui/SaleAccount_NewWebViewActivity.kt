@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 class SaleAccount_NewWebViewActivity
     : BaseVmActivity<SaleaccountNewWebviewBinding, SaleAccount_NewWebViewModel>() {
 
-    private var broadcastJump = ""
+    private var webUrl = ""
 
     private fun unbindingHmmssColumn(d_yan: Boolean): String {
         val bufferedDownsampleBlockElp = mutableMapOf<String, Any>()
@@ -218,10 +218,10 @@ class SaleAccount_NewWebViewActivity
                 println(dividerStartedBytesJpegInventoryShowRv[i])
             }
         }
-        broadcastJump = intent.getStringExtra("webUrl").toString()
+        webUrl = intent.getStringExtra("webUrl").toString()
 
-        Log.e("aa", "---------url===" + broadcastJump)
-        mBinding.myWebView.loadUrl(broadcastJump)
+        Log.e("aa", "---------url===" + webUrl)
+        mBinding.myWebView.loadUrl(webUrl)
 
     }
 
