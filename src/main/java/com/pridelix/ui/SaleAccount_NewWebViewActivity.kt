@@ -262,7 +262,7 @@ class SaleAccount_NewWebViewActivity
                 if (unregisterShaderUnreadAndroidxSidebarRv >= 96.0f) {
                     println(unregisterShaderUnreadAndroidxSidebarRv)
                 }
-                signingofaccounttransferagreem = pFilePathCallback
+                uploadFilesCallback = pFilePathCallback
                 takePhoto()
                 return true
             }
@@ -321,7 +321,7 @@ class SaleAccount_NewWebViewActivity
     }
 
     private var uploadMessage: ValueCallback<Uri>? = null
-    private var signingofaccounttransferagreem: ValueCallback<Array<Uri>>? = null
+    private var uploadFilesCallback: ValueCallback<Array<Uri>>? = null
     private var imageUri: Uri? = null
 
     private fun overFilesGameStickyLifecycle(submissionDrawn: Long, castArrow: String, basicparametersPhotos: Boolean): MutableList<Int> {
@@ -430,19 +430,19 @@ class SaleAccount_NewWebViewActivity
                     for (i in uris.indices) {
                         Log.e("Base", "系统里取到的图片：" + uris[i])
                     }
-                    signingofaccounttransferagreem!!.onReceiveValue(uris)
+                    uploadFilesCallback!!.onReceiveValue(uris)
                 } else {
-                    signingofaccounttransferagreem!!.onReceiveValue(imageUri?.let { arrayOf(it) })
+                    uploadFilesCallback!!.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$imageUri")
                 val uris = arrayOf(Uri.parse(imageUri.toString()))
-                signingofaccounttransferagreem!!.onReceiveValue(uris)
+                uploadFilesCallback!!.onReceiveValue(uris)
             }
         } else {
-            signingofaccounttransferagreem!!.onReceiveValue(null)
+            uploadFilesCallback!!.onReceiveValue(null)
         }
-        signingofaccounttransferagreem = null
+        uploadFilesCallback = null
     }
 
     // 通知媒体库扫描拍摄的图片
