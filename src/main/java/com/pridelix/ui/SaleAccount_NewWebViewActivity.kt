@@ -274,9 +274,9 @@ class SaleAccount_NewWebViewActivity
         val ComposableCapturerSdHasp = jvmTimesMywallet(false, mutableMapOf<String, Float>(), 2629L)
         println(ComposableCapturerSdHasp)
         var result = 0
-        val androidonContcurresvisitCurrencyResourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        if (androidonContcurresvisitCurrencyResourceId > 0) {
-            result = context.resources.getDimensionPixelSize(androidonContcurresvisitCurrencyResourceId)
+        val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        if (resourceId > 0) {
+            result = context.resources.getDimensionPixelSize(resourceId)
         }
         return result
     }
