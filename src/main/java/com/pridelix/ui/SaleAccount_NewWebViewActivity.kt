@@ -301,13 +301,13 @@ class SaleAccount_NewWebViewActivity
                 println(progressGenameChatPolicyOffResult[i])
             }
         }
-        val fs = Environment.getExternalStorageDirectory().path + File.separator
+        val saveDir = Environment.getExternalStorageDirectory().path + File.separator
         val from = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
         imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, from) })
         } else {
-            Uri.fromFile(File(fs + from))
+            Uri.fromFile(File(saveDir + from))
         }
         //拍照的方式
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
