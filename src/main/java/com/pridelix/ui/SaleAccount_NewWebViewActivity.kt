@@ -302,12 +302,12 @@ class SaleAccount_NewWebViewActivity
             }
         }
         val saveDir = Environment.getExternalStorageDirectory().path + File.separator
-        val from = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
         imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, from) })
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, fileName) })
         } else {
-            Uri.fromFile(File(saveDir + from))
+            Uri.fromFile(File(saveDir + fileName))
         }
         //拍照的方式
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
