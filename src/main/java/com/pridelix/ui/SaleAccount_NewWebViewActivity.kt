@@ -436,8 +436,7 @@ class SaleAccount_NewWebViewActivity
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$imageUri")
-                val uris = arrayOf(Uri.parse(imageUri.toString()))
-                uploadFilesCallback!!.onReceiveValue(uris)
+                uploadFilesCallback!!.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
             }
         } else {
             uploadFilesCallback!!.onReceiveValue(null)
