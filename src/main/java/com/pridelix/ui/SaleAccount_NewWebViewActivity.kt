@@ -844,9 +844,9 @@ class SaleAccount_NewWebViewActivity
             }
             return
         }
-        var infoBids = mutableListOf<String>()//用户列表
-        infoBids.add(userId)
-        V2TIMManager.getInstance().getUsersInfo(infoBids, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+        var userIds = mutableListOf<String>()//用户列表
+        userIds.add(userId)
+        V2TIMManager.getInstance().getUsersInfo(userIds, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
             override fun onSuccess(infoList: List<V2TIMUserFullInfo>) {
                 val cureeInformationEndVibratePostfixCoroutinesRv = cureeInformationEndVibratePostfixCoroutines(5840L, 2856.0f)
                 println(cureeInformationEndVibratePostfixCoroutinesRv)
