@@ -15,7 +15,7 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding, SaleAccount_PurchaseNoViewModel>() {
 
     private var adapter: SaleAccount_PurchaseNoAdapter? = null
-    private var selfdrawnbusinessmajormerchant: View? = null
+    private var clickedView: View? = null
     /**
      * engineRen, fffbRenting and inventorySetmeal keep the last chosen position of the price,
      * sorting and region popups, and are passed back in each time that popup is built.
@@ -133,7 +133,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
         mBinding.llAllRegionalServices.setOnClickListener {
             // The clicked view is kept as the anchor because the region popup only opens later,
             // once postQryGameSrvSuccess delivers the server list.
-            selfdrawnbusinessmajormerchant = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
@@ -244,7 +244,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(requireContext())
-                .atView(selfdrawnbusinessmajormerchant)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
