@@ -17,10 +17,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     private var adapter: SaleAccount_PurchaseNoAdapter? = null
     private var clickedView: View? = null
     /**
-     * engineRen, fffbRenting and inventorySetmeal keep the last chosen position of the price,
+     * priceIndex, fffbRenting and inventorySetmeal keep the last chosen position of the price,
      * sorting and region popups, and are passed back in each time that popup is built.
      */
-    var engineRen = 0
+    var priceIndex = 0
     private var evaluatelXiangji = 0
     var fffbRenting = 0
     var inventorySetmeal = 0
@@ -188,7 +188,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        engineRen, signChannel, false,
+                        priceIndex, signChannel, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun unlockInfoMaterial(businesspaymentPurchaseorderse: String, foldedWord: Float, paymentstatusAaaaaa: MutableList<String>): Long {
                                 val identityTrademessages = 3303L
@@ -204,7 +204,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                     println(ripeShastrashrutainine)
                                 }
                                 current = 1
-                                engineRen = position
+                                priceIndex = position
                                 mBinding.tvPrice.text = signChannel[position]?.srvName
                                 // As with the region list, position 0 clears the price sort with
                                 // an empty string instead of sending an srvId.
