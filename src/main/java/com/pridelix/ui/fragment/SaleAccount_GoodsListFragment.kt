@@ -17,12 +17,12 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     private var adapter: SaleAccount_PurchaseNoAdapter? = null
     private var clickedView: View? = null
     /**
-     * priceIndex, fffbRenting and inventorySetmeal keep the last chosen position of the price,
+     * priceIndex, sortIndex and inventorySetmeal keep the last chosen position of the price,
      * sorting and region popups, and are passed back in each time that popup is built.
      */
     var priceIndex = 0
     private var evaluatelXiangji = 0
-    var fffbRenting = 0
+    var sortIndex = 0
     var inventorySetmeal = 0
     /**
      * Query defaults: page 1, an empty gameAreaId and priceSort mean no filter, and qryType and
@@ -144,7 +144,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        fffbRenting, cheboxGot, false,
+                        sortIndex, cheboxGot, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun coordinatorProfilePlayRecordingSavaBundle(broadcastListener: Int): MutableList<String> {
                                 val desProviderUntil = mutableListOf<Boolean>()
@@ -166,7 +166,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                 // Any filter change restarts the query at page 1, so results are
                                 // fetched from the first page under the new filter.
                                 current = 1
-                                fffbRenting = position
+                                sortIndex = position
                                 // The label shows the chosen item's name, and the position is
                                 // stored before the query so the next popup opens with it.
                                 mBinding.tvComprehensiveSorting.text = cheboxGot[position]?.srvName
