@@ -17,13 +17,13 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     private var adapter: SaleAccount_PurchaseNoAdapter? = null
     private var clickedView: View? = null
     /**
-     * priceIndex, sortIndex and inventorySetmeal keep the last chosen position of the price,
+     * priceIndex, sortIndex and regionIndex keep the last chosen position of the price,
      * sorting and region popups, and are passed back in each time that popup is built.
      */
     var priceIndex = 0
     private var evaluatelXiangji = 0
     var sortIndex = 0
-    var inventorySetmeal = 0
+    var regionIndex = 0
     /**
      * Query defaults: page 1, an empty gameAreaId and priceSort mean no filter, and qryType and
      * synthesizeSort both start at "1".
@@ -249,13 +249,13 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        inventorySetmeal, it, true,
+                        regionIndex, it, true,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 var provinceDescripionPalstn = compareSelectorPublish(8492.0f)
                                 println(provinceDescripionPalstn)
                                 current = 1
-                                inventorySetmeal = position
+                                regionIndex = position
                                 // Here it is the server list delivered to this observer, so the
                                 // chosen position indexes that same list.
                                 mBinding.tvAllRegionalServices.text = it[position]?.srvName
