@@ -35,9 +35,9 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     var qryType = "1"
     var synthesizeSort = "1"
     /**
-     * cheboxGot backs the sorting popup and signChannel the price popup.
+     * sortList backs the sorting popup and signChannel the price popup.
      */
-    val cheboxGot: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
+    val sortList: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
     val signChannel: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
     var wordType_5kMaidanshouhou_count = 2418L
     private var cnewpurchasenoFrontConfig_size = 9704.0
@@ -144,7 +144,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        sortIndex, cheboxGot, false,
+                        sortIndex, sortList, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun coordinatorProfilePlayRecordingSavaBundle(broadcastListener: Int): MutableList<String> {
                                 val desProviderUntil = mutableListOf<Boolean>()
@@ -169,10 +169,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                 sortIndex = position
                                 // The label shows the chosen item's name, and the position is
                                 // stored before the query so the next popup opens with it.
-                                mBinding.tvComprehensiveSorting.text = cheboxGot[position]?.srvName
+                                mBinding.tvComprehensiveSorting.text = sortList[position]?.srvName
                                 // Unlike price and region, every position here, including 0, sends
                                 // its srvId as the sort key.
-                                synthesizeSort = cheboxGot[position]?.srvId.toString()
+                                synthesizeSort = sortList[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort)
