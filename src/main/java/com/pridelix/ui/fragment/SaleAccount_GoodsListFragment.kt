@@ -35,10 +35,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     var qryType = "1"
     var synthesizeSort = "1"
     /**
-     * sortList backs the sorting popup and signChannel the price popup.
+     * sortList backs the sorting popup and priceList the price popup.
      */
     val sortList: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
-    val signChannel: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
+    val priceList: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
     var wordType_5kMaidanshouhou_count = 2418L
     private var cnewpurchasenoFrontConfig_size = 9704.0
     companion object {
@@ -188,7 +188,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        priceIndex, signChannel, false,
+                        priceIndex, priceList, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun unlockInfoMaterial(businesspaymentPurchaseorderse: String, foldedWord: Float, paymentstatusAaaaaa: MutableList<String>): Long {
                                 val identityTrademessages = 3303L
@@ -205,10 +205,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                 }
                                 current = 1
                                 priceIndex = position
-                                mBinding.tvPrice.text = signChannel[position]?.srvName
+                                mBinding.tvPrice.text = priceList[position]?.srvName
                                 // As with the region list, position 0 clears the price sort with
                                 // an empty string instead of sending an srvId.
-                                priceSort = if (position == 0) "" else "${signChannel[position]?.srvId}"
+                                priceSort = if (position == 0) "" else "${priceList[position]?.srvId}"
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort)
