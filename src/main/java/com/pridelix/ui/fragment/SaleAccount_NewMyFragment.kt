@@ -31,7 +31,7 @@ import kotlin.random.Random
 
 class SaleAccount_NewMyFragment : BaseVmFragment<SaleaccountNewmyBinding, SaleAccount_MyViewModel>() {
 
-    private var setConfirmmatter: List<SaleAccount_QryBannerBean>? = null
+    private var bannerList: List<SaleAccount_QryBannerBean>? = null
     var selfoperatedzonetitleBaozhangbPadding = 491f
     private var ggreementDeposit_dict: MutableMap<String, Boolean> = mutableMapOf()
     private var tittleColseStoreproductevaluatString = "qindex"
@@ -389,16 +389,16 @@ class SaleAccount_NewMyFragment : BaseVmFragment<SaleaccountNewmyBinding, SaleAc
             }else {
                 // Keep the list in a field so the click listener below indexes the same list the
                 // adapter was built from; position is an index into it.
-                setConfirmmatter = it
+                bannerList = it
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 // Slides advance every 3000 ms, and the lifecycle observer ties the looping to
                 // this fragment's lifecycle.
                 mBinding.myMinBanner.setLoopTime(3000)
-                    .setAdapter(SaleAccount_NewMyBannerAdapter(requireContext(), setConfirmmatter!!))
+                    .setAdapter(SaleAccount_NewMyBannerAdapter(requireContext(), bannerList!!))
                     .addBannerLifecycleObserver(this)
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
-                    val bean: SaleAccount_QryBannerBean? = setConfirmmatter?.get(position)
+                    val bean: SaleAccount_QryBannerBean? = bannerList?.get(position)
                     val jumpType = bean?.jumpType
                     // "1" opens the target in a web page, "2" switches the main screen to the second tab
                     if (jumpType == 1) {
