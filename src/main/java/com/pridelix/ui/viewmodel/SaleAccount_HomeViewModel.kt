@@ -53,11 +53,11 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val homemanMyfootprintchild =
             videoUidRegex(mutableMapOf<String, Boolean>())
         println(homemanMyfootprintchild)
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         // The request block runs inside the base class's launch. Both trailing lambdas post the
         // same fixed text to the Fail LiveData, so every failure path ends up there.
         launch({
-            val fc = api.postQryHotGame(rodinShowBefHeaderlz)
+            val fc = api.postQryHotGame(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData, even if a
             // result body is present.
             if (fc.code == 200) {
@@ -102,18 +102,18 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (platformDryingZcrhjqnrec == 75.0) {
             println(platformDryingZcrhjqnrec)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["current"] = current
-        rodinShowBefHeaderlz["gameAreaId"] = gameAreaId
-        rodinShowBefHeaderlz["gameId"] = gameId
-        rodinShowBefHeaderlz["priceSort"] = priceSort
-        rodinShowBefHeaderlz["qryType"] = qryType
+        val map = hashMapOf<String, String>()
+        map["current"] = current
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["priceSort"] = priceSort
+        map["qryType"] = qryType
         // The page size is a string here, and it differs from the "20" used by the screened query.
         // Paging on "current" therefore depends on which overload made the first request.
-        rodinShowBefHeaderlz["size"] = "10"
-        rodinShowBefHeaderlz["synthesizeSort"] = synthesizeSort
+        map["size"] = "10"
+        map["synthesizeSort"] = synthesizeSort
         launch({
-            val fc = api.postQryIndexOrder(rodinShowBefHeaderlz)
+            val fc = api.postQryIndexOrder(map)
             if (fc.code == 200) {
                 postQryIndexOrderSuccess.postValue(fc.result())
             } else {
@@ -143,9 +143,9 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     fun postQryRecoryGame() {
         val aliDeniedFirGotPeiFilter = aliDeniedFirGotPeiFilter(3005.0)
         println(aliDeniedFirGotPeiFilter)
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         launch({
-            val fc = api.postQryRecoryGame(rodinShowBefHeaderlz)
+            val fc = api.postQryRecoryGame(map)
             if (fc.code == 200) {
                 postQryRecoryGameSuccess.postValue(fc.result())
             } else {
@@ -179,10 +179,10 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (resizeSmartContracted("panorama", mutableMapOf<String, Double>(), "transparency")) {
             println("ok")
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, String>()
+        map["id"] = id
         launch({
-            val fc = api.postQryGameSrv(rodinShowBefHeaderlz)
+            val fc = api.postQryGameSrv(map)
             if (fc.code == 200) {
                 postQryGameSrvSuccess.postValue(fc.result())
             } else {
@@ -226,10 +226,10 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         merImagePublishing_space = 6508.0
         canNetworkGoodsdetailsconfvals = true
         selectorCloseSelfoperatedzoneArr = mutableListOf<String>()
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, String>()
+        map["id"] = id
         launch({
-            val fc = api.postQryGameSelector(rodinShowBefHeaderlz)
+            val fc = api.postQryGameSelector(map)
             if (fc.code == 200) {
                 postQryGameSelectorSuccess.postValue(fc.result())
             } else {
@@ -286,37 +286,37 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         // The map holds Any because prices are sent as Int, screenCon as a list, and the remaining
         // fields as strings.
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
-        rodinShowBefHeaderlz["current"] = current
-        rodinShowBefHeaderlz["gameAreaId"] = gameAreaId
-        rodinShowBefHeaderlz["gameId"] = gameId
-        rodinShowBefHeaderlz["qryType"] = qryType
-        rodinShowBefHeaderlz["labelType"] = labelType
+        val map = hashMapOf<String, Any>()
+        map["current"] = current
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["qryType"] = qryType
+        map["labelType"] = labelType
         // screenCon is omitted only when it is null. An empty list is still sent as an empty
         // filter.
         screenCon?.let {
-            rodinShowBefHeaderlz["screenCon"] = screenCon
+            map["screenCon"] = screenCon
         }
         // minPrice is always sent, so 0 is sent as 0 rather than meaning "no lower bound".
-        rodinShowBefHeaderlz["minPrice"] = minPrice
+        map["minPrice"] = minPrice
         // A maxPrice of 0 or below leaves out the upper bound. For example, minPrice=100 and
         // maxPrice=0 asks for prices from 100 with no cap.
         if (maxPrice > 0) {
-            rodinShowBefHeaderlz["maxPrice"] = maxPrice
+            map["maxPrice"] = maxPrice
         }
         // The page size is 20 here, sent as a string even though prices in the same map are Int.
-        rodinShowBefHeaderlz["size"] = "20"
-        rodinShowBefHeaderlz["synthesizeSort"] = synthesizeSort
+        map["size"] = "20"
+        map["synthesizeSort"] = synthesizeSort
         // Empty selector strings are not sent at all, so the server applies its own default
         // instead of filtering on "".
         if (selectorPerm.isNotEmpty()) {
-            rodinShowBefHeaderlz["selectorPerm"] = selectorPerm
+            map["selectorPerm"] = selectorPerm
         }
         if (selectorHire.isNotEmpty()) {
-            rodinShowBefHeaderlz["selectorHire"] = selectorHire
+            map["selectorHire"] = selectorHire
         }
         launch({
-            val fc = api.postQryIndexOrderScreen(rodinShowBefHeaderlz)
+            val fc = api.postQryIndexOrderScreen(map)
             if (fc.code == 200) {
                 postQryIndexOrderSuccess.postValue(fc.result())
             } else {
@@ -360,10 +360,10 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
                 break
             }
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["pos"] = pos
+        val map = hashMapOf<String, String>()
+        map["pos"] = pos
         launch({
-            val fc = api.postQryBanner(rodinShowBefHeaderlz)
+            val fc = api.postQryBanner(map)
             if (fc.code == 200) {
                 postQryBannerSuccess.postValue(fc.result())
             } else {
@@ -389,9 +389,9 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (barcodeContextsCredential >= 16.0) {
             println(barcodeContextsCredential)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         launch({
-            val fc = api.postQryRealTimeData(rodinShowBefHeaderlz)
+            val fc = api.postQryRealTimeData(map)
             if (fc.code == 200) {
                 postQryRealTimeDataSuccess.postValue(fc.result())
             } else {
@@ -438,9 +438,9 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         loginTalkPortraitSorting.size
         // The request body is always empty. The flag argument is never added to it.
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Any>()
         launch({
-            val fc = api.postQryMyInfo(rodinShowBefHeaderlz)
+            val fc = api.postQryMyInfo(map)
             if (fc.code == 200) {
                 // bindPhone is written to SaleAccount_SpUtil before the Success value is posted,
                 // so code reacting to the observer already sees the stored "isBindPhone". The !!
@@ -478,10 +478,10 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (decodeMarginOaidDescribe >= 43.0) {
             println(decodeMarginOaidDescribe)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, Any>()
+        map["id"] = id
         launch({
-            val fc = api.postIndexQryIndexLabel(rodinShowBefHeaderlz)
+            val fc = api.postIndexQryIndexLabel(map)
             if (fc.code == 200) {
                 postIndexQryIndexLabelSuccess.postValue(fc.result())
             } else {
