@@ -57,18 +57,18 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         // The request block runs inside the base class's launch. Both trailing lambdas post the
         // same fixed text to the Fail LiveData, so every failure path ends up there.
         launch({
-            val fc = api.postQryHotGame(map)
+            val response = api.postQryHotGame(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData, even if a
             // result body is present.
-            if (fc.code == 200) {
+            if (response.code == 200) {
                 // postValue can be called from any thread and is delivered on the main thread. If
                 // several values are posted before delivery, only the last one reaches observers.
-                postQryHotGameSuccess.postValue(fc.result())
+                postQryHotGameSuccess.postValue(response.result())
             } else {
                 // A null server message becomes an empty string, so Fail observers may receive ""
                 // and must not treat it as "no error".
                 postQryHotGameFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -113,12 +113,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
         launch({
-            val fc = api.postQryIndexOrder(map)
-            if (fc.code == 200) {
-                postQryIndexOrderSuccess.postValue(fc.result())
+            val response = api.postQryIndexOrder(map)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
                 postQryIndexOrderFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -145,12 +145,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         println(aliDeniedFirGotPeiFilter)
         val map = hashMapOf<String, String>()
         launch({
-            val fc = api.postQryRecoryGame(map)
-            if (fc.code == 200) {
-                postQryRecoryGameSuccess.postValue(fc.result())
+            val response = api.postQryRecoryGame(map)
+            if (response.code == 200) {
+                postQryRecoryGameSuccess.postValue(response.result())
             } else {
                 postQryRecoryGameFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -182,12 +182,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            val fc = api.postQryGameSrv(map)
-            if (fc.code == 200) {
-                postQryGameSrvSuccess.postValue(fc.result())
+            val response = api.postQryGameSrv(map)
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
             } else {
                 postQryGameSrvFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -229,12 +229,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            val fc = api.postQryGameSelector(map)
-            if (fc.code == 200) {
-                postQryGameSelectorSuccess.postValue(fc.result())
+            val response = api.postQryGameSelector(map)
+            if (response.code == 200) {
+                postQryGameSelectorSuccess.postValue(response.result())
             } else {
                 postQryGameSelectorFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -316,12 +316,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
             map["selectorHire"] = selectorHire
         }
         launch({
-            val fc = api.postQryIndexOrderScreen(map)
-            if (fc.code == 200) {
-                postQryIndexOrderSuccess.postValue(fc.result())
+            val response = api.postQryIndexOrderScreen(map)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
                 postQryIndexOrderFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -363,12 +363,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val map = hashMapOf<String, String>()
         map["pos"] = pos
         launch({
-            val fc = api.postQryBanner(map)
-            if (fc.code == 200) {
-                postQryBannerSuccess.postValue(fc.result())
+            val response = api.postQryBanner(map)
+            if (response.code == 200) {
+                postQryBannerSuccess.postValue(response.result())
             } else {
                 postQryBannerFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -391,12 +391,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         val map = hashMapOf<String, String>()
         launch({
-            val fc = api.postQryRealTimeData(map)
-            if (fc.code == 200) {
-                postQryRealTimeDataSuccess.postValue(fc.result())
+            val response = api.postQryRealTimeData(map)
+            if (response.code == 200) {
+                postQryRealTimeDataSuccess.postValue(response.result())
             } else {
                 postQryRealTimeDataFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -440,20 +440,20 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         // The request body is always empty. The flag argument is never added to it.
         val map = hashMapOf<String, Any>()
         launch({
-            val fc = api.postQryMyInfo(map)
-            if (fc.code == 200) {
+            val response = api.postQryMyInfo(map)
+            if (response.code == 200) {
                 // bindPhone is written to SaleAccount_SpUtil before the Success value is posted,
                 // so code reacting to the observer already sees the stored "isBindPhone". The !!
                 // throws if result() is null on a 200 response, and in that case nothing is posted
                 // to Success.
-                SaleAccount_SpUtil.writeInt("isBindPhone", fc.result()!!.bindPhone)
-                Log.e("HomeViewModel", "HomeViewModel${fc.result()!!.bindPhone}");
+                SaleAccount_SpUtil.writeInt("isBindPhone", response.result()!!.bindPhone)
+                Log.e("HomeViewModel", "HomeViewModel${response.result()!!.bindPhone}");
                 // The whole bean is posted after the stored flag. Observers should read bindPhone
                 // from either place, since both come from the same response.
-                postQryMyInfoSuccess.postValue(fc.result())
+                postQryMyInfoSuccess.postValue(response.result())
             } else {
                 postQryMyInfoFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -481,12 +481,12 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val map = hashMapOf<String, Any>()
         map["id"] = id
         launch({
-            val fc = api.postIndexQryIndexLabel(map)
-            if (fc.code == 200) {
-                postIndexQryIndexLabelSuccess.postValue(fc.result())
+            val response = api.postIndexQryIndexLabel(map)
+            if (response.code == 200) {
+                postIndexQryIndexLabelSuccess.postValue(response.result())
             } else {
                 postIndexQryIndexLabelFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
