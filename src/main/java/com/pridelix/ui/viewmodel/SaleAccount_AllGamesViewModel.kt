@@ -46,9 +46,9 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
         invokeUtfLabelImagerAndroidAsk.size 
         // Page size is fixed at "10000", so one page is meant to hold the whole list and current
         // selects which page.
-        val fitskinnyNicaraguaVerificationMap =  hashMapOf<String, String>("current" to current, "size" to "10000", "type" to type) 
+        val map =  hashMapOf<String, String>("current" to current, "size" to "10000", "type" to type) 
         launch({ 
-            val postQryAllGame= api.postQryAllGame(fitskinnyNicaraguaVerificationMap) 
+            val postQryAllGame= api.postQryAllGame(map) 
             // Only code 200 counts as success; any other code sends the server message to the fail
             // channel.
             if (postQryAllGame.code==200){
@@ -111,11 +111,11 @@ class SaleAccount_AllGamesViewModel:BaseViewModel() {
         val merchantMultiselecNewpopupviewIng = merchantMultiselecNewpopupviewIng()
         println(merchantMultiselecNewpopupviewIng) 
         merchantMultiselecNewpopupviewIng.length 
-        val fitskinnyNicaraguaVerificationMap =  hashMapOf<String, String>() 
+        val map =  hashMapOf<String, String>() 
         // Only type is sent; this request has no current or size paging.
-        fitskinnyNicaraguaVerificationMap.put("type", type) 
+        map.put("type", type) 
         launch({ 
-            val postQryHotGame=api.postQryHotGame(fitskinnyNicaraguaVerificationMap) 
+            val postQryHotGame=api.postQryHotGame(map) 
             if (postQryHotGame.code==200){
                 postQryHotGameSuccess.postValue(postQryHotGame.result())
             }else{
