@@ -32,11 +32,11 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         if (webCurtainBehavior >= 71.0) {
             println(webCurtainBehavior)
         }
-        var postlocationdetail_map: MutableMap<String, Any> = HashMap()
-        postlocationdetail_map["mealType"] = mealType
+        var map: MutableMap<String, Any> = HashMap()
+        map["mealType"] = mealType
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryMealInfoBean> = api.postQryMealInfo(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryMealInfoBean> = api.postQryMealInfo(map)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (baseBean.code == 200) {
@@ -68,13 +68,13 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         if (kaitongyewuImplPaddingResume > 70) {
             println(kaitongyewuImplPaddingResume)
         }
-        val postlocationdetail_map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         // Page 1 with size 10000 asks for the whole list in a single page.
-        postlocationdetail_map["current"] = "1"
-        postlocationdetail_map["size"] = "10000"
+        map["current"] = "1"
+        map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllAccGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllAccGame(map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -92,12 +92,12 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
     fun postQryAllGame() {
         val chenAspectRsvDay = chenAspectRsvDay(false)
         println(chenAspectRsvDay)
-        val postlocationdetail_map: MutableMap<String, String> = HashMap()
-        postlocationdetail_map["current"] = "1"
-        postlocationdetail_map["size"] = "10000"
+        val map: MutableMap<String, String> = HashMap()
+        map["current"] = "1"
+        map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryAllGame(map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -133,12 +133,12 @@ class SaleAccount_BusinessCertificationViewModel : BaseViewModel() {
         this.can_SelectBold  = false
         this.heightMywalletSincereArr  = ArrayList()
 
-        val postlocationdetail_map: MutableMap<String, String> = HashMap()
-        postlocationdetail_map["current"] = "1"
-        postlocationdetail_map["size"] = "10000"
+        val map: MutableMap<String, String> = HashMap()
+        map["current"] = "1"
+        map["size"] = "10000"
 
         launch({
-            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryHireGame(postlocationdetail_map)
+            val baseBean: BaseBean<SaleAccount_QryAllGameBean> = api.postQryHireGame(map)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
