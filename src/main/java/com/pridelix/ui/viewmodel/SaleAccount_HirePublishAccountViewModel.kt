@@ -53,11 +53,11 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         val vertexTagListImportance = vertexTagListImportance(9399, 5001.0, 7037.0f)
         println(vertexTagListImportance)
         val vertexTagListImportanceLen = vertexTagListImportance.length
-        val viewmodelMap = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch(
             {
                 // This request is sent with an empty parameter map.
-                val result = api.postStsToken(viewmodelMap)
+                val result = api.postStsToken(map)
                 // Only code 200 counts as success. Any other code posts the server message, or ""
                 // when it is null.
                 if (result.code == 200) {
@@ -102,12 +102,12 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         insureTianHomeman_list = ArrayList()
 
 
-        val viewmodelMap = HashMap<String, String>()
+        val map = HashMap<String, String>()
         // The game id is the only parameter.
-        viewmodelMap["id"] = id
+        map["id"] = id
         launch(
             {
-                val result = api.postQryGameSrv(viewmodelMap)
+                val result = api.postQryGameSrv(map)
                 if (result.code == 200) {
                     postQryGameSrvSuccess.postValue(result.result())
                 } else {
@@ -149,32 +149,32 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         if (tenAlphaExtractSupportAskOverlays >= 45.0f) {
             println(tenAlphaExtractSupportAskOverlays)
         }
-        val viewmodelMap = HashMap<String, Any>()
-        viewmodelMap["confs"] = confs
+        val map = HashMap<String, Any>()
+        map["confs"] = confs
         // Entries from myHashMap can replace "confs", but the fixed keys written after this line
         // replace any entries with the same names.
-        viewmodelMap.putAll(myHashMap)
-        viewmodelMap["gameAcc"] = gameAcc
-        viewmodelMap["gameAreaId"] = gameAreaId
-        viewmodelMap["gameId"] = gameId
-        viewmodelMap["gamePwd"] = gamePwd
-        viewmodelMap["goodsContent"] = goodsContent
-        viewmodelMap["goodsTitle"] = goodsTitle
-        viewmodelMap["imgs"] = imgs
+        map.putAll(myHashMap)
+        map["gameAcc"] = gameAcc
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["gamePwd"] = gamePwd
+        map["goodsContent"] = goodsContent
+        map["goodsTitle"] = goodsTitle
+        map["imgs"] = imgs
         // selectPer is always sent as 0, whatever the caller passes.
-        viewmodelMap["selectPer"] = 0
+        map["selectPer"] = 0
         // autoLoginType is always sent, even as an empty string.
-        viewmodelMap["autoLoginType"] = autoLoginType
+        map["autoLoginType"] = autoLoginType
 
         //添加参数
         if (goodsId.isNotEmpty()) {
-            viewmodelMap["goodsId"] = goodsId
+            map["goodsId"] = goodsId
         }
 
 
         launch(
             {
-                val result = api.postHireSubmit(viewmodelMap)
+                val result = api.postHireSubmit(map)
                 if (result.code == 200) {
                     postHireSubmitSuccess.postValue(result.result())
                 } else {
@@ -196,12 +196,12 @@ class SaleAccount_HirePublishAccountViewModel : BaseViewModel() {
         if (thirdSerializeExtraBmp > 31L) {
             println(thirdSerializeExtraBmp)
         }
-        val viewmodelMap = HashMap<String, String>()
+        val map = HashMap<String, String>()
         // The goods id is the only parameter.
-        viewmodelMap["id"]=id
+        map["id"]=id
         launch(
             {
-                val result = api.postUserQryPubGoodsDetail(viewmodelMap)
+                val result = api.postUserQryPubGoodsDetail(map)
                 if (result.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(result.result())
                 } else {
