@@ -35,10 +35,10 @@ class SaleAccount_HomeSearchPageViewModel: BaseViewModel() {
         requestsFactorTestArr = mutableListOf()
         securityVertical_flag = 4611
         conPermission_str = "mpegvideoencdsp"
-        val testPamars = HashMap<String, String>()
+        val params = HashMap<String, String>()
         launch(
                 {
-                    val resultData: BaseBean<MutableList<SaleAccount_QryHotSearchBean>> = api.postQryHotSearch(testPamars)
+                    val resultData: BaseBean<MutableList<SaleAccount_QryHotSearchBean>> = api.postQryHotSearch(params)
                     // Only code 200 counts as success. Any other code reports the server message,
                     // with an empty string when it is null.
                     if (resultData.getCode() == 200){
