@@ -40,8 +40,8 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         // Success here only shows a toast and never posts to postSendSmsSuccess. A non-200 code
         // posts to postSendSmsFail.
         launch({
-            val homeToUserCopy = api.reSendSms(queryParams)
-            if (homeToUserCopy.code == 200) {
+            val response = api.reSendSms(queryParams)
+            if (response.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
             } else {
                 postSendSmsFail.postValue("访问错误")
@@ -103,9 +103,9 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         // Only a 200 code posts to postSubmitSliderSuccess. Any other code posts to
         // postSubmitSliderFail.
         launch({
-            val homeToUserCopy = api.submitSlider(queryParams)
-            if (homeToUserCopy.code == 200) {
-                postSubmitSliderSuccess.postValue(homeToUserCopy.result())
+            val response = api.submitSlider(queryParams)
+            if (response.code == 200) {
+                postSubmitSliderSuccess.postValue(response.result())
             } else {
                 postSubmitSliderFail.postValue("访问错误")
             }
@@ -126,9 +126,9 @@ class SaleAccount_AutomaticViewModel : BaseViewModel() {
         queryParams["smsCode"] = smsCode
         // Same rule as submitSlider: non-200 responses post to the failure LiveData.
         launch({
-            val homeToUserCopy = api.submitSmsCode(queryParams)
-            if (homeToUserCopy.code == 200) {
-                submitSmsCodeSuccess.postValue(homeToUserCopy.result())
+            val response = api.submitSmsCode(queryParams)
+            if (response.code == 200) {
+                submitSmsCodeSuccess.postValue(response.result())
             } else {
                 submitSmsCodeFail.postValue("访问错误")
             }
