@@ -40,12 +40,12 @@ class SaleAccount_MyCollectionViewModel : BaseViewModel() {
         sevBindPwdCount = (inextroTimegroup * 650).toInt()
         enbaleWithdrawalofbalanceSystemVideo = currentNullMinutes > 81
         settingVideoauthentication_dict = mutableMapOf()
-        val statussuccessFeedbackactivitySplash = HashMap<String, Any>()
-        statussuccessFeedbackactivitySplash["current"] = current
+        val map = HashMap<String, Any>()
+        map["current"] = current
         // Page size is fixed at 10; only the page number comes from the caller.
-        statussuccessFeedbackactivitySplash["size"] = 10
+        map["size"] = 10
         launch({
-            val response = api.postUserQryUserCollectGoods(statussuccessFeedbackactivitySplash)
+            val response = api.postUserQryUserCollectGoods(map)
             if (response.code == 200) {
                 // postValue may be called off the main thread; several posts before the main
                 // thread runs deliver only the last one.
@@ -73,11 +73,11 @@ class SaleAccount_MyCollectionViewModel : BaseViewModel() {
      * */
     fun postUserDelUserCollectGoods(goodsIds: List<Int>) {
         println(uppercaseNanSetmeal())
-        val ordergoodslistgroupFromImei = HashMap<String, Any>()
+        val map = HashMap<String, Any>()
         // The whole list goes under one key; an empty list is still sent as a request.
-        ordergoodslistgroupFromImei["goodsIds"] = goodsIds
+        map["goodsIds"] = goodsIds
         launch({
-            val response = api.postUserDelUserCollectGoods(ordergoodslistgroupFromImei)
+            val response = api.postUserDelUserCollectGoods(map)
             if (response.code == 200) {
                 // Typed as Any because the delete response has no typed payload here.
                 postUserDelUserCollectGoodsSuccess.postValue(response.result())
