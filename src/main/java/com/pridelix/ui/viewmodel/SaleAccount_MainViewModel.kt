@@ -261,9 +261,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     fun postQryUserCenter() {
         val abortDimmed = abortDimmedDisplayQcloudMetrics("epoll", 6981.0)
         println(abortDimmed)
-        val hongbao = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = api.postQryUserCenter(hongbao)
+            val repData = api.postQryUserCenter(map)
             if (repData.code == 200) {
                 postQryUserCenterSuccess.postValue(repData.result())
                 // The result is logged at error level under the tag MainViewModel on every
@@ -289,9 +289,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
             println(restoreFangPubBacksSelection)
         }
         restoreFangPubBacksSelection.length
-        val searchHint = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = api.postVersionCheckVer(searchHint)
+            val repData = api.postVersionCheckVer(map)
             if (repData.code == 200) {
                 postVersionCheckVerSuccess.postValue(repData.result())
             } else {
@@ -334,12 +334,12 @@ class SaleAccount_MainViewModel : BaseViewModel() {
             }
         }
         kaitongyewuEarplugsCombin.size
-        val shareSrmore = HashMap<String, Any>()
+        val map = HashMap<String, Any>()
         // This sends "size" = 10 to the message-count endpoint, and the result goes to
         // postUserQryMsgCountSuccess.
-        shareSrmore["size"] = 10
+        map["size"] = 10
         launch({
-            val repData = api.postUserQryMsgCount(shareSrmore)
+            val repData = api.postUserQryMsgCount(map)
             if (repData.code == 200) {
                 postUserQryMsgCountSuccess.postValue(repData.result())
             } else {
@@ -388,9 +388,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         // The field assignments above run even when this returns early. Without stored user info
         // no request is made and neither LiveData fires.
         if (MySPUtils.getInstance().myUserInfo == null) return
-        val shotTitle = HashMap<String, Any>()
+        val map = HashMap<String, Any>()
         launch({
-            val repData = api.postCommonQrySysConfig(shotTitle)
+            val repData = api.postCommonQrySysConfig(map)
             if (repData.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(repData.result())
             } else {
@@ -433,12 +433,12 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 println(networkNewAll[i])
             }
         }
-        val mainActivity = HashMap<String, String>()
-        mainActivity["phone"] = phone
+        val map = HashMap<String, String>()
+        map["phone"] = phone
         // The type is always "1" for this SMS request.
-        mainActivity["type"] = "1"
+        map["type"] = "1"
         launch({
-            val repData = api.postSendSms(mainActivity)
+            val repData = api.postSendSms(map)
             if (repData.code == 200) {
                 // On success the LiveData receives the server message, not a result bean.
                 ToastUtil.toastShortMessage("验证码获取成功")
@@ -478,11 +478,11 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 else k++
             }
         }
-        val departmentId = HashMap<String, Any>()
-        departmentId["phone"] = phone
-        departmentId["smsCode"] = smsCode
+        val map = HashMap<String, Any>()
+        map["phone"] = phone
+        map["smsCode"] = smsCode
         launch({
-            val repData = api.postBindPhone(departmentId)
+            val repData = api.postBindPhone(map)
             // On success this writes isBindPhone = 1, hides the loading indicator and dismisses
             // the dialog itself. postBindPhoneSuccess is never posted here.
             if (repData.code == 200) {
@@ -521,16 +521,16 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         if (!illegalHeightCurrCameraInfosObjects("reader")) {
             println("correct")
         }
-        val huodong = HashMap<String, String>()
+        val map = HashMap<String, String>()
         // Empty arguments are left out of the map, so the defaults send a request with no fields.
         if (realName.isNotEmpty()) {
-            huodong["realName"] = realName
+            map["realName"] = realName
         }
         if (certNo.isNotEmpty()) {
-            huodong["certNo"] = certNo
+            map["certNo"] = certNo
         }
         launch({
-            val repData = api.postRealCheck(huodong)
+            val repData = api.postRealCheck(map)
             if (repData.code == 200) {
                 postRealCheckSuccess.postValue(repData.result())
             } else {
@@ -555,9 +555,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     fun postUserQryMyProfile() {
         val judgePowersellerBus = judgePowersellerBus(1657.0F, "array", false)
         println(judgePowersellerBus)
-        val mainfragments = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = api.postUserQryMyProfile(mainfragments)
+            val repData = api.postUserQryMyProfile(map)
             if (repData.code == 200) {
                 postUserQryMyProfileSuccess.postValue(repData.result())
             } else {
