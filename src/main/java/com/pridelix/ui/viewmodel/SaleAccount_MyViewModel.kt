@@ -43,13 +43,13 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // since the LiveData type is nullable.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = api.postStsToken(map)
+            val response = api.postStsToken(map)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when the message is null.
-            if (login.code == 200) {
-                postStsTokenSuccess.postValue(login.result())
+            if (response.code == 200) {
+                postStsTokenSuccess.postValue(response.result())
             } else {
-                postStsTokenFail.postValue(login.message ?: "")
+                postStsTokenFail.postValue(response.message ?: "")
             }
         }, {
             postStsTokenFail.postValue("访问错误")
@@ -70,11 +70,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // the fail LiveData.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = api.postUserQryMyProfile(map)
-            if (login.code == 200) {
-                postUserQryMyProfileSuccess.postValue(login.result())
+            val response = api.postUserQryMyProfile(map)
+            if (response.code == 200) {
+                postUserQryMyProfileSuccess.postValue(response.result())
             } else {
-                postUserQryMyProfileFail.postValue(login.message?:"")
+                postUserQryMyProfileFail.postValue(response.message?:"")
             }
         }, {
             // The launch lambdas assign .value, which LiveData only allows on the main thread, so
@@ -102,11 +102,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["nickName"] = nickName
         }
         launch({
-            val login = api.postUpdateNickOrHead(map)
-            if (login.code == 200) {
-                postUpdateNickOrHeadSuccess.postValue(login.result())
+            val response = api.postUpdateNickOrHead(map)
+            if (response.code == 200) {
+                postUpdateNickOrHeadSuccess.postValue(response.result())
             } else {
-                postUpdateNickOrHeadFail.postValue(login.message?:"")
+                postUpdateNickOrHeadFail.postValue(response.message?:"")
             }
         }, {
             postUpdateNickOrHeadFail.value = "访问错误"
@@ -143,11 +143,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch({
-            val login = api.postRealCheck(map)
-            if (login.code == 200) {
-                postRealCheckSuccess.postValue(login.result())
+            val response = api.postRealCheck(map)
+            if (response.code == 200) {
+                postRealCheckSuccess.postValue(response.result())
             } else {
-                postRealCheckFail.postValue(login.message?:"")
+                postRealCheckFail.postValue(response.message?:"")
             }
         }, {
             postRealCheckFail.value = "访问错误"
@@ -169,14 +169,14 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["type"] = smsType
         launch({
-            val login = api.postSendSms(map)
-            if (login.code == 200) {
+            val response = api.postSendSms(map)
+            if (response.code == 200) {
                 // On success this posts the response message, not a result body, so observers get
                 // a String.
-                postSendSmsSuccess.postValue(login.message?:"")
+                postSendSmsSuccess.postValue(response.message?:"")
             } else {
-                Log.d("iiiiiiiiiii", "11"+login.message)
-                postSendSmsFail.postValue(login.message?:"")
+                Log.d("iiiiiiiiiii", "11"+response.message)
+                postSendSmsFail.postValue(response.message?:"")
             }
         }, {
             Log.d("iiiiiiiiiii", "12"+it.message)
@@ -197,11 +197,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         launch({
             // The caller's map is sent as given, with no fields added or checked here.
-            val login = api.postAddAliAcc(myMap)
-            if (login.code == 200) {
-                postAddAliAccSuccess.postValue(login.message?:"")
+            val response = api.postAddAliAcc(myMap)
+            if (response.code == 200) {
+                postAddAliAccSuccess.postValue(response.message?:"")
             } else {
-                postAddAliAccFail.postValue(login.message?:"")
+                postAddAliAccFail.postValue(response.message?:"")
             }
         }, {
             postAddAliAccFail.value = "访问错误"
@@ -228,11 +228,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["newPhone"] = newPhone
         map["smsCode"] = smsCode
         launch({
-            val login = api.postChangeMobile(map)
-            if (login.code == 200) {
-                postChangeMobileSuccess.postValue(login.message?:"")
+            val response = api.postChangeMobile(map)
+            if (response.code == 200) {
+                postChangeMobileSuccess.postValue(response.message?:"")
             } else {
-                postChangeMobileFail.postValue(login.message?:"")
+                postChangeMobileFail.postValue(response.message?:"")
             }
         }, {
             postChangeMobileFail.value = "访问错误"
@@ -278,11 +278,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // a body.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = api.postUserUnBindAliAcc(map)
-            if (login.code == 200) {
-                postUserUnBindAliAccSuccess.postValue(login.message?:"")
+            val response = api.postUserUnBindAliAcc(map)
+            if (response.code == 200) {
+                postUserUnBindAliAccSuccess.postValue(response.message?:"")
             } else {
-                postUserUnBindAliAccFail.postValue(login.message?:"")
+                postUserUnBindAliAccFail.postValue(response.message?:"")
             }
         }, {
             postUserUnBindAliAccFail.value = "访问错误"
@@ -378,11 +378,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["certFrontImg"] = certFrontImg
         map["certBackImg"] = certBackImg
         launch({
-            val login = api.postUserCertCheck(map)
-            if (login.code == 200) {
-                postUserCertCheckSuccess.postValue(login.result())
+            val response = api.postUserCertCheck(map)
+            if (response.code == 200) {
+                postUserCertCheckSuccess.postValue(response.result())
             } else {
-                postUserCertCheckFail.postValue(login.message?:"")
+                postUserCertCheckFail.postValue(response.message?:"")
             }
         }, {
             postUserCertCheckFail.value = "访问错误"
@@ -401,11 +401,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // pos is sent as given, with no check for empty.
         map["pos"] = pos
         launch({
-            val login = api.postQryBanner(map)
-            if (login.code == 200) {
-                postQryBannerSuccess.postValue(login.result())
+            val response = api.postQryBanner(map)
+            if (response.code == 200) {
+                postQryBannerSuccess.postValue(response.result())
             } else {
-                postQryBannerFail.postValue(login.message?:"")
+                postQryBannerFail.postValue(response.message?:"")
             }
         }, {
             postQryBannerFail.value = "访问错误"
@@ -437,11 +437,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // No parameters are sent. A non-200 reply goes to postQrySupportChannelFail only.
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = api.postQrySupportChannel(map)
-            if (login.code == 200) {
-                postQrySupportChannelSuccess.postValue(login.result())
+            val response = api.postQrySupportChannel(map)
+            if (response.code == 200) {
+                postQrySupportChannelSuccess.postValue(response.result())
             } else {
-                postQrySupportChannelFail.postValue(login.message?:"")
+                postQrySupportChannelFail.postValue(response.message?:"")
             }
         }, {
             postQrySupportChannelFail.value = "访问错误"
@@ -460,15 +460,15 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         val map: HashMap<String, String> = HashMap<String,String>()
         launch({
-            val login = api.postQryUserCenter(map)
-            if (login.code == 200) {
-                postQryUserCenterSuccess.postValue(login.result())
+            val response = api.postQryUserCenter(map)
+            if (response.code == 200) {
+                postQryUserCenterSuccess.postValue(response.result())
             } else {
-                postQryUserCenterFail.postValue(login.message?:"")
+                postQryUserCenterFail.postValue(response.message?:"")
                 // A non-200 user-center reply also fires postUserQryMyProfileFail, so profile
                 // observers see this error too. The two launch lambdas below set only
                 // postQryUserCenterFail.
-                postUserQryMyProfileFail.postValue(login.message?:"")
+                postUserQryMyProfileFail.postValue(response.message?:"")
             }
         }, {
             postQryUserCenterFail.value = "访问错误"
@@ -492,11 +492,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
             map["storeBackImg"] = storeBackImg
         }
         launch({
-            val login = api.postUpdateNickOrHead(map)
-            if (login.code == 200) {
-                postUpdateNickOrHeadSuccess.postValue(login.result())
+            val response = api.postUpdateNickOrHead(map)
+            if (response.code == 200) {
+                postUpdateNickOrHeadSuccess.postValue(response.result())
             } else {
-                postUpdateNickOrHeadFail.postValue(login.message?:"")
+                postUpdateNickOrHeadFail.postValue(response.message?:"")
             }
         }, {
             postUpdateNickOrHeadFail.value = "访问错误"
@@ -529,11 +529,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["emergencyPhone"] = SaleAccount_MyConfig.emergencyPhone
         map["videoExtraImg"] = SaleAccount_MyConfig.videoExtraImg
         launch({
-            val login = api.postSubmitVideoCheck(map)
-            if (login.code == 200) {
-                postSubmitVideoCheckSuccess.postValue(login.result())
+            val response = api.postSubmitVideoCheck(map)
+            if (response.code == 200) {
+                postSubmitVideoCheckSuccess.postValue(response.result())
             } else {
-                postSubmitVideoCheckFail.postValue(login.message?:"")
+                postSubmitVideoCheckFail.postValue(response.message?:"")
             }
         }, {
             postSubmitVideoCheckFail.value = "访问错误"
@@ -555,11 +555,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // parameters here.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = api.postQryMyInfo(map)
-            if (login.code == 200) {
-                postQryMyInfoSuccess.postValue(login.result())
+            val response = api.postQryMyInfo(map)
+            if (response.code == 200) {
+                postQryMyInfoSuccess.postValue(response.result())
             } else {
-                postQryMyInfoFail.postValue(login.message?:"")
+                postQryMyInfoFail.postValue(response.message?:"")
             }
         }, {
             postQryMyInfoFail.value = "访问错误"
@@ -580,11 +580,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         }
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = api.postCommonQrySysConfig(map)
-            if (login.code == 200) {
-                postCommonQrySysConfigSuccess.postValue(login.result())
+            val response = api.postCommonQrySysConfig(map)
+            if (response.code == 200) {
+                postCommonQrySysConfigSuccess.postValue(response.result())
             } else {
-                postCommonQrySysConfigFail.postValue(login.message?:"")
+                postCommonQrySysConfigFail.postValue(response.message?:"")
             }
         }, {
             postCommonQrySysConfigFail.value = "访问错误"
@@ -602,11 +602,11 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         // The request is sent with an empty map and no local checks before it.
         val map: HashMap<String, Any> = HashMap<String,Any>()
         launch({
-            val login = api.postUserQryWithdrawConf(map)
-            if (login.code == 200) {
-                postUserQryWithdrawConfSuccess.postValue(login.result())
+            val response = api.postUserQryWithdrawConf(map)
+            if (response.code == 200) {
+                postUserQryWithdrawConfSuccess.postValue(response.result())
             } else {
-                postUserQryWithdrawConfFail.postValue(login.message?:"")
+                postUserQryWithdrawConfFail.postValue(response.message?:"")
             }
         }, {
             postUserQryWithdrawConfFail.value = "访问错误"
@@ -634,8 +634,8 @@ class SaleAccount_MyViewModel : BaseViewModel() {
         map["phone"] = phone
         map["smsCode"] = smsCode
         launch({
-            val login = api.postBindPhone(map)
-            if (login.code == 200) {
+            val response = api.postBindPhone(map)
+            if (response.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 // Success is reported only through side effects: a toast, hiding the loading view,
@@ -644,9 +644,9 @@ class SaleAccount_MyViewModel : BaseViewModel() {
                 SaleAccount_SpUtil.writeInt("isBindPhone",1)
                 dialog.dismiss()
             } else {
-                ToastUtil.toastShortMessage(login.message ?: "")
+                ToastUtil.toastShortMessage(response.message ?: "")
                 dialog.dismiss()
-                postBindPhoneFail.postValue(login.message?:"")
+                postBindPhoneFail.postValue(response.message?:"")
             }
         }, {
             // Only a non-200 response dismisses the dialog. When either of these lambdas runs, the
