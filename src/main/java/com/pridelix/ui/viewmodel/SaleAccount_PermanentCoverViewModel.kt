@@ -107,13 +107,13 @@ class SaleAccount_PermanentCoverViewModel : BaseViewModel() {
 
 
         launch({
-            val replace: BaseBean<SaleAccount_QryIndexOrderBean> = api.postQryIndexOrder(map)
+            val response: BaseBean<SaleAccount_QryIndexOrderBean> = api.postQryIndexOrder(map)
             // Only code 200 counts as success. Any other code posts the server message, or "" if
             // the message is null.
-            if (replace.getCode() == 200) {
-                postQryIndexOrderSuccess.postValue(replace.result())
+            if (response.getCode() == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
-                postQryIndexOrderFail.postValue(replace.getMessage() ?: "")
+                postQryIndexOrderFail.postValue(response.getMessage() ?: "")
             }
         }, {
             postQryIndexOrderFail.postValue("访问错误")
