@@ -75,14 +75,14 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         // current.
         map.put("size", 10)
         launch({
-            val historyResult = api.postUserQryMyBuyProGoods(map)
+            val response = api.postUserQryMyBuyProGoods(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData.
-            if (historyResult.code == 200) {
-                postUserQryMyBuyProGoodsSuccess.postValue(historyResult.result())
+            if (response.code == 200) {
+                postUserQryMyBuyProGoodsSuccess.postValue(response.result())
             } else {
                 // A null server message is posted as an empty string, so Fail observers never get
                 // null from this branch.
-                postUserQryMyBuyProGoodsFail.postValue(historyResult.message.orEmpty())
+                postUserQryMyBuyProGoodsFail.postValue(response.message.orEmpty())
             }
         }, {
             // Both error callbacks post the same fixed text, so observers cannot tell them apart.
@@ -105,11 +105,11 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = api.postOrderConFirmRecv(map)
-            if (historyResult.code == 200) {
-                postOrderConFirmRecvSuccess.postValue(historyResult.result())
+            val response = api.postOrderConFirmRecv(map)
+            if (response.code == 200) {
+                postOrderConFirmRecvSuccess.postValue(response.result())
             } else {
-                postOrderConFirmRecvFail.postValue(historyResult.message.orEmpty())
+                postOrderConFirmRecvFail.postValue(response.message.orEmpty())
             }
         }, {
             postOrderConFirmRecvFail.value = "访问错误"
@@ -129,11 +129,11 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         // The whole contact list is sent under the single key datas.
         map.put("datas", datas)
         launch({
-            val historyResult = api.postOrderConFirmRecv(map)
-            if (historyResult.code == 200) {
-                postSubmitBookInfoSuccess.postValue(historyResult.result())
+            val response = api.postOrderConFirmRecv(map)
+            if (response.code == 200) {
+                postSubmitBookInfoSuccess.postValue(response.result())
             } else {
-                postSubmitBookInfoFail.postValue(historyResult.message.orEmpty())
+                postSubmitBookInfoFail.postValue(response.message.orEmpty())
             }
         }, {
             postSubmitBookInfoFail.value = "访问错误"
@@ -162,11 +162,11 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = api.postOrderCancenOrder(map)
-            if (historyResult.code == 200) {
-                postOrderCancenOrderSuccess.postValue(historyResult.result())
+            val response = api.postOrderCancenOrder(map)
+            if (response.code == 200) {
+                postOrderCancenOrderSuccess.postValue(response.result())
             } else {
-                postOrderCancenOrderFail.postValue(historyResult.message.orEmpty())
+                postOrderCancenOrderFail.postValue(response.message.orEmpty())
             }
         }, {
             postOrderCancenOrderFail.value = "访问错误"
@@ -206,11 +206,11 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map.put("id", id)
         launch({
-            val historyResult = api.postOrderBuyRemindSellSend(map)
-            if (historyResult.code == 200) {
-                postOrderBuyRemindSellSendSuccess.postValue(historyResult.result())
+            val response = api.postOrderBuyRemindSellSend(map)
+            if (response.code == 200) {
+                postOrderBuyRemindSellSendSuccess.postValue(response.result())
             } else {
-                postOrderBuyRemindSellSendrFail.postValue(historyResult.message.orEmpty())
+                postOrderBuyRemindSellSendrFail.postValue(response.message.orEmpty())
             }
         }, {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
