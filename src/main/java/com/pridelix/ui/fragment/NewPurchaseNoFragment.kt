@@ -180,8 +180,7 @@ class NewPurchaseNoFragment : BaseVmFragment<FragmentNewPurchaseNoBinding, SaleA
             // The header added first in myList receives the hot-game list as its record; this is
             // skipped only if myList is empty.
             if(myList.size>0){
-                val myItem= myList[0]
-                myItem.record=it
+                myList[0].record=it
             }
         }
     }
