@@ -155,7 +155,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
     }
 
     fun postSubmitSellOrder(
-        titleStr:String,accountStr:String,gameId:String,gameAreaId:String,reptbeanList:List<SaleAccount_ConFsBean>,
+        titleStr:String,accountStr:String,gameId:String,gameAreaId:String,confs:List<SaleAccount_ConFsBean>,
         loginUserName:String,pwd:String,costPrice:String,ip:String,uploadImage:String,
         permCoverId:String,foreverState:String,goodsId:String="",connectMobile:String,connectQq:String,
         connectWx:String,tradeStartTime:String,tradeEndTime:String,isFreeLeasing:Boolean = false,
@@ -181,7 +181,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["goodsContent"] = accountStr
         map["gameId"] = gameId
         map["gameAreaId"] = gameAreaId
-        map["confs"] = reptbeanList
+        map["confs"] = confs
         map["gameAcc"] = loginUserName
         map["gamePwd"] = pwd
         map["price"] = costPrice.toString()
@@ -244,7 +244,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
      * postSubmitSellOrder. It differs only in omitting "newPub" and in expecting a plain String
      * result.
      */
-    fun postUserUpdatePubGoods(titleStr:String,accountStr:String,gameId:String,gameAreaId:String,reptbeanList:List<SaleAccount_ConFsBean>,
+    fun postUserUpdatePubGoods(titleStr:String,accountStr:String,gameId:String,gameAreaId:String,confs:List<SaleAccount_ConFsBean>,
                                loginUserName:String,pwd:String,costPrice:String,ip:String,uploadImage:String,
                                permCoverId:String,foreverState:String,goodsId:String="",connectMobile:String,connectQq:String,
                                connectWx:String,tradeStartTime:String,tradeEndTime:String,isFreeLeasing:Boolean = false,
@@ -258,7 +258,7 @@ class SaleAccount_PublishAccountViewModel : BaseViewModel(){
         map["goodsContent"] = accountStr
         map["gameId"] = gameId
         map["gameAreaId"] = gameAreaId
-        map["confs"] = reptbeanList
+        map["confs"] = confs
         map["gameAcc"] = loginUserName
         map["gamePwd"] = pwd
         map["price"] = costPrice.toString()
