@@ -14,7 +14,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val inventoryApi : SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
+    private val api : SaleAccount_Api by lazy { SaleAccount_RetrofitClient.getApiService() }
     
     //成功
     var postQryHireGameSuccess: MutableLiveData<SaleAccount_QryAllGameBean> = MutableLiveData()
@@ -42,7 +42,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         map["size"] = "10000"
         launch(
             block = {
-                val response = inventoryApi.postQryHireGame(map)
+                val response = api.postQryHireGame(map)
                 if (response.code == 200) {
                     // postValue can be called from a background thread, and when several posts
                     // arrive before the main thread runs, observers see only the last one.
@@ -101,7 +101,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         launch(
             block = {
-                val response = inventoryApi.postQryHotGame(map)
+                val response = api.postQryHotGame(map)
                 if (response.code == 200) {
                     postQryHotGameSuccess.postValue(response.result())
                 } else {
@@ -173,7 +173,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         map["synthesizeSort"] = synthesizeSort
         launch(
             block = {
-                val response = inventoryApi.postQryIndexOrder(map)
+                val response = api.postQryIndexOrder(map)
                 if (response.code == 200) {
                     postQryIndexOrderSuccess.postValue(response.result())
                 } else {
@@ -223,7 +223,7 @@ class SaleAccount_RestrictedSaleViewModel : BaseViewModel() {
         map["id"] = id
         launch(
             block = {
-                val response = inventoryApi.postQryGameSrv(map)
+                val response = api.postQryGameSrv(map)
                 if (response.code == 200) {
                     postQryGameSrvSuccess.postValue(response.result())
                 } else {
