@@ -107,7 +107,7 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
     private var allGameStatus = false//全部内容只执行一次
     val myComprehensiveSortingList = mutableListOf<SaleAccount_QryGameSrvBean>()
     private val myPriceList = mutableListOf<SaleAccount_QryGameSrvBean>()
-    private val qressingByScreeningList = mutableListOf<SaleAccount_QryGameSrvBean>()
+    private val screeningList = mutableListOf<SaleAccount_QryGameSrvBean>()
 
     /**
      * Popup position of the chosen area. 0 means all areas.
@@ -134,9 +134,9 @@ class SaleAccount_NewHomeFragment : BaseVmFragment<SaleaccountNewhomeNewBinding,
         myPriceList.add(SaleAccount_QryGameSrvBean(1, "由低到高"))
         myPriceList.add(SaleAccount_QryGameSrvBean(2, "由高到低"))
 
-        qressingByScreeningList.add(SaleAccount_QryGameSrvBean(1, "筛选"))
-        qressingByScreeningList.add(SaleAccount_QryGameSrvBean(1, "成品号"))
-        qressingByScreeningList.add(SaleAccount_QryGameSrvBean(2, "租号"))
+        screeningList.add(SaleAccount_QryGameSrvBean(1, "筛选"))
+        screeningList.add(SaleAccount_QryGameSrvBean(1, "成品号"))
+        screeningList.add(SaleAccount_QryGameSrvBean(2, "租号"))
 
 
         //热门游戏
