@@ -8,9 +8,9 @@ suspend fun postOrderHirePayRequest(
     model.run {
         // A non-zero isPayAgain repeats the payment through postOrderPayAgain
         val base = if (isPayAgain == 0) {
-            inventoryOnrent.postOrderHirePay(myMap)
+            api.postOrderHirePay(myMap)
         } else {
-            inventoryOnrent.postOrderPayAgain(myMap)
+            api.postOrderPayAgain(myMap)
         }
         // Only code 200 counts as success; any other code posts message, or empty text when null,
         // to the fail channel.

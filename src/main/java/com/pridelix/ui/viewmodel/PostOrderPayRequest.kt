@@ -8,9 +8,9 @@ suspend fun postOrderPayRequest(
     model.run {
         // A non-zero isPayAgain repeats the payment through postOrderPayAgain
         val base = if (isPayAgain == 0) {
-            inventoryOnrent.postOrderPay(myMap)
+            api.postOrderPay(myMap)
         } else {
-            inventoryOnrent.postOrderPayAgain(myMap)
+            api.postOrderPayAgain(myMap)
         }
         // Only code 200 counts as success; any other code posts message, or empty text when null,
         // to the fail channel.

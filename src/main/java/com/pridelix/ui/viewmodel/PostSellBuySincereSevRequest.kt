@@ -8,9 +8,9 @@ suspend fun postSellBuySincereSevRequest(
     model.run {
         // A non-zero isPayAgain repeats the payment through postOrderPayAgain
         val base = if (isPayAgain == 0) {
-            inventoryOnrent.postSellBuySincereSev(myMap)
+            api.postSellBuySincereSev(myMap)
         } else {
-            inventoryOnrent.postOrderPayAgain(myMap)
+            api.postOrderPayAgain(myMap)
         }
         // Repeat payments go through the shared postOrderPayAgain, yet results post here; only
         // code 200 counts as success.

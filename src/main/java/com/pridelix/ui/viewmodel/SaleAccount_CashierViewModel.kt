@@ -20,9 +20,9 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
      * The API object is built on first use, so no request client exists until one of the post
      * calls runs.
      */
-    val inventoryOnrent by lazy { createInventoryOnrent() }
+    val api by lazy { createApi() }
 
-    private fun createInventoryOnrent(): SaleAccount_Api = SaleAccount_RetrofitClient.apiService
+    private fun createApi(): SaleAccount_Api = SaleAccount_RetrofitClient.apiService
 
     private var fiveUploadSize = 1916.0f
     private var evaluationdetailsTransfer_mark = 138L
@@ -33,7 +33,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         println(textureStrMoor())
         val map = HashMap<String, String>()
         launch({
-            var m = inventoryOnrent.postQryUserCenter(map)
+            var m = api.postQryUserCenter(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
             if (m.code == 200) {
@@ -58,7 +58,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         s.length
         val map = HashMap<String, String>()
         launch({
-            var m = inventoryOnrent.postQrySupportChannel(map)
+            var m = api.postQrySupportChannel(map)
             if (m.code == 200) {
                 postQrySupportChannelSuccess.postValue(m.result())
             } else {
@@ -119,7 +119,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         launch({
             // The same map goes to either endpoint; only the presence of payId differs between
             // them.
-            var m = if (isPayAgain == 1) inventoryOnrent.postOrderPayAgain(map) else inventoryOnrent.postOrderPay(
+            var m = if (isPayAgain == 1) api.postOrderPayAgain(map) else api.postOrderPay(
                 map
             )
             if (m.code == 200) {
@@ -159,7 +159,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         map["payType"] = payType
         launch({
             // As with postOrderPay, isPayAgain == 1 selects the repeat endpoint and adds payId.
-            var m = if (isPayAgain == 1) inventoryOnrent.postOrderPayAgain(map) else inventoryOnrent.postOrderHirePay(
+            var m = if (isPayAgain == 1) api.postOrderPayAgain(map) else api.postOrderHirePay(
                 map
             )
             if (m.code == 200) {
@@ -186,7 +186,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var m = inventoryOnrent.postQryPayResult(map)
+            var m = api.postQryPayResult(map)
             if (m.code == 200) {
                 postQryPayResultSuccess.postValue(m.result())
             } else {
@@ -227,7 +227,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         // Unlike the order payment calls, paySubType is always sent here, including "0" and "".
         map["paySubType"] = paySubType
         launch({
-            var m = inventoryOnrent.postUserRecharge(map)
+            var m = api.postUserRecharge(map)
             if (m.code == 200) {
                 postUserRechargeSuccess.postValue(m.result())
             } else {
@@ -251,7 +251,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var m = inventoryOnrent.postRebackPayResult(map)
+            var m = api.postRebackPayResult(map)
             if (m.code == 200) {
                 postRebackPayResultSuccess.postValue(m.result())
             } else {
@@ -274,7 +274,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
         if (MySPUtils.getInstance().myUserInfo == null) return
         val map = HashMap<String, Any>()
         launch({
-            var m = inventoryOnrent.postCommonQrySysConfig(map)
+            var m = api.postCommonQrySysConfig(map)
             if (m.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(m.result())
             } else {
@@ -312,7 +312,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
 
 
         launch({
-            var m = if (isPayAgain == 1) inventoryOnrent.postOrderPayAgain(map) else inventoryOnrent.postSellBuySincereSev(
+            var m = if (isPayAgain == 1) api.postOrderPayAgain(map) else api.postSellBuySincereSev(
                 map
             )
             if (m.code == 200) {
@@ -349,7 +349,7 @@ class SaleAccount_CashierViewModel : BaseViewModel() {
 
 
         launch({
-            var m = inventoryOnrent.postSellQryOrderId(map)
+            var m = api.postSellQryOrderId(map)
             if (m.code == 200) {
                 postSellQryOrderIdSuccess.postValue(m.result())
             } else {
