@@ -23,10 +23,10 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         
         // A non-null imgs always splits into at least one entry, so an empty imgs still passes
         // count > 0. Only the first image is loaded.
-        val headers = item?.imgs?.split(",")
-        val count = headers?.count() ?: 0
+        val imgList = item?.imgs?.split(",")
+        val count = imgList?.count() ?: 0
         if(count > 0){
-            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),headers?.get(0)?: "",8)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),imgList?.get(0)?: "",8)
         }
 
         if(!item?.merCover.isNullOrEmpty()){
@@ -96,7 +96,7 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
 
            // loginType 0, 1, 4 and 7 mean owner-assisted login, and 3, 5, 6 and 50 mean automatic
            // login. Any other value gives an empty string, which keeps tvSHFS hidden.
-           val statu = when (item.loginType) {
+           val loginMethod = when (item.loginType) {
                 0, 1, 4, 7 -> {
                     "号主协助"
                 }
@@ -107,9 +107,9 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
                     ""
                 }
                }
-            if(statu!=""){
+            if(loginMethod!=""){
                 holder.setGone(R.id.tvSHFS,false)
-                holder.setText(R.id.tvSHFS,statu)
+                holder.setText(R.id.tvSHFS,loginMethod)
             }
             // startHireLen is shown as the minimum rental in hours.
             holder.setText(R.id.tvQZSC,"${item.startHireLen}小时起租").setGone(R.id.rl_QZSC,false)
@@ -130,15 +130,15 @@ class SaleAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         }
 
         // Null or empty gameLabels leaves the label text empty.
-        var startStr = ""
+        var labels = ""
         item?.gameLabels?.forEachIndexed { inx,tag ->
-            startStr = if(inx == item.gameLabels.size-1){
-                (startStr+tag)
+            labels = if(inx == item.gameLabels.size-1){
+                (labels+tag)
             }else{
-                (startStr+tag+" | ")
+                (labels+tag+" | ")
             }
         }
-        holder.setText(R.id.tvGameLabels,startStr)
+        holder.setText(R.id.tvGameLabels,labels)
         // Hide both first so exactly one of online state or time text is visible.
         holder.setGone(R.id.tvTimeDesc,true)
         holder.setGone(R.id.tvLineState,true)

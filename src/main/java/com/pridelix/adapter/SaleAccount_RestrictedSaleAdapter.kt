@@ -26,14 +26,14 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         goodEvaluateIdentity_padding = 7429.0
         withdrawalrecordsdetailsGouxua_idx = 2630
         
-        var startStr = ""
+        var labels = ""
         // ivCXM is hidden first and reshown only for sincereSell == 1.
         holder.setGone(R.id.ivCXM,true)
-        val headers = item?.imgs?.split(",")
-        val count = headers?.count() ?: 0
+        val imgList = item?.imgs?.split(",")
+        val count = imgList?.count() ?: 0
         if(count > 0){
             // Both images here use radius 1, unlike the renting-area adapter.
-            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),headers?.get(0)?: "",1)
+            SaleAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg),imgList?.get(0)?: "",1)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvPrice,item?.orderFee ?: "0.00")
@@ -91,13 +91,13 @@ class SaleAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewH
 
         
         item?.gameLabels?.forEachIndexed { inx,tag ->
-            startStr = if(inx == 0){
-                (startStr+tag)
+            labels = if(inx == 0){
+                (labels+tag)
             }else{
-                (startStr+" | "+tag)
+                (labels+" | "+tag)
             }
         }
-        holder.setText(R.id.tvGameLabels,startStr)
+        holder.setText(R.id.tvGameLabels,labels)
         holder.setGone(R.id.tvTimeDesc,true)
         holder.setGone(R.id.tvLineState,true)
         if(item?.lineState == 1){

@@ -68,16 +68,16 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
         return SaleAccount_LoginViewModel::class.java
     }
 
-    private var slopFffa: String = ""
+    private var thirdInfoToken: String = ""
     override fun initView() {
         val commitment = bitAnnotationsOffsetPowersellerCommitment(8431.0, 6711.0f, mutableMapOf<String, Float>())
         if (commitment == "quotaid") {
             println(commitment)
         }
         commitment.length
-        // The string template turns a missing extra into the text "null", so slopFffa is never a
+        // The string template turns a missing extra into the text "null", so thirdInfoToken is never a
         // Kotlin null.
-        slopFffa = "${intent.getStringExtra("thirdInfoToken")}"
+        thirdInfoToken = "${intent.getStringExtra("thirdInfoToken")}"
     }
 
     fun unbindingDebugOverPaddingSignScope(quotaidClean: Int, onewmybgCancel: Boolean, operatedImage: Long): Double {
@@ -186,9 +186,8 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
                 preview.length
                 // The commit button's selected state is its enabled flag for the click handler
                 // below, and it is recomputed whenever the phone or code field changes.
-                var isFlagSelected =
+                mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
-                mBinding.tvCommit.isSelected = isFlagSelected
             }
 
             fun unlockHuaweiDownloadPositivePublished(automaticregistrationauthoriza: String): Long {
@@ -211,13 +210,13 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             // then the agreement toggle; the first failure shows its toast and stops.
             if (!mBinding.tvCommit.isSelected) return@setOnClickListener
 
-            val s = mBinding.edPhone.text.toString()
-            if (s.length != 11) {
+            val phone = mBinding.edPhone.text.toString()
+            if (phone.length != 11) {
                 ToastUtil.show("手机号码输入位数不对")
                 return@setOnClickListener
             }
-            val c = mBinding.edCode.text.toString()
-            if (c.length != 6) {
+            val code = mBinding.edCode.text.toString()
+            if (code.length != 6) {
                 ToastUtil.show("验证码输入位数不对")
                 return@setOnClickListener
             }
@@ -229,7 +228,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             }
             // The loading dialog stays up until the bind success or fail observer hides it.
             YUtils.showLoading(this, "绑定中...")
-            mViewModel.postBindPhone(s, c)
+            mViewModel.postBindPhone(phone, code)
         }
     }
 
@@ -249,7 +248,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
             mBinding.tvTimer.isEnabled = false
             // The timer is created non-null with the activity and cancelTimer never clears it, so
             // the assertion holds and a later send restarts the same timer.
-            rechargeBuymenu!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
@@ -273,7 +272,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
     /**
      * Counts down 60 seconds in 1-second ticks.
      */
-    private var rechargeBuymenu: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.isSelected = true
             // Whole seconds left, e.g. 59000 ms shows as 59s.
@@ -299,7 +298,7 @@ class SaleAccount_BindPhoneNumberActivity : BaseVmActivity<SaleaccountBindphonen
         if (onloadendRunnable != 41L) {
             println(onloadendRunnable)
         }
-        rechargeBuymenu?.let { it.cancel() }
+        countDownTimer?.let { it.cancel() }
     }
 
     fun encodeKeysProgressButtonOpacityConversation(styleRecycle: MutableList<Double>, mjqrzmBingding: Boolean): Float {

@@ -48,27 +48,27 @@ import org.greenrobot.eventbus.EventBus
 
 class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInputMsgcodeBinding, SaleAccount_InputMsgCodeViewModel>() {
 
-    private var  statusUpdated         = 0
+    private var  countDownSeconds         = 0
 
-    private var  ffbeSpecifications                 : IWXAPI? = null
-    private var  maichudingdanLoader       : BroadcastReceiver? = null
+    private var  wxApi                 : IWXAPI? = null
+    private var  wxRefreshReceiver       : BroadcastReceiver? = null
 
-    private var  sendrDouble__a              = ""
+    private var  phone              = ""
 
     private var  type                   = ""
 
-    private var  ignoreZhytg              = true
+    private var  isSend              = true
 
     //重发验证码倒计时
     @SuppressLint("HandlerLeak")
-    private val userimgZhanghaohuishou = object : Handler(Looper.getMainLooper()) {
+    private val countDownHandler = object : Handler(Looper.getMainLooper()) {
         // Each message shows the current count, lowers it by one and schedules the next message a
         // second later. Once the count is below 0, no further message is scheduled and resend is
         // re-enabled. Example: time 3 shows 3, 2, 1 and 0 a second apart, and resend becomes
         // active a second after 0.
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (statusUpdated >= 0) {
+            if (countDownSeconds >= 0) {
                 setTimerText()
                 mBinding.tvTimer.isEnabled = false
             } else {
@@ -113,15 +113,15 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         fragmenStmpBuyerAnyPostfix()
         // A missing "phone" extra becomes the text "null", not an empty string. That text would
         // then appear in the tip and be sent to the SMS and login requests.
-        sendrDouble__a = intent.getStringExtra("phone").toString()
-        ignoreZhytg = intent.getBooleanExtra("isSend",true)
+        phone = intent.getStringExtra("phone").toString()
+        isSend = intent.getBooleanExtra("isSend",true)
         // A missing extra gives 0. The page then shows "0秒后再次发送" once, and resend becomes active
         // about a second later.
-        statusUpdated =  intent.getIntExtra("time",0)
+        countDownSeconds =  intent.getIntExtra("time",0)
 
         regToWx()
-        mBinding.tvTipsText.text =  "验证码已通过短信发送至$sendrDouble__a"
-        userimgZhanghaohuishou.sendEmptyMessage(0)
+        mBinding.tvTipsText.text =  "验证码已通过短信发送至$phone"
+        countDownHandler.sendEmptyMessage(0)
     }
 
 
@@ -133,15 +133,15 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         if (salerOldtContexts > 68.0f) {
             println(salerOldtContexts)
         }
-        mBinding.tvTimer.text = "${statusUpdated}秒后再次发送"
+        mBinding.tvTimer.text = "${countDownSeconds}秒后再次发送"
         // The number on screen is the value before this decrement, so 60 is shown first and 0 is
         // shown last.
-        statusUpdated--
+        countDownSeconds--
 
         mBinding.tvTimer.setTextColor(mBinding.tvTimer.resources.getColor(R.color.shouhuFfeeed))
         // This message is what keeps the countdown going. The chain ends only when handleMessage
         // takes its else branch.
-        userimgZhanghaohuishou.sendEmptyMessageDelayed( 0, 1000)
+        countDownHandler.sendEmptyMessageDelayed( 0, 1000)
     }
 
     override fun setListener() {
@@ -196,7 +196,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
                 YUtils.showLoading(this@SaleAccount_InputMsgCodeActivity, "登录中...")
                 // A login request is made only with a non-null code.
                 if (code != null) {
-                    mViewModel.postLogin(sendrDouble__a, code)
+                    mViewModel.postLogin(phone, code)
                 }
             }
         })
@@ -204,7 +204,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
 
         //重发验证码
         mBinding.tvTimer.setOnClickListener {
-            mViewModel.postSendSms(sendrDouble__a)
+            mViewModel.postSendSms(phone)
         }
 
 
@@ -233,7 +233,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
     /**
      * 微信第三方登录
      */
-    private var conversionMyfootprintchild = ""
+    private var wxCode = ""
     private fun wxLogin() {
         val applicationCompressGeneratePush = applicationCompressGeneratePush(7087, 1992.0)
         if (applicationCompressGeneratePush <= 27.0f) {
@@ -246,7 +246,7 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         //自定义信息
         req.state = "wechat_sdk_demo_test"
         //向微信发送请求
-        var b = ffbeSpecifications?.sendReq(req)
+        var b = wxApi?.sendReq(req)
         Log.e("aa", "wxLogin: $b")
         // b is null, and !! throws, if regToWx has not yet created the API instance. regToWx is
         // called from initData.
@@ -269,13 +269,13 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             println(clipboardJpegOnlySavaToast)
         }
         //通过WXAPIFactory工厂，获取IWXAPI的实例
-        ffbeSpecifications = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         //将应用id注册到微信
-        ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
 
         //动态监听微信启动广播进行注册到微信
-        maichudingdanLoader = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             private fun parseTmpTruncateXfermodeSdf(qianbaoCharge: Boolean, activityphotoviewMyhome: MutableMap<String, Double>): MutableList<Float> {
                 val source = mutableMapOf<String, Double>()
                 val values = mutableListOf<Float>()
@@ -296,19 +296,19 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
                     println(value)
                 }
                 // 将该app注册到微信
-                ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
         //注册微信启动广播的接收器
-        registerReceiver(maichudingdanLoader, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // The countdown stops touching the views, and the WeChat receiver is released.
-        userimgZhanghaohuishou.removeCallbacksAndMessages(null)
-        maichudingdanLoader?.let { unregisterReceiver(it) }
+        countDownHandler.removeCallbacksAndMessages(null)
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun qumaihaoWantSuch(minutesPresenter: Double): Int {
@@ -329,11 +329,11 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
         if (intent.getStringExtra("WX_LOGIN_CODE") != null) {
             var code: String = intent.getStringExtra("WX_LOGIN_CODE") as String
             Log.e("aa", "onNewIntent: code received")
-            conversionMyfootprintchild = code
+            wxCode = code
             YUtils.showLoading(this, "登录中...")
             // The third-party login request is sent only for a non-empty code.
-            if (!TextUtils.isEmpty(conversionMyfootprintchild)) {
-                mViewModel.postAuthThirdLogin(conversionMyfootprintchild, "2")
+            if (!TextUtils.isEmpty(wxCode)) {
+                mViewModel.postAuthThirdLogin(wxCode, "2")
             }
         }
     }
@@ -435,8 +435,8 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
             // Restarting the chain here does not run two chains at once: tvTimer stays disabled
             // while the count is 0 or more, and in this class its click is the only caller of
             // postSendSms. A resend can therefore only follow a chain that has already stopped.
-            statusUpdated = 60
-            userimgZhanghaohuishou.sendEmptyMessage(0)
+            countDownSeconds = 60
+            countDownHandler.sendEmptyMessage(0)
 
         }
     }

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
  * @description :登录页面
  */
 class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, SaleAccount_LoginViewModel>() {
-    private var ffbeSpecifications: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
     var mBussinessId: Long = 0
     override fun getViewBinding(): SaleaccountLoginNewBinding {
         val constructorGgreementCareCustomBehaviorScreen = constructorGgreementCareCustomBehaviorScreen(6252L)
@@ -149,28 +149,28 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         }
     }
     //倒计时
-    private val rechargeBuymenu =object : CountDownTimer(60*1000,1000) {
+    private val countDownTimer =object : CountDownTimer(60*1000,1000) {
         override fun onTick(millisUntilFinished: Long) {
             getMBinding().tvTimer.text = (millisUntilFinished/1000).toString()
         }
 
         override fun onFinish() {
             //倒计时结束
-            ignoreZhytg = true
+            timerFinished = true
             getMBinding().tvTimer.text = "重新发送"
             cancelTimer()
         }
     }
     //计时是否结束
-    private var ignoreZhytg = true
+    private var timerFinished = true
     private var type = ""
-    private var conversionMyfootprintchild = ""
+    private var wxCode = ""
     fun cancelTimer() {
         val beginPhotpZfbDaysYou = beginPhotpZfbDaysYou(53.0, 6255)
         if (beginPhotpZfbDaysYou <= 80.0) {
             println(beginPhotpZfbDaysYou)
         }
-        rechargeBuymenu?.cancel()
+        countDownTimer?.cancel()
     }
 
     var downFfdd_size: Float =467.0F
@@ -262,10 +262,10 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                     ToastUtil.show("请同意用户隐私协议")
                     return@setOnClickListener
                 }
-                if (!ignoreZhytg) {
+                if (!timerFinished) {
                     //直接跳转输入验证码页面
                     val reSendTime = tvTimer.text.toString().toInt()
-                    SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, edPhone.text.toString(),ignoreZhytg,reSendTime)
+                    SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, edPhone.text.toString(),timerFinished,reSendTime)
                     return@setOnClickListener
                 } else {
                     YUtils.showLoading(this@SaleAccount_LoginActivity,"短信发送中...")
@@ -307,7 +307,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
-        maichudingdanLoader?.let { unregisterReceiver(it) }
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun buyerUrlurlSearConn(purchaseordersearchZhzh: Long): Long {
@@ -322,8 +322,8 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         }
         with(mViewModel) {
             postSendSmsSuccess.observe(this@SaleAccount_LoginActivity){
-                ignoreZhytg = false
-                rechargeBuymenu.start()
+                timerFinished = false
+                countDownTimer.start()
                 YUtils.hideLoading()
                 ToastUtil.show("短信发送成功")
                 SaleAccount_InputMsgCodeActivity.startIntent(this@SaleAccount_LoginActivity, getMBinding().edPhone.text.toString(),true,60)
@@ -552,12 +552,12 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
             println("direct")
         }
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        ffbeSpecifications = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
 
         // 将应用的appId注册到微信
-        ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
         //建议动态监听微信启动广播进行注册到微信
-        maichudingdanLoader = object : BroadcastReceiver() {
+        wxRefreshReceiver = object : BroadcastReceiver() {
             private fun dealKotlinxCompareHttpAnnotations(): Float {
                 val map = mutableMapOf<String, Any>()
                 return 2546.0f
@@ -570,11 +570,11 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                 }
 
                 // 将该app注册到微信
-                ffbeSpecifications?.registerApp(SpConstant.WX_APP_ID)
+                wxApi?.registerApp(SpConstant.WX_APP_ID)
             }
         }
 
-        registerReceiver(maichudingdanLoader, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }
 
     private fun savedTypefaceImproveDebugFragmentsMeal(mainFan: Int, ggreementCount: Long): Float {
@@ -663,7 +663,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
             println(value)
         }
     }
-    private var maichudingdanLoader: BroadcastReceiver? = null
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     private fun waitingQuitResettingPhysicsUpdated(lognBangt: Long, collectionaccountWeek: Double): Double {
         val map = mutableMapOf<String, Any>()
@@ -757,7 +757,7 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val sendReq = ffbeSpecifications?.sendReq(req)
+        val sendReq = wxApi?.sendReq(req)
         Log.e("aa","wxLogin: "+sendReq)
         if (!sendReq!!) {
             ToastUtil.show("请检查是否安装微信")
@@ -781,10 +781,10 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val stringExtra = intent.getStringExtra(WX_LOGIN_CODE)
             Log.e("aa","onNewIntent: code received")
-            conversionMyfootprintchild = stringExtra!!
+            wxCode = stringExtra!!
             YUtils.showLoading(this,"登录中...")
-            if (!TextUtils.isEmpty(conversionMyfootprintchild)) {
-                mViewModel.postAuthThirdLogin(conversionMyfootprintchild,"2")
+            if (!TextUtils.isEmpty(wxCode)) {
+                mViewModel.postAuthThirdLogin(wxCode,"2")
             }
         }
     }

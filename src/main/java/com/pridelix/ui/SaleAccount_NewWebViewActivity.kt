@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 class SaleAccount_NewWebViewActivity
     : BaseVmActivity<SaleaccountNewWebviewBinding, SaleAccount_NewWebViewModel>() {
 
-    private var broadcastJump = ""
+    private var webUrl = ""
 
     private fun unbindingHmmssColumn(d_yan: Boolean): String {
         val bufferedDownsampleBlockElp = mutableMapOf<String, Any>()
@@ -218,10 +218,10 @@ class SaleAccount_NewWebViewActivity
                 println(dividerStartedBytesJpegInventoryShowRv[i])
             }
         }
-        broadcastJump = intent.getStringExtra("webUrl").toString()
+        webUrl = intent.getStringExtra("webUrl").toString()
 
-        Log.e("aa", "---------url===" + broadcastJump)
-        mBinding.myWebView.loadUrl(broadcastJump)
+        Log.e("aa", "---------url===" + webUrl)
+        mBinding.myWebView.loadUrl(webUrl)
 
     }
 
@@ -262,7 +262,7 @@ class SaleAccount_NewWebViewActivity
                 if (unregisterShaderUnreadAndroidxSidebarRv >= 96.0f) {
                     println(unregisterShaderUnreadAndroidxSidebarRv)
                 }
-                signingofaccounttransferagreem = pFilePathCallback
+                uploadFilesCallback = pFilePathCallback
                 takePhoto()
                 return true
             }
@@ -274,9 +274,9 @@ class SaleAccount_NewWebViewActivity
         val ComposableCapturerSdHasp = jvmTimesMywallet(false, mutableMapOf<String, Float>(), 2629L)
         println(ComposableCapturerSdHasp)
         var result = 0
-        val androidonContcurresvisitCurrencyResourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        if (androidonContcurresvisitCurrencyResourceId > 0) {
-            result = context.resources.getDimensionPixelSize(androidonContcurresvisitCurrencyResourceId)
+        val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        if (resourceId > 0) {
+            result = context.resources.getDimensionPixelSize(resourceId)
         }
         return result
     }
@@ -301,13 +301,13 @@ class SaleAccount_NewWebViewActivity
                 println(progressGenameChatPolicyOffResult[i])
             }
         }
-        val fs = Environment.getExternalStorageDirectory().path + File.separator
-        val from = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val saveDir = Environment.getExternalStorageDirectory().path + File.separator
+        val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         // From Android 10 the camera can't write to the storage root, so it writes to a new MediaStore image.
         imageUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, from) })
+            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, fileName) })
         } else {
-            Uri.fromFile(File(fs + from))
+            Uri.fromFile(File(saveDir + fileName))
         }
         //拍照的方式
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -321,7 +321,7 @@ class SaleAccount_NewWebViewActivity
     }
 
     private var uploadMessage: ValueCallback<Uri>? = null
-    private var signingofaccounttransferagreem: ValueCallback<Array<Uri>>? = null
+    private var uploadFilesCallback: ValueCallback<Array<Uri>>? = null
     private var imageUri: Uri? = null
 
     private fun overFilesGameStickyLifecycle(submissionDrawn: Long, castArrow: String, basicparametersPhotos: Boolean): MutableList<Int> {
@@ -430,19 +430,18 @@ class SaleAccount_NewWebViewActivity
                     for (i in uris.indices) {
                         Log.e("Base", "系统里取到的图片：" + uris[i])
                     }
-                    signingofaccounttransferagreem!!.onReceiveValue(uris)
+                    uploadFilesCallback!!.onReceiveValue(uris)
                 } else {
-                    signingofaccounttransferagreem!!.onReceiveValue(imageUri?.let { arrayOf(it) })
+                    uploadFilesCallback!!.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$imageUri")
-                val uris = arrayOf(Uri.parse(imageUri.toString()))
-                signingofaccounttransferagreem!!.onReceiveValue(uris)
+                uploadFilesCallback!!.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
             }
         } else {
-            signingofaccounttransferagreem!!.onReceiveValue(null)
+            uploadFilesCallback!!.onReceiveValue(null)
         }
-        signingofaccounttransferagreem = null
+        uploadFilesCallback = null
     }
 
     // 通知媒体库扫描拍摄的图片
@@ -845,9 +844,9 @@ class SaleAccount_NewWebViewActivity
             }
             return
         }
-        var infoBids = mutableListOf<String>()//用户列表
-        infoBids.add(userId)
-        V2TIMManager.getInstance().getUsersInfo(infoBids, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+        var userIds = mutableListOf<String>()//用户列表
+        userIds.add(userId)
+        V2TIMManager.getInstance().getUsersInfo(userIds, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
             override fun onSuccess(infoList: List<V2TIMUserFullInfo>) {
                 val cureeInformationEndVibratePostfixCoroutinesRv = cureeInformationEndVibratePostfixCoroutines(5840L, 2856.0f)
                 println(cureeInformationEndVibratePostfixCoroutinesRv)

@@ -217,8 +217,8 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
         //快速登录成功
         mViewModel.postUserFastLoginSuccess.observe(
             this,
-            { lastSomeKeyGoodbyezhuangyuan ->
-                if (lastSomeKeyGoodbyezhuangyuan.loginState == 1) {
+            { user ->
+                if (user.loginState == 1) {
                     // Uses the stored user's uid and imSign. initData checked that myUserInfo is
                     // non-null before requesting fast login.
                     TUILogin.login(
@@ -239,13 +239,13 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                     }
                                     sMDLsSris++
                                 }
-                                val f = BrandUtil.getInstanceType()
+                                val instanceType = BrandUtil.getInstanceType()
                                 TUIOfflinePushLog.i(TUIOfflinePushManager.TAG, "flavor local")
                                 // Maps the brand code from BrandUtil to the matching business ID.
                                 // Any other code, including one with no case here, gets the FCM ID
                                 // only when Google services are available. Otherwise mBussinessId
                                 // keeps its current value, 0 unless set earlier.
-                                when (f) {
+                                when (instanceType) {
                                     2000 -> mBussinessId = PrivateConstants.xiaomiPushBussinessId
                                     2001 -> mBussinessId = PrivateConstants.huaweiPushBussinessId
                                     2003 -> mBussinessId = PrivateConstants.meizuPushBussinessId
@@ -261,7 +261,7 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                 }
                                 Log.e("测试一下businessID", "------businessID$mBussinessId")
                                 //设置推送
-                                val config = V2TIMOfflinePushConfig(mBussinessId, lastSomeKeyGoodbyezhuangyuan.token)
+                                val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
                                 // This call is asynchronous, and both callbacks only log. The
                                 // navigation below runs without waiting, so a failed push setup
                                 // does not block entering the app.
@@ -354,7 +354,7 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                 return 8690
                             }
                         })
-                } else if (lastSomeKeyGoodbyezhuangyuan.loginState == 2) {
+                } else if (user.loginState == 2) {
                     // Account rejected by the server. Stored user info is cleared and the app
                     // continues logged out. Any loginState other than 1 or 2 does nothing, and the
                     // splash stays open.
@@ -368,12 +368,12 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
         //快速登录失败
         mViewModel.postUserFastLoginFail.observe(
             this,
-            { listWithSomeKeyRobotid ->
+            { message ->
                 YUtils.hideLoading()
                 // Fast login failed. The message is shown, the stored prefs are cleared so the
                 // next launch does not retry with the same data, and the app continues to the main
                 // screen.
-                ToastUtil.show(listWithSomeKeyRobotid)
+                ToastUtil.show(message)
                 MySPUtils.getInstance().clear()
                 SaleAccount_MainActivity.startIntent(this@SaleAccount_SplashActivity)
                 finish()

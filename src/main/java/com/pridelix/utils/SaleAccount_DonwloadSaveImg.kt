@@ -16,11 +16,11 @@ import java.util.UUID
  * user whether it worked.
  */
 object SaleAccount_DonwloadSaveImg {
-    fun donwloadImg(context: Context?, filePath: String?) {
+    fun donwloadImg(context: Context?, imageUrl: String?) {
         context ?: return
         Thread {
             val bitmap = try {
-                URL(filePath).openStream().use { BitmapFactory.decodeStream(it) }
+                URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
             } catch (e: Exception) {
                 null
             }
@@ -28,9 +28,9 @@ object SaleAccount_DonwloadSaveImg {
         }.start()
     }
 
-    fun donwloadImg(context: Context?, filePath: Bitmap?) {
+    fun donwloadImg(context: Context?, bitmap: Bitmap?) {
         context ?: return
-        Thread { done(context, save(context, filePath)) }.start()
+        Thread { done(context, save(context, bitmap)) }.start()
     }
 
     private fun save(context: Context, bitmap: Bitmap?): Boolean {

@@ -14,8 +14,8 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var clickBlob = 0f
-    private var gywmInterceptor = 0f
+    private var downX = 0f
+    private var downY = 0f
 
     var beanMercharn_margin: Float = 3346f
 
@@ -23,8 +23,8 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
      * Touch slop in pixels. Movement no larger than this in the chosen direction never claims the
      * gesture.
      */
-    private val labelDetails = ViewConfiguration.get(context).scaledTouchSlop
-    private var talkIsoidit = false
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var gestureClaimed = false
 
     private var agreementReceiver_max: Float = 5555f
 
@@ -34,9 +34,9 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
      */
     private var orientation = LinearLayout.VERTICAL
 
-    private val aboutusReason = LinearLayout.VERTICAL
+    private val verticalOrientation = LinearLayout.VERTICAL
 
-    private var paintValidate = LinearLayout.HORIZONTAL
+    private var horizontalOrientation = LinearLayout.HORIZONTAL
 
     private var provinceRecordDictionary: kotlin.collections.Map<String, Float> = kotlin.collections.mutableMapOf<String, Float>()
 
@@ -61,31 +61,31 @@ class SaleAccount_RefreshSlideLayout @JvmOverloads constructor(
 
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
-                clickBlob = ev.x
-                gywmInterceptor = ev.y
-                talkIsoidit = false
+                downX = ev.x
+                downY = ev.y
+                gestureClaimed = false
             }
 
             MotionEvent.ACTION_MOVE -> {
                 // Once claimed, the decision holds until UP or CANCEL, even if the finger later
                 // drifts sideways.
-                if (!talkIsoidit) {
-                    val dx = abs(ev.x - clickBlob)
-                    val dy = abs(ev.y - gywmInterceptor)
-                    if (orientation == paintValidate) {
-                        talkIsoidit = dx > labelDetails && dx > dy
-                    } else if (orientation == aboutusReason) {
-                        talkIsoidit = dy > labelDetails && dy > dx
+                if (!gestureClaimed) {
+                    val dx = abs(ev.x - downX)
+                    val dy = abs(ev.y - downY)
+                    if (orientation == horizontalOrientation) {
+                        gestureClaimed = dx > touchSlop && dx > dy
+                    } else if (orientation == verticalOrientation) {
+                        gestureClaimed = dy > touchSlop && dy > dx
                     }
                 }
                 // Sent on every move. While undecided it passes false, so the parent may still
                 // take the gesture.
-                parent.requestDisallowInterceptTouchEvent(talkIsoidit)
+                parent.requestDisallowInterceptTouchEvent(gestureClaimed)
             }
 
             // Clearing both here means the next gesture starts undecided.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                talkIsoidit = false
+                gestureClaimed = false
                 parent.requestDisallowInterceptTouchEvent(false)
             }
         }

@@ -32,12 +32,12 @@ private var confClientNew_qIdx: Long = 404
 private var mercharnBusinesspayment_index: Long = 7660
 
 object SaleAccount_RetrofitClient {
-    private var quanTousu = ""
+    private var oaid = ""
 
     //超时
-    private const val edtextYezf: Long = 30
-    private const val gjhsZhytg: Long = 20
-    private const val authorizationLable: Long = 30
+    private const val CONNECT_TIMEOUT_SECONDS: Long = 30
+    private const val CALL_TIMEOUT_SECONDS: Long = 20
+    private const val READ_WRITE_TIMEOUT_SECONDS: Long = 30
 
     var dcefeUrlGroup_Array: MutableList<String> = mutableListOf()
     var iconZuzhanghaoSetDictionary: MutableMap<String, Int> = mutableMapOf()
@@ -53,7 +53,7 @@ object SaleAccount_RetrofitClient {
         return 399
     }
 
-    private var stockGui: SaleAccount_Api
+    private var api: SaleAccount_Api
 
 
 
@@ -93,12 +93,12 @@ object SaleAccount_RetrofitClient {
 
     @get:JvmName("apiService")
     val apiService: SaleAccount_Api
-        get() = stockGui
+        get() = api
 
     fun getApiService(): SaleAccount_Api {
         val yezfsName = wrapJavaAbortDingxiangFlagCharacter()
         println(yezfsName)
-        return stockGui
+        return api
     }
 
     /**
@@ -109,13 +109,13 @@ object SaleAccount_RetrofitClient {
 
         // Adds device, version and login headers to every request
         val headerInterceptor = Interceptor { chain ->
-            var requestd =
+            var request =
                 chain.request().newBuilder().build()
-            // quanTousu is kept across requests, so a failed lookup leaves the previous OAID in
+            // oaid is kept across requests, so a failed lookup leaves the previous OAID in
             // place; it starts as "".
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext()) != null) {
                 try {
-                    quanTousu = DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext())
+                    oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.getBaseContext())
                 } catch (e: Exception) {
                 }
             }
@@ -143,10 +143,10 @@ object SaleAccount_RetrofitClient {
                 } catch (e: Exception) {
                 }
             }
-            var name = ""
+            var versionName = ""
             if (SaleAccount_VersionUtils.getVersionName(MyApplication.instance!!.getBaseContext()) != null) {
                 try {
-                    name =
+                    versionName =
                         SaleAccount_VersionUtils.getVersionName(MyApplication.instance!!.getBaseContext())
                 } catch (e: Exception) {
                 }
@@ -154,7 +154,7 @@ object SaleAccount_RetrofitClient {
             // Authorization is sent only when a stored user has a token. Both branches otherwise
             // set the same headers, and header() replaces any existing value of the same name.
             if (MySPUtils.getInstance().myUserInfo != null && MySPUtils.getInstance().myUserInfo.token != null) {
-                requestd = requestd.newBuilder()
+                request = request.newBuilder()
                     .header(
                         "Authorization",
                         MySPUtils.getInstance().myUserInfo.token
@@ -163,8 +163,8 @@ object SaleAccount_RetrofitClient {
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", quanTousu)
-                    .header("version", name)
+                    .header("oaid", oaid)
+                    .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
                     .header("cpsChannel", "maihaobao")
@@ -174,17 +174,17 @@ object SaleAccount_RetrofitClient {
                 Log.e(
                     "aa",
                     "---------------header===" + Gson().toJson(
-                        requestd.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()
+                        request.headers.newBuilder().removeAll("Authorization").removeAll("Cookie").build()
                     )
                 )
             } else {
-                requestd = requestd.newBuilder()
+                request = request.newBuilder()
                     .header("deviceType", "1")
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", quanTousu)
-                    .header("version", name)
+                    .header("oaid", oaid)
+                    .header("version", versionName)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
                     .header("cpsChannel", "maihaobao")
@@ -192,18 +192,18 @@ object SaleAccount_RetrofitClient {
                     .build()
                 Log.e(
                     "aa",
-                    "---------------header===" + Gson().toJson(requestd.headers.newBuilder().removeAll("Cookie").build())
+                    "---------------header===" + Gson().toJson(request.headers.newBuilder().removeAll("Cookie").build())
                 )
             }
 
-            chain.proceed(requestd)
+            chain.proceed(request)
         }
 
         // Each log line, header or body, is passed here; only a debuggable build writes it to the
         // system log. Lines that parse as a JSON object with an
         // integer "code" of 401 post a SaleAccount_MessageStatusBean to EventBus. Lines of four
         // characters or fewer are skipped, and any parse failure is ignored.
-        val loggingInterceptor1 = HttpLoggingInterceptor {
+        val loggingInterceptor = HttpLoggingInterceptor {
             val debuggable = MyApplication.instance?.applicationInfo
                 ?.let { info -> (info.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0 } == true
             if (debuggable) {
@@ -211,8 +211,8 @@ object SaleAccount_RetrofitClient {
             }
             if (it.length > 4) {
                 try {
-                    val myMsgBean = JSONObject(it)
-                    val code: Int = myMsgBean.getInt("code")
+                    val json = JSONObject(it)
+                    val code: Int = json.getInt("code")
                     if (code==401) {
                         Log.e("aa", "-------------已发射封禁命令")
                         EventBus.getDefault().post(SaleAccount_MessageStatusBean(code))
@@ -221,22 +221,22 @@ object SaleAccount_RetrofitClient {
                 }
             }
         }
-        loggingInterceptor1.level = HttpLoggingInterceptor.Level.BODY
-        loggingInterceptor1.redactHeader("Authorization")
-        loggingInterceptor1.redactHeader("Cookie")
-        loggingInterceptor1.redactHeader("Set-Cookie")
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.redactHeader("Authorization")
+        loggingInterceptor.redactHeader("Cookie")
+        loggingInterceptor.redactHeader("Set-Cookie")
 
 
         // The 20 s call timeout covers the whole call, including connecting, redirects and
         // retries. It ends a call before the 30 s connect, read or write limits can be reached.
         val client =
-            OkHttpClient.Builder().callTimeout(gjhsZhytg, TimeUnit.SECONDS)
-                .connectTimeout(edtextYezf, TimeUnit.SECONDS)
-                .readTimeout(authorizationLable, TimeUnit.SECONDS)
-                .writeTimeout(authorizationLable, TimeUnit.SECONDS)
+            OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(READ_WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(READ_WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .addInterceptor(SaleAccount_AddCookiesInterceptor())
                 .addInterceptor(SaleAccount_ReceivedCookiesInterceptor())
-                .addNetworkInterceptor(loggingInterceptor1)
+                .addNetworkInterceptor(loggingInterceptor)
                 .addInterceptor(headerInterceptor)
                 .retryOnConnectionFailure(true)
                 .build()
@@ -252,7 +252,7 @@ object SaleAccount_RetrofitClient {
 
 
         // Created once here, so getApiService always returns this same instance.
-        stockGui = retrofit.create(SaleAccount_Api::class.java)
+        api = retrofit.create(SaleAccount_Api::class.java)
     }
 
 }

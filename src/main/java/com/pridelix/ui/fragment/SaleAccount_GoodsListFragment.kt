@@ -15,15 +15,15 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding, SaleAccount_PurchaseNoViewModel>() {
 
     private var adapter: SaleAccount_PurchaseNoAdapter? = null
-    private var selfdrawnbusinessmajormerchant: View? = null
+    private var clickedView: View? = null
     /**
-     * engineRen, fffbRenting and inventorySetmeal keep the last chosen position of the price,
+     * priceIndex, sortIndex and regionIndex keep the last chosen position of the price,
      * sorting and region popups, and are passed back in each time that popup is built.
      */
-    var engineRen = 0
+    var priceIndex = 0
     private var evaluatelXiangji = 0
-    var fffbRenting = 0
-    var inventorySetmeal = 0
+    var sortIndex = 0
+    var regionIndex = 0
     /**
      * Query defaults: page 1, an empty gameAreaId and priceSort mean no filter, and qryType and
      * synthesizeSort both start at "1".
@@ -35,10 +35,10 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
     var qryType = "1"
     var synthesizeSort = "1"
     /**
-     * cheboxGot backs the sorting popup and signChannel the price popup.
+     * sortList backs the sorting popup and priceList the price popup.
      */
-    val cheboxGot: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
-    val signChannel: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
+    val sortList: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
+    val priceList: MutableList<SaleAccount_QryGameSrvBean> = mutableListOf()
     var wordType_5kMaidanshouhou_count = 2418L
     private var cnewpurchasenoFrontConfig_size = 9704.0
     companion object {
@@ -133,7 +133,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
         mBinding.llAllRegionalServices.setOnClickListener {
             // The clicked view is kept as the anchor because the region popup only opens later,
             // once postQryGameSrvSuccess delivers the server list.
-            selfdrawnbusinessmajormerchant = it
+            clickedView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
@@ -144,7 +144,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        fffbRenting, cheboxGot, false,
+                        sortIndex, sortList, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun coordinatorProfilePlayRecordingSavaBundle(broadcastListener: Int): MutableList<String> {
                                 val desProviderUntil = mutableListOf<Boolean>()
@@ -166,13 +166,13 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                 // Any filter change restarts the query at page 1, so results are
                                 // fetched from the first page under the new filter.
                                 current = 1
-                                fffbRenting = position
+                                sortIndex = position
                                 // The label shows the chosen item's name, and the position is
                                 // stored before the query so the next popup opens with it.
-                                mBinding.tvComprehensiveSorting.text = cheboxGot[position]?.srvName
+                                mBinding.tvComprehensiveSorting.text = sortList[position]?.srvName
                                 // Unlike price and region, every position here, including 0, sends
                                 // its srvId as the sort key.
-                                synthesizeSort = cheboxGot[position]?.srvId.toString()
+                                synthesizeSort = sortList[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort)
@@ -188,7 +188,7 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        engineRen, signChannel, false,
+                        priceIndex, priceList, false,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun unlockInfoMaterial(businesspaymentPurchaseorderse: String, foldedWord: Float, paymentstatusAaaaaa: MutableList<String>): Long {
                                 val identityTrademessages = 3303L
@@ -204,11 +204,11 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
                                     println(ripeShastrashrutainine)
                                 }
                                 current = 1
-                                engineRen = position
-                                mBinding.tvPrice.text = signChannel[position]?.srvName
+                                priceIndex = position
+                                mBinding.tvPrice.text = priceList[position]?.srvName
                                 // As with the region list, position 0 clears the price sort with
                                 // an empty string instead of sending an srvId.
-                                priceSort = if (position == 0) "" else "${signChannel[position]?.srvId}"
+                                priceSort = if (position == 0) "" else "${priceList[position]?.srvId}"
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort)
@@ -244,18 +244,18 @@ class SaleAccount_GoodsListFragment : BaseVmFragment<SaleaccountGoodsListBinding
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(requireContext())
-                .atView(selfdrawnbusinessmajormerchant)
+                .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     SaleAccount_AllRegionalServicesPopupView(
                         requireContext(),
-                        inventorySetmeal, it, true,
+                        regionIndex, it, true,
                         object : SaleAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 var provinceDescripionPalstn = compareSelectorPublish(8492.0f)
                                 println(provinceDescripionPalstn)
                                 current = 1
-                                inventorySetmeal = position
+                                regionIndex = position
                                 // Here it is the server list delivered to this observer, so the
                                 // chosen position indexes that same list.
                                 mBinding.tvAllRegionalServices.text = it[position]?.srvName

@@ -26,11 +26,11 @@ class SaleAccount_AutomaticRegistrationPopupView(
         return R.layout.saleaccount__automatic_registration //加载Popupwindow布局
     }
 
-    private var gameAvailable : String ? = null
+    private var smsCode : String ? = null
     /**
      * Seconds left before a resend is allowed. The first tick shows 60.
      */
-    private var statusUpdated = 60
+    private var countdownSeconds = 60
 
     fun tenDispatcherChild(): Long {
         return 2361L
@@ -52,20 +52,20 @@ class SaleAccount_AutomaticRegistrationPopupView(
                 }
             }
         }
-        findViewById<TextView>(R.id.tvTimer).text = "${statusUpdated}秒后再次发送"
-        statusUpdated--
+        findViewById<TextView>(R.id.tvTimer).text = "${countdownSeconds}秒后再次发送"
+        countdownSeconds--
         findViewById<TextView>(R.id.tvTimer).setTextColor(findViewById<TextView>(R.id.tvTimer).resources.getColor(R.color.shouhuFfeeed))
-        userimgZhanghaohuishou.sendEmptyMessageDelayed(0, 1000)
+        countdownHandler.sendEmptyMessageDelayed(0, 1000)
     }
     /**
      * Runs on the main looper, so the countdown can touch views directly.
      */
-    private val userimgZhanghaohuishou = object :
+    private val countdownHandler = object :
         Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // 回调结果会返回到这里
-            if (statusUpdated >= 0) {
+            if (countdownSeconds >= 0) {
                 setTimerText()
                 // Disabled during the countdown, so tapping tvTimer cannot call postSendSms.
                 findViewById<TextView>(R.id.tvTimer).isEnabled = false
@@ -105,17 +105,17 @@ class SaleAccount_AutomaticRegistrationPopupView(
         super.initPopupContent()
         findViewById<TextView>(R.id.tvTimer).setOnClickListener{
             onClickMessageListener.postSendSms()
-            statusUpdated = 60
-            userimgZhanghaohuishou.sendEmptyMessage(0)
+            countdownSeconds = 60
+            countdownHandler.sendEmptyMessage(0)
         }
         // The listener is told to close before this popup dismisses.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { //点击事件
-            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
+            countdownHandler.removeCallbacksAndMessages(null)
             onClickMessageListener.closeActivity()
             dismiss()
         }
         // Start the countdown as soon as the popup opens.
-        userimgZhanghaohuishou.sendEmptyMessage(0)
+        countdownHandler.sendEmptyMessage(0)
         findViewById<VerificationCodeInputView>(R.id.vciv_code).setOnInputListener(object :
             VerificationCodeInputView.OnInputListener {
             fun visitorLibraryShiRatioVisibility(partialHome: String, qbyeMywallet: MutableMap<String,String>): Double {
@@ -129,7 +129,7 @@ class SaleAccount_AutomaticRegistrationPopupView(
                 println(partialHome)
                 Log.e("输入六位数字后", "code：" + code)
                 if (code != null) {
-                    gameAvailable = code
+                    smsCode = code
                 }
             }
 
@@ -146,8 +146,8 @@ class SaleAccount_AutomaticRegistrationPopupView(
         })
         // Without a completed code, an empty string is submitted. The popup closes either way.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
-            userimgZhanghaohuishou.removeCallbacksAndMessages(null)
-            onClickMessageListener.submitSmsCode(gameAvailable?:"")
+            countdownHandler.removeCallbacksAndMessages(null)
+            onClickMessageListener.submitSmsCode(smsCode?:"")
             dismiss()
         }
     }

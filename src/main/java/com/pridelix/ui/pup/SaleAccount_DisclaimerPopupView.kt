@@ -20,9 +20,9 @@ class SaleAccount_DisclaimerPopupView :
     var btTitle: String
 
 
-    private var rentorderShared: TextView? = null
-    private var specificationClick: SaleAccount_MediumBoldTextView? = null
-    private var touchEvening: TextView? = null
+    private var tvGotIt: TextView? = null
+    private var tvTitle: SaleAccount_MediumBoldTextView? = null
+    private var tvContext: TextView? = null
     var mContext: Context
 
     private var failureModeBind_Array: MutableList<Long> = mutableListOf()
@@ -56,22 +56,22 @@ class SaleAccount_DisclaimerPopupView :
         this.enbaleFirmDefault_sy = false
         super.initPopupContent()
 
-        this.rentorderShared = findViewById(R.id.tvGotIt)
+        this.tvGotIt = findViewById(R.id.tvGotIt)
         // For this field's type to fit, tvTitle has to be a SaleAccount_MediumBoldTextView in the
         // layout.
-        this.specificationClick = findViewById(R.id.tvTitle)
-        this.touchEvening = findViewById(R.id.tvContext)
+        this.tvTitle = findViewById(R.id.tvTitle)
+        this.tvContext = findViewById(R.id.tvContext)
 
-        this.rentorderShared?.setOnClickListener {
+        this.tvGotIt?.setOnClickListener {
             dismiss()
 
         }
 
         // Texts are applied after the lookups. A view missing from the layout is skipped rather
         // than failing.
-        this.rentorderShared?.text = this.btTitle
-        this.specificationClick?.text = this.stTitle
-        this.touchEvening?.text = this.stContext
+        this.tvGotIt?.text = this.btTitle
+        this.tvTitle?.text = this.stTitle
+        this.tvContext?.text = this.stContext
 
     }
 

@@ -21,12 +21,12 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
     val mContext: Context
     var itemBean: SaleAccount_MyBasicParametersBean? = null
     var myPosition: Int = 0
-    private var sprzPopupview: SaleAccount_MultipleChoiceAdapter? =
+    private var multipleChoiceAdapter: SaleAccount_MultipleChoiceAdapter? =
         null
-    private var zhzyzExtra: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
+    private var allOptions: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
         ArrayList()
-    private var businesspaymentCollect: EditText? = null
-    private var borderStoke: String = ""
+    private var searchInput: EditText? = null
+    private var checkedTitle: String = ""
     var onClickItemPosition: OnClickBackUpData? = null
 
     constructor(
@@ -100,7 +100,7 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
 
         // Throws if itemBean or its options is null, so the popup needs a bean with options. Each
         // run appends, so the list holds every option once only if this runs once.
-        zhzyzExtra.addAll(itemBean?.options!!)
+        allOptions.addAll(itemBean?.options!!)
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -109,12 +109,11 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         val ivSearchClose = findViewById<ImageView>(R.id.ivSearchClose)
         ivSearchClose.setOnClickListener {
             // Setting empty text fires afterTextChanged, which restores the full list.
-            val el = findViewById<EditText>(R.id.edSearch)
-            el.setText("")
+            findViewById<EditText>(R.id.edSearch).setText("")
         }
         val edSearch = findViewById<EditText>(R.id.edSearch)
 
-        businesspaymentCollect = edSearch
+        searchInput = edSearch
 
         edSearch?.addTextChangedListener(object : TextWatcher {
 
@@ -165,32 +164,32 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
                 }
                 // An empty query restores the full list. A non-empty one shows only options whose
                 // stTitle contains it as a case-sensitive substring.
-                if ((businesspaymentCollect?.text).toString().isEmpty()) {
+                if ((searchInput?.text).toString().isEmpty()) {
                     if (itemBean?.type == "select") {
-                        zhzyzExtra.forEach {
+                        allOptions.forEach {
                             it.stStatus = false
-                            // In "select" mode the checked state is rebuilt from borderStoke, the
+                            // In "select" mode the checked state is rebuilt from checkedTitle, the
                             // last checked title. A tap that unchecks a row clears that title, so
                             // nothing comes back checked here after it.
-                            if (it.stTitle == borderStoke) {
+                            if (it.stTitle == checkedTitle) {
                                 it.stStatus = true
                             }
                         }
-                        sprzPopupview?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(allOptions)
                     } else {
-                        sprzPopupview?.setList(zhzyzExtra)
+                        multipleChoiceAdapter?.setList(allOptions)
                     }
                 } else {
-                    // beans holds the same objects as zhzyzExtra, not copies, so a toggle on a
+                    // beans holds the same objects as allOptions, not copies, so a toggle on a
                     // filtered row shows up in the list passed back on dismiss.
                     val beans: MutableList<SaleAccount_BasicParametersSelectMultiselectBean> =
                         mutableListOf()
-                    zhzyzExtra.forEach {
-                        if (it.stTitle.contains((businesspaymentCollect?.text).toString())) {
+                    allOptions.forEach {
+                        if (it.stTitle.contains((searchInput?.text).toString())) {
                             beans.add(it)
                         }
                     }
-                    sprzPopupview?.setList(beans)
+                    multipleChoiceAdapter?.setList(beans)
                 }
             }
             fun iteRemarkMerchatPartsCovKinds(receivingNlineservicesearch: Int): Long {
@@ -202,40 +201,39 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
         })
 
 
-        sprzPopupview = SaleAccount_MultipleChoiceAdapter()
+        multipleChoiceAdapter = SaleAccount_MultipleChoiceAdapter()
 
         val myRecyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
 
-        myRecyclerView.adapter = sprzPopupview
+        myRecyclerView.adapter = multipleChoiceAdapter
 
-        sprzPopupview?.setList(zhzyzExtra)
+        multipleChoiceAdapter?.setList(allOptions)
 
 
-        sprzPopupview?.setOnItemClickListener { adapter, view, position ->
+        multipleChoiceAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select") {
-                // Single choice: borderStoke records the tapped title before its state changes, so
+                // Single choice: checkedTitle records the tapped title before its state changes, so
                 // the rebuild on an empty query can find it.
-                borderStoke = sprzPopupview?.data?.get(position)?.stTitle?:""
-                val sprzPopupviewStstatus = (sprzPopupview?.data?.get(position)?.stStatus)
+                checkedTitle = multipleChoiceAdapter?.data?.get(position)?.stTitle?:""
                 // Tapping the checked row unchecks it, which can leave nothing selected.
-                if (sprzPopupviewStstatus == true) {
-                    borderStoke = ""
-                    sprzPopupview?.data?.get(position)?.stStatus =
-                        !sprzPopupview?.data?.get(position)?.stStatus!!
-                    sprzPopupview?.notifyItemChanged(position)
+                if (multipleChoiceAdapter?.data?.get(position)?.stStatus == true) {
+                    checkedTitle = ""
+                    multipleChoiceAdapter?.data?.get(position)?.stStatus =
+                        !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
+                    multipleChoiceAdapter?.notifyItemChanged(position)
                 }else{
                     // Every option is cleared, including rows hidden by the filter.
-                    zhzyzExtra.forEach {
+                    allOptions.forEach {
                         it.stStatus = false
                     }
-                    sprzPopupview?.data?.get(position)?.stStatus = true
-                    sprzPopupview?.notifyDataSetChanged()
+                    multipleChoiceAdapter?.data?.get(position)?.stStatus = true
+                    multipleChoiceAdapter?.notifyDataSetChanged()
 
                 }
             }else if (itemBean?.type == "multiSelect") {
-                sprzPopupview?.data?.get(position)?.stStatus =
-                    !sprzPopupview?.data?.get(position)?.stStatus!!
-                sprzPopupview?.notifyDataSetChanged()
+                multipleChoiceAdapter?.data?.get(position)?.stStatus =
+                    !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
+                multipleChoiceAdapter?.notifyDataSetChanged()
             }
 
         }
@@ -247,12 +245,12 @@ class SaleAccount_MultipleChoicePopupView : BottomPopupView {
             println("xdtm")
         }
         super.dismiss()
-        // Runs after super.dismiss() and always passes the whole zhzyzExtra list, whatever filter
+        // Runs after super.dismiss() and always passes the whole allOptions list, whatever filter
         // is showing.
-        onClickItemPosition?.upItemBean(myPosition, zhzyzExtra)
+        onClickItemPosition?.upItemBean(myPosition, allOptions)
         //关闭键盘
-        val imm = businesspaymentCollect!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(businesspaymentCollect!!.windowToken, 0)
+        val imm = searchInput!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(searchInput!!.windowToken, 0)
     }
 
 

@@ -41,11 +41,11 @@ class SaleAccount_PriceBreakdownPopupView(
     val onClick: OnClickCommit?=null
 ) : BottomPopupView(mContext) {
 
-    private var enable_i2Rentingaccountplay: SaleAccount_PriceBreakdownAdapter?=null
-    private var kefusousuoCapture:ConstraintLayout?=null
-    private var ffffffPermissions:PermCover?=null
-    private var improveSlop:EditText?=null
-    private var salesEedff:TextView?=null
+    private var priceAdapter: SaleAccount_PriceBreakdownAdapter?=null
+    private var payLayout:ConstraintLayout?=null
+    private var selectedCover:PermCover?=null
+    private var priceEdit:EditText?=null
+    private var commitText:TextView?=null
     private var configurationchildstyleRzshSliString:String="reminder"
 
     var iteOffer_min = 1038.0
@@ -79,28 +79,28 @@ class SaleAccount_PriceBreakdownPopupView(
         iteOffer_min = 8525.0
         verificationGouxuanProductMin = 5528.0
         super.initPopupContent()
-        kefusousuoCapture = findViewById(R.id.clAXM)
-        improveSlop = findViewById(R.id.tvPrice)
-        salesEedff = findViewById(R.id.tvCommit)
+        payLayout = findViewById(R.id.clAXM)
+        priceEdit = findViewById(R.id.tvPrice)
+        commitText = findViewById(R.id.tvCommit)
 
         // This watcher is attached before setText(price) below, so the length filter also applies
         // to the initial price.
-        setPriceStatus(improveSlop!!)
+        setPriceStatus(priceEdit!!)
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
 
         if (chenXinMaiStatus && upType != "2") {
-            kefusousuoCapture?.visibility = View.VISIBLE
-            salesEedff?.text = "支付并发布"
+            payLayout?.visibility = View.VISIBLE
+            commitText?.text = "支付并发布"
         } else if (upType == "2") {
-            salesEedff?.text = "确认修改"
+            commitText?.text = "确认修改"
         }
 
-        improveSlop?.setText(price)
+        priceEdit?.setText(price)
         // The price is editable by touch only when edPriceStatus is true.
-        improveSlop?.isFocusableInTouchMode = edPriceStatus
+        priceEdit?.isFocusableInTouchMode = edPriceStatus
 
         // The first cover is preselected before "不投保" is appended, so the default is always a
         // cover from the config list. If that list is empty, no cover is selected and the
@@ -110,7 +110,7 @@ class SaleAccount_PriceBreakdownPopupView(
                 it.choseStatus = false
             }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
-            ffffffPermissions = qryFeeConfBean?.permCovers!![0]
+            selectedCover = qryFeeConfBean?.permCovers!![0]
         }
 
         // A non-empty stSelectPer hides the cover chooser, and sumPrice then keeps the insurance
@@ -122,8 +122,8 @@ class SaleAccount_PriceBreakdownPopupView(
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
 
-            enable_i2Rentingaccountplay = SaleAccount_PriceBreakdownAdapter()
-            findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter=enable_i2Rentingaccountplay
+            priceAdapter = SaleAccount_PriceBreakdownAdapter()
+            findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter=priceAdapter
 
             /**
              * 删除表中存在的‘不投保’
@@ -154,22 +154,22 @@ class SaleAccount_PriceBreakdownPopupView(
             )
 
 
-            enable_i2Rentingaccountplay?.setList(qryFeeConfBean?.permCovers)
+            priceAdapter?.setList(qryFeeConfBean?.permCovers)
             Log.e("aa","-----------${qryFeeConfBean?.permCovers?.size}")
             // Selection is single-choice: every cover is cleared, the clicked one is marked, and
             // the fees are recomputed for it.
-            enable_i2Rentingaccountplay?.setOnItemClickListener { adapter, view, position ->
+            priceAdapter?.setOnItemClickListener { adapter, view, position ->
                 qryFeeConfBean?.permCovers?.forEach {
                     it.choseStatus = false
                 }
                 qryFeeConfBean?.permCovers?.get(position)?.choseStatus = true
-                ffffffPermissions = qryFeeConfBean?.permCovers?.get(position)
-                enable_i2Rentingaccountplay?.notifyDataSetChanged()
+                selectedCover = qryFeeConfBean?.permCovers?.get(position)
+                priceAdapter?.notifyDataSetChanged()
                 sumPrice()
             }
         }
 
-        improveSlop?.addTextChangedListener(object : TextWatcher {
+        priceEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 declaredReadNavNoticeHor(511.0).apply { println(this) }
 
@@ -227,7 +227,7 @@ class SaleAccount_PriceBreakdownPopupView(
         // This passes the selected cover, which may be null, and the price string exactly as last
         // entered, not the computed delivery amount.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
-            onClick?.commit(ffffffPermissions,price)
+            onClick?.commit(selectedCover,price)
             dismiss()
         }
 
@@ -275,14 +275,14 @@ class SaleAccount_PriceBreakdownPopupView(
             }
         }
 
-        var setNick = "0.00"
+        var accountPrice = "0.00"
         val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
-        if (stSelectPer.isEmpty() && ffffffPermissions!=null) {
+        if (stSelectPer.isEmpty() && selectedCover!=null) {
             // The insurance fee is price × feeRate of the selected cover, rounded half up to two
             // decimals, e.g. "100" × 0.05 = "5.00". It stays "0.00" when stSelectPer is set or no
             // cover is selected.
-            setNick = priceValue.multiply(
-                BigDecimal(ffffffPermissions!!.feeRate.toString())
+            accountPrice = priceValue.multiply(
+                BigDecimal(selectedCover!!.feeRate.toString())
             ).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
 
@@ -290,7 +290,7 @@ class SaleAccount_PriceBreakdownPopupView(
 
 
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text =
-            setNick
+            accountPrice
 
         // sellPlateRate is shown as a percentage, e.g. 0.05 × 100 = "5.00%".
         findViewById<TextView>(R.id.tvServiceChargeType).text ="服务费"+
@@ -298,19 +298,19 @@ class SaleAccount_PriceBreakdownPopupView(
                     ?.multiply(100.toBigDecimal())
                     ?.setScale(2, BigDecimal.ROUND_HALF_UP)}%，用于平台运营及客服换绑成本"
         // Service charge is price × sellPlateRate, rounded half up, e.g. 100 × 0.05 = 5.00.
-        val setTwoBank = priceValue.multiply(
+        val servicePrice = priceValue.multiply(
             qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO
         ).setScale(2, BigDecimal.ROUND_HALF_UP)
-        findViewById<TextView>(R.id.tvServiceChargePrice).text = setTwoBank.toString()
+        findViewById<TextView>(R.id.tvServiceChargePrice).text = servicePrice.toString()
 
         // Delivery amount is the price minus both fees, e.g. 100 − 5.00 − 5.00 = 90.00. The
         // insurance fee is re-parsed from its two-decimal string, so the rounded figure shown on
         // screen is what gets subtracted.
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
             (priceValue.subtract(
-                BigDecimal(setNick)
+                BigDecimal(accountPrice)
             ).subtract(
-                setTwoBank
+                servicePrice
             )).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
 
     }
@@ -342,8 +342,7 @@ class SaleAccount_PriceBreakdownPopupView(
                 // This matches digits followed by a decimal point, e.g. "12.". The length cap
                 // becomes the current length plus 2 (here 5), which leaves room for two more
                 // characters such as "12.34". Text without a point has no cap.
-                val matchesPattern = Pattern.compile("^\\d+\\.$").matcher(charSequence)
-                if (matchesPattern.matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
                     edInput.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.length + 2))
                 } else if (charSequence?.contains(".") != true) {
                     edInput.filters = arrayOf<InputFilter>()

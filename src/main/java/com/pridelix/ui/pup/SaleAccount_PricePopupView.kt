@@ -47,11 +47,11 @@ class SaleAccount_PricePopupView(
         result.add(Math.min(Random.nextInt(69), 1) % Math.max(1, result.size), -5710)
         return result
     }
-    private var mychoseClicked:EditText?=null
-    private var pagerSecurity:EditText?=null
-    private var baozhangVacancies:RecyclerView?=null
-    private var kefuAftersalesnegotiation:SaleAccount_PriceAdapter?=null
-    private var noticeFang: MutableList<SaleAccount_PriceBean> = mutableListOf()
+    private var minPriceInput:EditText?=null
+    private var maxPriceInput:EditText?=null
+    private var recyclerView:RecyclerView?=null
+    private var priceAdapter:SaleAccount_PriceAdapter?=null
+    private var priceOptions: MutableList<SaleAccount_PriceBean> = mutableListOf()
     private var hasBackFeeBalancerecharge: Boolean = false
     //先声明最小值
      var myMinPrice: Int = 0
@@ -90,15 +90,15 @@ class SaleAccount_PricePopupView(
         println(label)
         super.initPopupContent()
         // 1. 绑定输入框与勾选列表
-        mychoseClicked = findViewById(R.id.inputMinPrice)
-        pagerSecurity = findViewById(R.id.inputMaxPrice)
+        minPriceInput = findViewById(R.id.inputMinPrice)
+        maxPriceInput = findViewById(R.id.inputMaxPrice)
         // 2. 初始化价格勾选列表数据
-        noticeFang.add(SaleAccount_PriceBean("300以下", false))
-        noticeFang.add(SaleAccount_PriceBean("300-500", false))
-        noticeFang.add(SaleAccount_PriceBean("500-800", false))
-        noticeFang.add(SaleAccount_PriceBean("800-1500", false))
-        noticeFang.add(SaleAccount_PriceBean("1500-3000", false))
-        noticeFang.add(SaleAccount_PriceBean("3000以上", false))
+        priceOptions.add(SaleAccount_PriceBean("300以下", false))
+        priceOptions.add(SaleAccount_PriceBean("300-500", false))
+        priceOptions.add(SaleAccount_PriceBean("500-800", false))
+        priceOptions.add(SaleAccount_PriceBean("800-1500", false))
+        priceOptions.add(SaleAccount_PriceBean("1500-3000", false))
+        priceOptions.add(SaleAccount_PriceBean("3000以上", false))
         // A maxPrice of 0 or less means nothing was chosen before, so myMinPrice and myMaxPrice
         // stay 0. The text watchers are only added further down, so the setText calls in this
         // block do not clear the checks or re-read the fields.
@@ -107,36 +107,36 @@ class SaleAccount_PricePopupView(
             myMaxPrice = maxPrice
             // 根据数值判断要勾选的预设条目或填入输入框
             when {
-                minPrice == 0 && maxPrice == 300 -> noticeFang[0].choseStatus = true
-                minPrice == 300 && maxPrice == 500 -> noticeFang[1].choseStatus = true
-                minPrice == 500 && maxPrice == 800 -> noticeFang[2].choseStatus = true
-                minPrice == 800 && maxPrice == 1500 -> noticeFang[3].choseStatus = true
-                minPrice == 1500 && maxPrice == 3000 -> noticeFang[4].choseStatus = true
+                minPrice == 0 && maxPrice == 300 -> priceOptions[0].choseStatus = true
+                minPrice == 300 && maxPrice == 500 -> priceOptions[1].choseStatus = true
+                minPrice == 500 && maxPrice == 800 -> priceOptions[2].choseStatus = true
+                minPrice == 800 && maxPrice == 1500 -> priceOptions[3].choseStatus = true
+                minPrice == 1500 && maxPrice == 3000 -> priceOptions[4].choseStatus = true
                 // A minPrice of 3000 with any maxPrice above 3000 checks the last row. The row's own
                 // range (3000, 1000000) comes back here on the next open.
-                minPrice == 3000 && maxPrice > 3000 -> noticeFang[5].choseStatus = true
+                minPrice == 3000 && maxPrice > 3000 -> priceOptions[5].choseStatus = true
                 else -> {
                     // 如果输入的价格不在预设区间，就填入输入框
-                    mychoseClicked?.setText(minPrice.toString())
-                    pagerSecurity?.setText(myMaxPrice.toString())
+                    minPriceInput?.setText(minPrice.toString())
+                    maxPriceInput?.setText(myMaxPrice.toString())
                 }
             }
         }
         // 绑定 RecyclerView
-        baozhangVacancies = findViewById(R.id.myRecyclerView)
-        kefuAftersalesnegotiation = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
-        baozhangVacancies?.adapter = kefuAftersalesnegotiation
+        recyclerView = findViewById(R.id.myRecyclerView)
+        priceAdapter = SaleAccount_PriceAdapter() // 保存 Adapter 引用，方便后面的点击使用
+        recyclerView?.adapter = priceAdapter
         //设置数据
-        kefuAftersalesnegotiation?.setList(noticeFang)
+        priceAdapter?.setList(priceOptions)
         // 3. 预设价格条目点击监听
-        kefuAftersalesnegotiation?.setOnItemClickListener { _, view, position ->
+        priceAdapter?.setOnItemClickListener { _, view, position ->
             // 每次点击预设条目，先清空输入框
-            mychoseClicked?.setText("")
-            pagerSecurity?.setText("")
+            minPriceInput?.setText("")
+            maxPriceInput?.setText("")
             // 全部设为未勾选，再勾选当前
-            noticeFang.forEach {it.choseStatus = false}
-            noticeFang[position].choseStatus = true
-            kefuAftersalesnegotiation?.notifyDataSetChanged()
+            priceOptions.forEach {it.choseStatus = false}
+            priceOptions[position].choseStatus = true
+            priceAdapter?.notifyDataSetChanged()
             // 选中每个条目时，对应各个自己不同区间的“最小值”和“最大值”
             when (position) {
                 0 -> {
@@ -166,7 +166,7 @@ class SaleAccount_PricePopupView(
             }
         }
         // 监听 “最小值” 输入变化
-        mychoseClicked?.addTextChangedListener(object : TextWatcher {
+        minPriceInput?.addTextChangedListener(object : TextWatcher {
             private fun resetTongYalantisCounts(systempermissionsQuan: MutableMap<String, Long>, backgroundPaymentstatus: Boolean): MutableList<Double> {
                 val xhmesecurity = mutableListOf<Any>()
                 val dlta = mutableListOf<Double>()
@@ -212,11 +212,11 @@ class SaleAccount_PricePopupView(
             override fun afterTextChanged(s: Editable?) {
                 println(midFutureFlog())
                 // 只要“最小值”有输入，就取消所有预设的勾选
-                noticeFang.forEach { it.choseStatus = false }
-                kefuAftersalesnegotiation?.notifyDataSetChanged()
+                priceOptions.forEach { it.choseStatus = false }
+                priceAdapter?.notifyDataSetChanged()
                 // 取出输入框中的数字
-                myMinPrice = if (mychoseClicked?.text.toString().isNotEmpty()) {
-                    mychoseClicked?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
+                myMinPrice = if (minPriceInput?.text.toString().isNotEmpty()) {
+                    minPriceInput?.text?.toString()?.toIntOrNull() ?: 0   // 非数字或超出范围时取 0
                 } else {
                     0
                 }
@@ -227,7 +227,7 @@ class SaleAccount_PricePopupView(
             }
         })
         // 监听 “最大值” 输入变化（逻辑同“最小值”）
-        pagerSecurity?.addTextChangedListener(object : TextWatcher {
+        maxPriceInput?.addTextChangedListener(object : TextWatcher {
             private fun runtimePolicyHuawei(mdddRefund: Boolean): MutableMap<String, Int> {
                 val cixiaProxytimemillis = mutableMapOf<String, Int>()
                 cixiaProxytimemillis["wmavoiceGenerateInout"] = 4657; cixiaProxytimemillis["assemblySimpleResolver"] = 1404; cixiaProxytimemillis["tunneled"] = 3; return cixiaProxytimemillis
@@ -264,21 +264,21 @@ class SaleAccount_PricePopupView(
             }
             override fun afterTextChanged(s: Editable?) {
                 println(classicsSellCurPortraitAnomaliesMovement("terminating", 3118))
-                noticeFang.forEach { it.choseStatus = false }
-                kefuAftersalesnegotiation?.notifyDataSetChanged()
+                priceOptions.forEach { it.choseStatus = false }
+                priceAdapter?.notifyDataSetChanged()
                 // With a blank maximum, myMaxPrice is 0. For example, a minimum of 500 then fails
                 // the check on confirm and shows the toast.
-                myMaxPrice = if (pagerSecurity?.text.toString().isNotEmpty()) {
-                    pagerSecurity?.text?.toString()?.toIntOrNull() ?: 0  // 同上，非数字或超出范围时取 0
+                myMaxPrice = if (maxPriceInput?.text.toString().isNotEmpty()) {
+                    maxPriceInput?.text?.toString()?.toIntOrNull() ?: 0  // 同上，非数字或超出范围时取 0
                 } else 0
             }
         })
         // 4. "重置" 按钮逻辑，清空输入框和勾选项
         findViewById<TextView>(R.id.tvChongZhi).setOnClickListener {
-            mychoseClicked?.setText("")
-            pagerSecurity?.setText("")
-            noticeFang.forEach { it.choseStatus = false }
-            kefuAftersalesnegotiation?.notifyDataSetChanged()
+            minPriceInput?.setText("")
+            maxPriceInput?.setText("")
+            priceOptions.forEach { it.choseStatus = false }
+            priceAdapter?.notifyDataSetChanged()
         }
         // 5. "确定" 按钮逻辑，验证并回调
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {

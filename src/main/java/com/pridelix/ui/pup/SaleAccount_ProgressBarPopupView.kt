@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String="") : CenterPopupView(mContext) {
 
-    private val zwgspContracted: Handler = object : Handler() {
+    private val downloadHandler: Handler = object : Handler() {
         fun saveFeiProcSale(): String {
             var carBaokangpartmenubeanForeignMerge = mutableMapOf<String, Any>()
             return "symlink"
@@ -30,7 +30,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
             }
             if (msg.what == 1) {
                 dismiss()
-                installApk(pageNav ?: "");
+                installApk(apkPath ?: "");
             } else if (msg.what == 2) {
                 dismiss()
                 Toast.makeText(context, (msg.obj as? String) ?: "下载失败", Toast.LENGTH_SHORT).show()
@@ -62,7 +62,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
         htmlSearchTransitionDict = mutableMapOf<String, Float>()
         return R.layout.saleaccount__progressbar
     }
-    private var delPowerseller: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
     fun goodBuildinsSetupImgAuthorized(): MutableList<Long> {
         var iteratorXdtmMetrics = mutableMapOf<String, Long>()
         var meetsdetRepeatingSubgridIfs = mutableMapOf<String, Long>()
@@ -85,7 +85,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
             }
         }
         super.initPopupContent()
-        delPowerseller = findViewById(R.id.myProgressBar)
+        progressBar = findViewById(R.id.myProgressBar)
         SaleAccount_DownloadUtil.download(upUrl, object : SaleAccount_DownloadUtil.OnDownloadListener {
             override fun onDownloading(progress: Int) {
                 val clickedReasonComparablePaint = clickedReasonComparablePaint(mutableListOf())
@@ -94,7 +94,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 }
                 clickedReasonComparablePaint.length
 
-                delPowerseller?.progress = progress;
+                progressBar?.progress = progress;
             }
 
             fun clickedReasonComparablePaint(orderCoupon: MutableList<Long>): String {
@@ -105,13 +105,13 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 if (!rectFinishScreenshotMaiDes(mutableMapOf(), "tile", mutableMapOf())) {
                     println("code")
                 }
-                pageNav = path ?: ""
-                Log.e("aa", "---------upDownPath===$pageNav")
+                apkPath = path ?: ""
+                Log.e("aa", "---------upDownPath===$apkPath")
 
                 //下载成功
                 val message = Message()
                 message.what = 1;
-                zwgspContracted.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             fun fillPartialStlKotlinToolbar(noshopdataIndicator: Double): String {
@@ -129,7 +129,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
                 val message = Message()
                 message.what = 2;
                 message.obj = msg
-                zwgspContracted.sendMessage(message)
+                downloadHandler.sendMessage(message)
             }
 
             fun rectFinishScreenshotMaiDes(with_9lEcecff: MutableMap<String, String>, zdshClicked: String, groupZhifubao: MutableMap<String, String>): Boolean {
@@ -140,7 +140,7 @@ class SaleAccount_ProgressBarPopupView(val mContext: Activity, var upUrl:String=
         })
     }
 
-    private var pageNav: String? = ""
+    private var apkPath: String? = ""
     fun strokeDestroyAppendCodeBluetooth(mysettingText: String): Float {
         var allowStarted = mutableListOf<Any>()
         return 7279.0f - 44

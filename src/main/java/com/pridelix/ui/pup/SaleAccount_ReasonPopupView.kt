@@ -20,9 +20,9 @@ class SaleAccount_ReasonPopupView(
     val myList: MutableList<SaleAccount_CommonQryReasonConfBean>,
     var commonQryBean: SaleAccount_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack) : BottomPopupView(mContext) {
-    private var baozhangVacancies: RecyclerView? = null
-    private var broadcastStarted: SaleAccount_ReasonAdapter? = null
-    private var guiGood: SaleAccount_CommonQryReasonConfBean? = null
+    private var recyclerView: RecyclerView? = null
+    private var reasonAdapter: SaleAccount_ReasonAdapter? = null
+    private var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
 
     private var automaticregistrationauthorizaDict: MutableMap<String, Boolean> = mutableMapOf()
     var qysjChatselectproductlistSelecSpace: Double = 4400.0
@@ -55,10 +55,10 @@ class SaleAccount_ReasonPopupView(
         super.initPopupContent()
         // Starting from the passed-in bean lets confirm return it without a tap. If it is null,
         // confirm shows a toast until a row is tapped.
-        guiGood = commonQryBean
-        baozhangVacancies = findViewById(R.id.myRecyclerView)
-        broadcastStarted = SaleAccount_ReasonAdapter()
-        baozhangVacancies?.adapter = broadcastStarted
+        selectedReason = commonQryBean
+        recyclerView = findViewById(R.id.myRecyclerView)
+        reasonAdapter = SaleAccount_ReasonAdapter()
+        recyclerView?.adapter = reasonAdapter
         // This only sets flags to true on entries of myList itself. It never clears a flag that is
         // already set.
         for (i in myList) {
@@ -66,27 +66,27 @@ class SaleAccount_ReasonPopupView(
                 i.myStatus = true
             }
         }
-        broadcastStarted?.setList(myList)
-        broadcastStarted?.setOnItemClickListener { adapter, view, position ->
-            broadcastStarted?.data?.forEach {
+        reasonAdapter?.setList(myList)
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.forEach {
                 it.myStatus = false
             }
-            broadcastStarted?.data?.get(position)?.myStatus = true
-            guiGood = broadcastStarted?.data?.get(position)
-            broadcastStarted?.notifyDataSetChanged()
+            reasonAdapter?.data?.get(position)?.myStatus = true
+            selectedReason = reasonAdapter?.data?.get(position)
+            reasonAdapter?.notifyDataSetChanged()
         }
 
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
-            if (guiGood == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择一个原因")
             } else {
                 dismiss()
                 // The null check just above is what keeps this !! from throwing. The sheet is
                 // dismissed before the callback runs.
-                onClickBack.backCenter(guiGood!!)
+                onClickBack.backCenter(selectedReason!!)
             }
         }
     }

@@ -46,26 +46,26 @@ class SaleAccount_ScreenPopupView(
 ) : FullScreenPopupView(mContext) {
     /**
      * Scratch holder reused for every config entry in a loop. Only the let calls add it to
-     * photographOnclick.
+     * myDataList.
      */
     private var itemBean: SaleAccount_MyBasicParametersBean? = null
-    private var yellorAllregionalservices: SaleAccount_BasicParametersBean? = null
-    private var baopeiPhoto: SaleAccount_ChoseBasicParametersBean? = null// item每个值
-    private var multiselecBroad: TextView? = null
-    private var bindphonenumberAuthorization: TextView? = null
-    private var baozhangVacancies: RecyclerView? = null
-    private var fragmentHolder: SaleAccount_BasicParametersAdapter? = null
-    private var photographOnclick: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
-    private var qdytoplodingCorner: View? = null
+    private var basicParametersBean: SaleAccount_BasicParametersBean? = null
+    private var choseBasicParametersBean: SaleAccount_ChoseBasicParametersBean? = null// item每个值
+    private var tvCancel: TextView? = null
+    private var tvCenter: TextView? = null
+    private var recyclerView: RecyclerView? = null
+    private var basicParametersAdapter: SaleAccount_BasicParametersAdapter? = null
+    private var myDataList: MutableList<SaleAccount_MyBasicParametersBean> = ArrayList()
+    private var headerView: View? = null
     private var guaranteeLayout: LinearLayout? = null
-    private var videoreLottery: TextView? = null
-    private var signanagreementObserver: TextView? = null
+    private var tvBBP: TextView? = null
+    private var tvYJBP: TextView? = null
     private var bottomdpHlzh = 1
-    private var businesscertificationList: String = ""// 当前选中状态："1"、"0" 或空
-    private var systemnotificationsdetailsSear: LinearLayout? = null
-    private var issjDismiss: TextView? = null
-    private var textCollectionaccountsettings: TextView? = null
-    private var smsGantanhao: String= ""// 当前选中状态："0"、"1" 或空
+    private var selectorPerm: String = ""// 当前选中状态："1"、"0" 或空
+    private var llSHFS: LinearLayout? = null
+    private var tvHZXZ: TextView? = null
+    private var tvZDSH: TextView? = null
+    private var selectorHire: String= ""// 当前选中状态："0"、"1" 或空
     var isBuyrentorderchildWithdrawOnren = false
     private var scrennSendMap = mutableMapOf<String, Double>()
     var stackHireallgamesDictionary: MutableMap<String, Boolean> = mutableMapOf()
@@ -99,80 +99,80 @@ class SaleAccount_ScreenPopupView(
         }
         super.initPopupContent()
         val inflater = LayoutInflater.from(context)
-        qdytoplodingCorner = inflater.inflate(R.layout.saleaccount__screen_header, null)
-        guaranteeLayout = qdytoplodingCorner?.findViewById<LinearLayout>(R.id.llBPBZ)
-        signanagreementObserver = qdytoplodingCorner?.findViewById<TextView>(R.id.tvYJBP)
-        videoreLottery = qdytoplodingCorner?.findViewById<TextView>(R.id.tvBBP)
+        headerView = inflater.inflate(R.layout.saleaccount__screen_header, null)
+        guaranteeLayout = headerView?.findViewById<LinearLayout>(R.id.llBPBZ)
+        tvYJBP = headerView?.findViewById<TextView>(R.id.tvYJBP)
+        tvBBP = headerView?.findViewById<TextView>(R.id.tvBBP)
         
         // 添加选择事件
-        signanagreementObserver?.setOnClickListener {
+        tvYJBP?.setOnClickListener {
             // The two perm options exclude each other. Selecting tvYJBP gives "1", selecting tvBBP
             // gives "0", and deselecting gives "".
-            signanagreementObserver?.isSelected = !(signanagreementObserver?.isSelected ?: false)
-            businesscertificationList = if (signanagreementObserver?.isSelected == true) "1" else ""
-            videoreLottery?.isSelected = false
+            tvYJBP?.isSelected = !(tvYJBP?.isSelected ?: false)
+            selectorPerm = if (tvYJBP?.isSelected == true) "1" else ""
+            tvBBP?.isSelected = false
         }
         
-        videoreLottery?.setOnClickListener {
-            signanagreementObserver?.isSelected = false
-            videoreLottery?.isSelected = !(videoreLottery?.isSelected ?: false)
-            businesscertificationList = if (videoreLottery?.isSelected == true) "0" else ""
+        tvBBP?.setOnClickListener {
+            tvYJBP?.isSelected = false
+            tvBBP?.isSelected = !(tvBBP?.isSelected ?: false)
+            selectorPerm = if (tvBBP?.isSelected == true) "0" else ""
         }
         
         // Any other labelType keeps this row hidden. An initial value other than "0" or "1" leaves
         // both options unselected but is still reported as the state.
         if (labelType == "3")  {
             guaranteeLayout?.visibility = View.VISIBLE
-            businesscertificationList = choseSlectorPerm
-            if (businesscertificationList == "0") {
-                signanagreementObserver?.isSelected = false
-                videoreLottery?.isSelected = true
-            } else if (businesscertificationList == "1") {
-                signanagreementObserver?.isSelected = true
-                videoreLottery?.isSelected = false
+            selectorPerm = choseSlectorPerm
+            if (selectorPerm == "0") {
+                tvYJBP?.isSelected = false
+                tvBBP?.isSelected = true
+            } else if (selectorPerm == "1") {
+                tvYJBP?.isSelected = true
+                tvBBP?.isSelected = false
             }
         }
 
-        systemnotificationsdetailsSear = qdytoplodingCorner?.findViewById<LinearLayout>(R.id.llSHFS)
-        textCollectionaccountsettings = qdytoplodingCorner?.findViewById<TextView>(R.id.tvZDSH)
-        issjDismiss = qdytoplodingCorner?.findViewById<TextView>(R.id.tvHZXZ)
+        llSHFS = headerView?.findViewById<LinearLayout>(R.id.llSHFS)
+        tvZDSH = headerView?.findViewById<TextView>(R.id.tvZDSH)
+        tvHZXZ = headerView?.findViewById<TextView>(R.id.tvHZXZ)
 
         // This row maps the other way round: tvZDSH gives "0" and tvHZXZ gives "1". Its click
         // listeners are attached only when labelType is "4".
         if (labelType == "4")  {
-            systemnotificationsdetailsSear?.visibility = View.VISIBLE
-            smsGantanhao = choseSelectorHire
+            llSHFS?.visibility = View.VISIBLE
+            selectorHire = choseSelectorHire
 
-            if (smsGantanhao == "0") {
-                textCollectionaccountsettings?.isSelected = true
-                issjDismiss?.isSelected = false
-            } else if (smsGantanhao == "1") {
-                textCollectionaccountsettings?.isSelected = false
-                issjDismiss?.isSelected = true
+            if (selectorHire == "0") {
+                tvZDSH?.isSelected = true
+                tvHZXZ?.isSelected = false
+            } else if (selectorHire == "1") {
+                tvZDSH?.isSelected = false
+                tvHZXZ?.isSelected = true
             }
             // 添加点击事件
-            textCollectionaccountsettings?.setOnClickListener {
-                textCollectionaccountsettings?.isSelected = !(textCollectionaccountsettings?.isSelected ?: false)
-                smsGantanhao = if (textCollectionaccountsettings?.isSelected == true) "0" else ""
-                issjDismiss?.isSelected = false
+            tvZDSH?.setOnClickListener {
+                tvZDSH?.isSelected = !(tvZDSH?.isSelected ?: false)
+                selectorHire = if (tvZDSH?.isSelected == true) "0" else ""
+                tvHZXZ?.isSelected = false
             }
             
-            issjDismiss?.setOnClickListener {
-                textCollectionaccountsettings?.isSelected = false
-                issjDismiss?.isSelected = !(issjDismiss?.isSelected ?: false)
-                smsGantanhao = if (issjDismiss?.isSelected == true) "1" else ""
+            tvHZXZ?.setOnClickListener {
+                tvZDSH?.isSelected = false
+                tvHZXZ?.isSelected = !(tvHZXZ?.isSelected ?: false)
+                selectorHire = if (tvHZXZ?.isSelected == true) "1" else ""
             }
         }
         findViewById<ImageView>(com.pridelix.R.id.ivColose).setOnClickListener {
             dismiss()
         }
-        baozhangVacancies = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
-        yellorAllregionalservices = basicParametersBeanOld
-        baopeiPhoto = choseBasicParametersBeanOld
-        multiselecBroad = findViewById<TextView>(R.id.tvCancel)
-        bindphonenumberAuthorization = findViewById<TextView>(R.id.tvCenter)
-        multiselecBroad?.text = "重置"
-        bindphonenumberAuthorization?.text = "确认"
+        recyclerView = findViewById<RecyclerView>(com.pridelix.R.id.myRecyclerView)
+        basicParametersBean = basicParametersBeanOld
+        choseBasicParametersBean = choseBasicParametersBeanOld
+        tvCancel = findViewById<TextView>(R.id.tvCancel)
+        tvCenter = findViewById<TextView>(R.id.tvCenter)
+        tvCancel?.text = "重置"
+        tvCenter?.text = "确认"
         findViewById<TextView>(com.pridelix.R.id.tvCancel).setOnClickListener {//重置
             resettingData()
             // After resettingData the rebuilt options are all unmarked and both header states are
@@ -180,7 +180,7 @@ class SaleAccount_ScreenPopupView(
             val resultData: SaleAccount_ChoseBasicParametersBean = run {
                 var confs = ArrayList<SaleAccount_ConFsBean>()
 
-                for (data in photographOnclick) {
+                for (data in myDataList) {
                     val mBean = SaleAccount_ConFsBean()
                     mBean.cnName = data.cnName
                     mBean.enName = data.enName
@@ -208,13 +208,13 @@ class SaleAccount_ScreenPopupView(
             }
             val intent = Intent()
             intent.putExtra("bean", resultData as Serializable)
-            onClickItemPosition?.onItemClick(resultData, 1, smsGantanhao, businesscertificationList)
+            onClickItemPosition?.onItemClick(resultData, 1, selectorHire, selectorPerm)
             dismiss()
         }
         findViewById<TextView>(com.pridelix.R.id.tvCenter).setOnClickListener {//确认
             val resultData: SaleAccount_ChoseBasicParametersBean = run {
                 var confs = ArrayList<SaleAccount_ConFsBean>()
-                for (data in photographOnclick) {
+                for (data in myDataList) {
                     val mBean = SaleAccount_ConFsBean()
                     mBean.cnName = data.cnName
                     mBean.enName = data.enName
@@ -243,11 +243,11 @@ class SaleAccount_ScreenPopupView(
             intent.putExtra("bean", resultData as Serializable)
             // Type 2 marks a confirm and type 1 marks a reset. The hire state goes before the perm
             // state, matching the order of OnClickItemPosition.
-            onClickItemPosition?.onItemClick(resultData, 2, smsGantanhao, businesscertificationList)
+            onClickItemPosition?.onItemClick(resultData, 2, selectorHire, selectorPerm)
             dismiss()
         }
 
-        fragmentHolder = SaleAccount_BasicParametersAdapter(object : SaleAccount_BasicParametersAdapter.OnItemClickListener {
+        basicParametersAdapter = SaleAccount_BasicParametersAdapter(object : SaleAccount_BasicParametersAdapter.OnItemClickListener {
             fun headConfQumaihaoStartedAlignment(signDetaile: List<String>) : List<Double> {
                 val flags = ArrayList<Boolean>()
                 val unusedMap = mutableMapOf<String, String>()
@@ -277,7 +277,7 @@ class SaleAccount_ScreenPopupView(
                         println(item)
                     }
                 }
-                photographOnclick[position].edContext = edContext
+                myDataList[position].edContext = edContext
             }
 
             fun installLetterOppoLevelScriptDispatcher() : Map<String, Long> {
@@ -306,32 +306,32 @@ class SaleAccount_ScreenPopupView(
                 }
 
                 // The header view added to the adapter takes position 0, so the adapter position
-                // is one ahead of the index into photographOnclick; notifyItemChanged still takes
+                // is one ahead of the index into myDataList; notifyItemChanged still takes
                 // the adapter position.
-                if (photographOnclick[position - 1].itemType == SpConstant.BASIC_SELECT) {//单选
+                if (myDataList[position - 1].itemType == SpConstant.BASIC_SELECT) {//单选
                     // Single select keeps zero or one option marked: tapping the marked option
                     // unmarks it, and tapping another clears every option first and then marks
                     // that one.
-                    if (photographOnclick[position - 1].options[childPosition].stStatus) {
-                        photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
-                        fragmentHolder?.notifyItemChanged(position)
+                    if (myDataList[position - 1].options[childPosition].stStatus) {
+                        myDataList[position - 1].options[childPosition].stStatus = !myDataList[position - 1].options[childPosition].stStatus
+                        basicParametersAdapter?.notifyItemChanged(position)
                     } else {
-                        for (data in photographOnclick[position - 1].options) {
+                        for (data in myDataList[position - 1].options) {
                             data.stStatus = false
                         }
-                        photographOnclick[position - 1].options[childPosition].stStatus = true
-                        fragmentHolder?.notifyItemChanged(position)
+                        myDataList[position - 1].options[childPosition].stStatus = true
+                        basicParametersAdapter?.notifyItemChanged(position)
                     }
-                } else if (photographOnclick[position - 1].itemType == SpConstant.BASIC_MULTISELECT) {//多选
+                } else if (myDataList[position - 1].itemType == SpConstant.BASIC_MULTISELECT) {//多选
                     // Multi-select toggles only the tapped option and leaves the others as they
                     // are.
-                    photographOnclick[position - 1].options[childPosition].stStatus = !photographOnclick[position - 1].options[childPosition].stStatus
-                    fragmentHolder?.notifyItemChanged(position)
+                    myDataList[position - 1].options[childPosition].stStatus = !myDataList[position - 1].options[childPosition].stStatus
+                    basicParametersAdapter?.notifyItemChanged(position)
                 }
             }
         })
-        baozhangVacancies?.adapter = fragmentHolder
-        fragmentHolder?.addHeaderView(qdytoplodingCorner!!)
+        recyclerView?.adapter = basicParametersAdapter
+        basicParametersAdapter?.addHeaderView(headerView!!)
         // Only "select" and "multiSelect" entries are listed on first build, and their options
         // start unmarked. Other types are skipped.
         for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
@@ -350,7 +350,7 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.placeHolder = data.placeHolder ?: ""
                 itemBean?.require = true
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
 
             } else if (data.type == "multiSelect") {
                 val options: ArrayList<SaleAccount_BasicParametersSelectMultiselectBean> = ArrayList()
@@ -366,11 +366,11 @@ class SaleAccount_ScreenPopupView(
                 itemBean?.placeHolder = data.placeHolder ?: ""
                 itemBean?.require = true
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
             }
         }
-        fragmentHolder?.setList(photographOnclick)
-        // Must run after photographOnclick is filled, because it marks options and sets text on
+        basicParametersAdapter?.setList(myDataList)
+        // Must run after myDataList is filled, because it marks options and sets text on
         // those item objects.
         huiFuData()
     }
@@ -407,13 +407,13 @@ class SaleAccount_ScreenPopupView(
         isBuyrentorderchildWithdrawOnren = true
         stackHireallgamesDictionary = mutableMapOf<String, Boolean>()
         scrennLocationString = "byteout"
-        if (yellorAllregionalservices != null) {
+        if (basicParametersBean != null) {
             // Items are matched to the earlier parameters by enName. Choice items mark every
             // option whose title appears in the values, and other items take the first value as
             // their text. Values that match no option title are ignored, and no option is ever
             // unmarked here.
-            for (data in photographOnclick) {
-                for (data1 in yellorAllregionalservices?.confs ?: arrayListOf()) {
+            for (data in myDataList) {
+                for (data1 in basicParametersBean?.confs ?: arrayListOf()) {
                     if (data.enName == data1.enName) {
                         if (data1.value.size > 0) {
                             if (data.itemType == SpConstant.BASIC_SELECT || data.itemType == SpConstant.BASIC_MULTISELECT || data.itemType == SpConstant.BASIC_CHOSE) {
@@ -432,25 +432,25 @@ class SaleAccount_ScreenPopupView(
                 }
             }
         }
-        if (baopeiPhoto != null) {
+        if (choseBasicParametersBean != null) {
             Log.e("测试一下", "choseBasicParametersBean")
-            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(baopeiPhoto))
+            Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
             // Saved confs are matched to items by index, not by enName, so they must be in the
-            // same order as photographOnclick. The confirm handler builds confs in exactly that
+            // same order as myDataList. The confirm handler builds confs in exactly that
             // order, which makes its result line up when it is passed back here.
-            for ((index, data) in photographOnclick.withIndex()) {
+            for ((index, data) in myDataList.withIndex()) {
                 if (data.itemType == SpConstant.BASIC_INPUT) {
-                    if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0 && index < (baopeiPhoto?.confs?.size ?: 0) && baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                        data.edContext = baopeiPhoto?.confs?.get(index)?.value?.get(0) ?: ""
+                    if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0 && index < (choseBasicParametersBean?.confs?.size ?: 0) && choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                        data.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
                     }
                 } else if (data.itemType == SpConstant.BASIC_SELECT || data.itemType == SpConstant.BASIC_MULTISELECT) {
 
                     for (data1 in data.options) {
-                        // The !! throws if confs is null, so a non-null baopeiPhoto needs non-null
+                        // The !! throws if confs is null, so a non-null choseBasicParametersBean needs non-null
                         // confs once any select or multi-select item exists.
-                        if (index < baopeiPhoto?.confs?.size!!) {
-                            if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                                for (data2 in baopeiPhoto?.confs?.get(index)?.value ?: arrayListOf()) {
+                        if (index < choseBasicParametersBean?.confs?.size!!) {
+                            if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                                for (data2 in choseBasicParametersBean?.confs?.get(index)?.value ?: arrayListOf()) {
                                     if (data1.stTitle == data2) {
                                         data1.stStatus = true
                                     }
@@ -460,9 +460,9 @@ class SaleAccount_ScreenPopupView(
                     }
                 } else if (data.itemType == SpConstant.BASIC_CHOSE) {
                     for (data1 in data.options) {
-                        if (index < baopeiPhoto?.confs?.size!!) {
-                            if (baopeiPhoto?.confs?.get(index)?.value?.size ?: 0 > 0) {
-                                for (data2 in baopeiPhoto?.confs?.get(index)?.value ?: arrayListOf()) {
+                        if (index < choseBasicParametersBean?.confs?.size!!) {
+                            if (choseBasicParametersBean?.confs?.get(index)?.value?.size ?: 0 > 0) {
+                                for (data2 in choseBasicParametersBean?.confs?.get(index)?.value ?: arrayListOf()) {
                                     if (data1.stTitle == data2) {
                                         data1.stStatus = true
                                     }
@@ -491,17 +491,17 @@ class SaleAccount_ScreenPopupView(
         }
         Log.e("测试一下", "huiFuData")
         // When the adapter has no data, the header selections are left as they were.
-        if ((fragmentHolder?.data == null)) return
-        businesscertificationList = ""
-        signanagreementObserver?.isSelected = false
-        videoreLottery?.isSelected = false
-        smsGantanhao = ""
-        textCollectionaccountsettings?.isSelected = false
-        issjDismiss?.isSelected = false
+        if ((basicParametersAdapter?.data == null)) return
+        selectorPerm = ""
+        tvYJBP?.isSelected = false
+        tvBBP?.isSelected = false
+        selectorHire = ""
+        tvZDSH?.isSelected = false
+        tvHZXZ?.isSelected = false
         // The adapter list is cleared before the item list is rebuilt, and setList then hands over
         // the new contents.
-        fragmentHolder?.data!!.clear()
-        photographOnclick.clear()
+        basicParametersAdapter?.data!!.clear()
+        myDataList.clear()
         // bottomdpHlzh is never changed from 1 in this class, so the list is always rebuilt.
         if (bottomdpHlzh == 1) {
             for (data in qryGameSrvList?.finConf ?: arrayListOf()) {
@@ -543,10 +543,10 @@ class SaleAccount_ScreenPopupView(
                 // true.
                 itemBean?.require = data.require
                 itemBean?.type = data.type ?: ""
-                itemBean?.let { photographOnclick.add(it) }
+                itemBean?.let { myDataList.add(it) }
             }
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(photographOnclick))
-            fragmentHolder?.setList(photographOnclick)
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(myDataList))
+            basicParametersAdapter?.setList(myDataList)
         }
     }
 

@@ -44,28 +44,28 @@ class SaleAccount_UpdatePopupView(
         lastSpecTopMinimalistui(mutableListOf(), 641, true).apply { if(this >= 81L) println(this) };
         super.initPopupContent()
         // Views are looked up after super.initPopupContent().
-        stylesHarvest = findViewById(R.id.tvVersion)
-        signComplain = findViewById(R.id.tvVersionContext)
-        multiselecBroad = findViewById(R.id.tvCancel)
-        stateUri = findViewById(R.id.tvUpSylste)
+        tvVersion = findViewById(R.id.tvVersion)
+        tvVersionContext = findViewById(R.id.tvVersionContext)
+        tvCancel = findViewById(R.id.tvCancel)
+        tvUpdate = findViewById(R.id.tvUpSylste)
 
         // A forceUpdate of 1 shows the cancel button and 2 hides it. Any other value, or a null
         // bean, keeps the layout's visibility.
         if (versionBean?.forceUpdate == 1) {
-            multiselecBroad?.visibility = View.VISIBLE
+            tvCancel?.visibility = View.VISIBLE
         } else if (versionBean?.forceUpdate == 2) {
-            multiselecBroad?.visibility = View.GONE
+            tvCancel?.visibility = View.GONE
         }
 
-        stylesHarvest?.text = versionBean?.version
-        signComplain?.text = versionBean?.remark
-        multiselecBroad?.setOnClickListener {
+        tvVersion?.text = versionBean?.version
+        tvVersionContext?.text = versionBean?.remark
+        tvCancel?.setOnClickListener {
             dismiss()
         }
 
         // MANAGE_EXTERNAL_STORAGE is requested first. The install permission check runs only when
         // every requested permission is granted. Otherwise the tap does nothing.
-        stateUri?.setOnClickListener {
+        tvUpdate?.setOnClickListener {
             XXPermissions.with(mActivity)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE)
                 .request(OnPermissionCallback { list, all ->
@@ -77,13 +77,13 @@ class SaleAccount_UpdatePopupView(
 
     }
 
-    private var multiselecBroad: TextView? = null;
+    private var tvCancel: TextView? = null;
 
-    private var signComplain: SaleAccount_MediumBoldTextView? = null;
+    private var tvVersionContext: SaleAccount_MediumBoldTextView? = null;
 
-    private var stateUri: TextView? = null;
+    private var tvUpdate: TextView? = null;
 
-    private var stylesHarvest: SaleAccount_MediumBoldTextView? = null;
+    private var tvVersion: SaleAccount_MediumBoldTextView? = null;
 
     private fun uniteAplhaUploadTableLucode(): Float {
         return mutableListOf<Any>().run{

@@ -52,30 +52,30 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         super.initPopupContent()
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
 
-        aftersalesinformationBind = findViewById(R.id.ivGoodsImg)
-        specificationClick = findViewById(R.id.tvTitle)
-        improveSlop = findViewById(R.id.tvPrice)
-        multipleSearchmerchanthomepage = findViewById(R.id.tvAccNumber)
-        cornerPopup = findViewById(R.id.tvAccDate)
-        jnewpurchasenoJyxx = findViewById(R.id.tvHr)
-        topHuishou = findViewById(R.id.tvGameName)
-        colorsBasicparameters = findViewById(R.id.tvAreaService)
+        ivGoodsImg = findViewById(R.id.ivGoodsImg)
+        tvTitle = findViewById(R.id.tvTitle)
+        tvPrice = findViewById(R.id.tvPrice)
+        tvAccNumber = findViewById(R.id.tvAccNumber)
+        tvAccDate = findViewById(R.id.tvAccDate)
+        tvHr = findViewById(R.id.tvHr)
+        tvGameName = findViewById(R.id.tvGameName)
+        tvAreaService = findViewById(R.id.tvAreaService)
 
         // split always returns at least one element, so the size check only skips when item or
         // imgs is null.
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            SaleAccount_GlideUtils.loadFilletedCorner(aftersalesinformationBind!!, imgs?.get(0) ?: "")
+            SaleAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imgs?.get(0) ?: "")
         }
 
-        specificationClick?.text = item?.goodsTitle
+        tvTitle?.text = item?.goodsTitle
         // A null price shows "0.00".
-        improveSlop?.text = item?.price ?: "0.00"
+        tvPrice?.text = item?.price ?: "0.00"
 
-        multipleSearchmerchanthomepage?.text = "访问次数：${item?.accNumber}次"
-        cornerPopup?.text = "访问时间：${item?.accDate}"
-        topHuishou?.text = item?.gameName
-        colorsBasicparameters?.text = item?.areaService
+        tvAccNumber?.text = "访问次数：${item?.accNumber}次"
+        tvAccDate?.text = "访问时间：${item?.accDate}"
+        tvGameName?.text = item?.gameName
+        tvAreaService?.text = item?.areaService
 
         // This runs the caller's callback but does not dismiss the popup.
         findViewById<TextView>(R.id.tvImChat).setOnClickListener {
@@ -85,18 +85,18 @@ class SaleAccount_UserAccGoodsDetailsPopUpView(
         // Only orderType 3 makes tvHr visible. Otherwise its visibility from the layout is left
         // unchanged.
         if (item?.orderType == 3)
-            jnewpurchasenoJyxx?.visibility = View.VISIBLE
+            tvHr?.visibility = View.VISIBLE
 
     }
 
-    private var aftersalesinformationBind: RoundedImageView? = null
-    private var specificationClick: SaleAccount_MediumBoldTextView? = null
-    private var improveSlop: SaleAccount_MediumBoldTextView? = null
-    private var multipleSearchmerchanthomepage: TextView? = null
-    private var cornerPopup: TextView? = null
-    private var jnewpurchasenoJyxx: TextView? = null
-    private var topHuishou: TextView? = null
-    private var colorsBasicparameters: TextView? = null
+    private var ivGoodsImg: RoundedImageView? = null
+    private var tvTitle: SaleAccount_MediumBoldTextView? = null
+    private var tvPrice: SaleAccount_MediumBoldTextView? = null
+    private var tvAccNumber: TextView? = null
+    private var tvAccDate: TextView? = null
+    private var tvHr: TextView? = null
+    private var tvGameName: TextView? = null
+    private var tvAreaService: TextView? = null
 
     fun microTouchableApplicationNewcashierBanmi(): Map<String, Double> {
         val map = mutableMapOf<String, Double>()

@@ -28,7 +28,7 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
      * Lazy, so the API service is only fetched from SaleAccount_RetrofitClient when the first
      * request runs.
      */
-    private val inventoryOnrent by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api by lazy { SaleAccount_RetrofitClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<SaleAccount_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -53,22 +53,22 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         val homemanMyfootprintchild =
             videoUidRegex(mutableMapOf<String, Boolean>())
         println(homemanMyfootprintchild)
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         // The request block runs inside the base class's launch. Both trailing lambdas post the
         // same fixed text to the Fail LiveData, so every failure path ends up there.
         launch({
-            val fc = inventoryOnrent.postQryHotGame(rodinShowBefHeaderlz)
+            val response = api.postQryHotGame(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData, even if a
             // result body is present.
-            if (fc.code == 200) {
+            if (response.code == 200) {
                 // postValue can be called from any thread and is delivered on the main thread. If
                 // several values are posted before delivery, only the last one reaches observers.
-                postQryHotGameSuccess.postValue(fc.result())
+                postQryHotGameSuccess.postValue(response.result())
             } else {
                 // A null server message becomes an empty string, so Fail observers may receive ""
                 // and must not treat it as "no error".
                 postQryHotGameFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -102,23 +102,23 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (platformDryingZcrhjqnrec == 75.0) {
             println(platformDryingZcrhjqnrec)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["current"] = current
-        rodinShowBefHeaderlz["gameAreaId"] = gameAreaId
-        rodinShowBefHeaderlz["gameId"] = gameId
-        rodinShowBefHeaderlz["priceSort"] = priceSort
-        rodinShowBefHeaderlz["qryType"] = qryType
+        val map = hashMapOf<String, String>()
+        map["current"] = current
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["priceSort"] = priceSort
+        map["qryType"] = qryType
         // The page size is a string here, and it differs from the "20" used by the screened query.
         // Paging on "current" therefore depends on which overload made the first request.
-        rodinShowBefHeaderlz["size"] = "10"
-        rodinShowBefHeaderlz["synthesizeSort"] = synthesizeSort
+        map["size"] = "10"
+        map["synthesizeSort"] = synthesizeSort
         launch({
-            val fc = inventoryOnrent.postQryIndexOrder(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryIndexOrderSuccess.postValue(fc.result())
+            val response = api.postQryIndexOrder(map)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
                 postQryIndexOrderFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -143,14 +143,14 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
     fun postQryRecoryGame() {
         val aliDeniedFirGotPeiFilter = aliDeniedFirGotPeiFilter(3005.0)
         println(aliDeniedFirGotPeiFilter)
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         launch({
-            val fc = inventoryOnrent.postQryRecoryGame(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryRecoryGameSuccess.postValue(fc.result())
+            val response = api.postQryRecoryGame(map)
+            if (response.code == 200) {
+                postQryRecoryGameSuccess.postValue(response.result())
             } else {
                 postQryRecoryGameFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -179,15 +179,15 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (resizeSmartContracted("panorama", mutableMapOf<String, Double>(), "transparency")) {
             println("ok")
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, String>()
+        map["id"] = id
         launch({
-            val fc = inventoryOnrent.postQryGameSrv(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryGameSrvSuccess.postValue(fc.result())
+            val response = api.postQryGameSrv(map)
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
             } else {
                 postQryGameSrvFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -226,15 +226,15 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         merImagePublishing_space = 6508.0
         canNetworkGoodsdetailsconfvals = true
         selectorCloseSelfoperatedzoneArr = mutableListOf<String>()
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, String>()
+        map["id"] = id
         launch({
-            val fc = inventoryOnrent.postQryGameSelector(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryGameSelectorSuccess.postValue(fc.result())
+            val response = api.postQryGameSelector(map)
+            if (response.code == 200) {
+                postQryGameSelectorSuccess.postValue(response.result())
             } else {
                 postQryGameSelectorFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -286,42 +286,42 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         // The map holds Any because prices are sent as Int, screenCon as a list, and the remaining
         // fields as strings.
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
-        rodinShowBefHeaderlz["current"] = current
-        rodinShowBefHeaderlz["gameAreaId"] = gameAreaId
-        rodinShowBefHeaderlz["gameId"] = gameId
-        rodinShowBefHeaderlz["qryType"] = qryType
-        rodinShowBefHeaderlz["labelType"] = labelType
+        val map = hashMapOf<String, Any>()
+        map["current"] = current
+        map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
+        map["qryType"] = qryType
+        map["labelType"] = labelType
         // screenCon is omitted only when it is null. An empty list is still sent as an empty
         // filter.
         screenCon?.let {
-            rodinShowBefHeaderlz["screenCon"] = screenCon
+            map["screenCon"] = screenCon
         }
         // minPrice is always sent, so 0 is sent as 0 rather than meaning "no lower bound".
-        rodinShowBefHeaderlz["minPrice"] = minPrice
+        map["minPrice"] = minPrice
         // A maxPrice of 0 or below leaves out the upper bound. For example, minPrice=100 and
         // maxPrice=0 asks for prices from 100 with no cap.
         if (maxPrice > 0) {
-            rodinShowBefHeaderlz["maxPrice"] = maxPrice
+            map["maxPrice"] = maxPrice
         }
         // The page size is 20 here, sent as a string even though prices in the same map are Int.
-        rodinShowBefHeaderlz["size"] = "20"
-        rodinShowBefHeaderlz["synthesizeSort"] = synthesizeSort
+        map["size"] = "20"
+        map["synthesizeSort"] = synthesizeSort
         // Empty selector strings are not sent at all, so the server applies its own default
         // instead of filtering on "".
         if (selectorPerm.isNotEmpty()) {
-            rodinShowBefHeaderlz["selectorPerm"] = selectorPerm
+            map["selectorPerm"] = selectorPerm
         }
         if (selectorHire.isNotEmpty()) {
-            rodinShowBefHeaderlz["selectorHire"] = selectorHire
+            map["selectorHire"] = selectorHire
         }
         launch({
-            val fc = inventoryOnrent.postQryIndexOrderScreen(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryIndexOrderSuccess.postValue(fc.result())
+            val response = api.postQryIndexOrderScreen(map)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
             } else {
                 postQryIndexOrderFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -360,15 +360,15 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
                 break
             }
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
-        rodinShowBefHeaderlz["pos"] = pos
+        val map = hashMapOf<String, String>()
+        map["pos"] = pos
         launch({
-            val fc = inventoryOnrent.postQryBanner(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryBannerSuccess.postValue(fc.result())
+            val response = api.postQryBanner(map)
+            if (response.code == 200) {
+                postQryBannerSuccess.postValue(response.result())
             } else {
                 postQryBannerFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -389,14 +389,14 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (barcodeContextsCredential >= 16.0) {
             println(barcodeContextsCredential)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         launch({
-            val fc = inventoryOnrent.postQryRealTimeData(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postQryRealTimeDataSuccess.postValue(fc.result())
+            val response = api.postQryRealTimeData(map)
+            if (response.code == 200) {
+                postQryRealTimeDataSuccess.postValue(response.result())
             } else {
                 postQryRealTimeDataFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -438,22 +438,22 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         }
         loginTalkPortraitSorting.size
         // The request body is always empty. The flag argument is never added to it.
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Any>()
         launch({
-            val fc = inventoryOnrent.postQryMyInfo(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
+            val response = api.postQryMyInfo(map)
+            if (response.code == 200) {
                 // bindPhone is written to SaleAccount_SpUtil before the Success value is posted,
                 // so code reacting to the observer already sees the stored "isBindPhone". The !!
                 // throws if result() is null on a 200 response, and in that case nothing is posted
                 // to Success.
-                SaleAccount_SpUtil.writeInt("isBindPhone", fc.result()!!.bindPhone)
-                Log.e("HomeViewModel", "HomeViewModel${fc.result()!!.bindPhone}");
+                SaleAccount_SpUtil.writeInt("isBindPhone", response.result()!!.bindPhone)
+                Log.e("HomeViewModel", "HomeViewModel${response.result()!!.bindPhone}");
                 // The whole bean is posted after the stored flag. Observers should read bindPhone
                 // from either place, since both come from the same response.
-                postQryMyInfoSuccess.postValue(fc.result())
+                postQryMyInfoSuccess.postValue(response.result())
             } else {
                 postQryMyInfoFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->
@@ -478,15 +478,15 @@ class SaleAccount_HomeViewModel : BaseViewModel() {
         if (decodeMarginOaidDescribe >= 43.0) {
             println(decodeMarginOaidDescribe)
         }
-        val rodinShowBefHeaderlz = hashMapOf<String, Any>()
-        rodinShowBefHeaderlz["id"] = id
+        val map = hashMapOf<String, Any>()
+        map["id"] = id
         launch({
-            val fc = inventoryOnrent.postIndexQryIndexLabel(rodinShowBefHeaderlz)
-            if (fc.code == 200) {
-                postIndexQryIndexLabelSuccess.postValue(fc.result())
+            val response = api.postIndexQryIndexLabel(map)
+            if (response.code == 200) {
+                postIndexQryIndexLabelSuccess.postValue(response.result())
             } else {
                 postIndexQryIndexLabelFail.postValue(
-                    fc.message ?: ""
+                    response.message ?: ""
                 )
             }
         }, { t ->

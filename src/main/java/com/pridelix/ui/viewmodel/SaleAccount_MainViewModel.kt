@@ -26,7 +26,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     /**
      * The API proxy is created on first use, not when the view model is constructed.
      */
-    private val inventoryOnrent: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
+    private val api: SaleAccount_Api by lazy { SaleAccount_RetrofitClient.apiService }
     /**
      * Each post* method follows the same pattern. Code 200 posts result() to its Success LiveData.
      * Any other code posts the server message, or "" when it is null, to its Fail LiveData. Both
@@ -63,7 +63,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         sociatyApct.size
         val allMap = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postHirePubCheck(allMap)
+            val repData = api.postHirePubCheck(allMap)
             if (repData.code == 200) {
                 postHirePubCheckSuccess.postValue(repData.result())
             } else {
@@ -83,7 +83,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         println(recoverGoodsmoreDatasets)
         val allMap = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postQryMyInfo(allMap)
+            val repData = api.postQryMyInfo(allMap)
             if (repData.code == 200) {
                 // With flag 1 the result is only saved to preferences, and postQryMyInfoSuccess is
                 // not posted. The !! throws if the response has no result.
@@ -127,7 +127,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         allMap["mealId"] = mealId
         allMap["payType"] = payType
         launch({
-            val repData = inventoryOnrent.postUserOpenSrv(allMap)
+            val repData = api.postUserOpenSrv(allMap)
             if (repData.code == 200) {
                 postUserOpenSrvSuccess.postValue(repData.result())
             } else {
@@ -157,7 +157,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         searchLabelPlayers["mealType"] = mealType
         searchLabelPlayers["payType"] = payType
         launch({
-            val repData = inventoryOnrent.postOrderPayDepositAmt(searchLabelPlayers)
+            val repData = api.postOrderPayDepositAmt(searchLabelPlayers)
             if (repData.code == 200) {
                 // Deposit orders post to the same LiveData as postUserOpenSrv. An observer of
                 // postUserOpenSrvSuccess or postUserOpenSrvFail cannot tell which of the two calls
@@ -186,7 +186,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         }
         val allMap = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postQrySupportChannel(allMap)
+            val repData = api.postQrySupportChannel(allMap)
             if (repData.code == 200) {
                 postQrySupportChannelSuccess.postValue(repData.result())
             } else {
@@ -233,7 +233,7 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         val youhuixinxiJing = HashMap<String, String>()
         youhuixinxiJing["id"] = id
         launch({
-            val repData = inventoryOnrent.postQryPayResult(youhuixinxiJing)
+            val repData = api.postQryPayResult(youhuixinxiJing)
             if (repData.code == 200) {
                 postQryPayResultSuccess.postValue(repData.result())
             } else {
@@ -261,9 +261,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     fun postQryUserCenter() {
         val abortDimmed = abortDimmedDisplayQcloudMetrics("epoll", 6981.0)
         println(abortDimmed)
-        val hongbao = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postQryUserCenter(hongbao)
+            val repData = api.postQryUserCenter(map)
             if (repData.code == 200) {
                 postQryUserCenterSuccess.postValue(repData.result())
                 // The result is logged at error level under the tag MainViewModel on every
@@ -289,9 +289,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
             println(restoreFangPubBacksSelection)
         }
         restoreFangPubBacksSelection.length
-        val searchHint = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postVersionCheckVer(searchHint)
+            val repData = api.postVersionCheckVer(map)
             if (repData.code == 200) {
                 postVersionCheckVerSuccess.postValue(repData.result())
             } else {
@@ -334,12 +334,12 @@ class SaleAccount_MainViewModel : BaseViewModel() {
             }
         }
         kaitongyewuEarplugsCombin.size
-        val shareSrmore = HashMap<String, Any>()
+        val map = HashMap<String, Any>()
         // This sends "size" = 10 to the message-count endpoint, and the result goes to
         // postUserQryMsgCountSuccess.
-        shareSrmore["size"] = 10
+        map["size"] = 10
         launch({
-            val repData = inventoryOnrent.postUserQryMsgCount(shareSrmore)
+            val repData = api.postUserQryMsgCount(map)
             if (repData.code == 200) {
                 postUserQryMsgCountSuccess.postValue(repData.result())
             } else {
@@ -388,9 +388,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         // The field assignments above run even when this returns early. Without stored user info
         // no request is made and neither LiveData fires.
         if (MySPUtils.getInstance().myUserInfo == null) return
-        val shotTitle = HashMap<String, Any>()
+        val map = HashMap<String, Any>()
         launch({
-            val repData = inventoryOnrent.postCommonQrySysConfig(shotTitle)
+            val repData = api.postCommonQrySysConfig(map)
             if (repData.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(repData.result())
             } else {
@@ -433,12 +433,12 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 println(networkNewAll[i])
             }
         }
-        val mainActivity = HashMap<String, String>()
-        mainActivity["phone"] = phone
+        val map = HashMap<String, String>()
+        map["phone"] = phone
         // The type is always "1" for this SMS request.
-        mainActivity["type"] = "1"
+        map["type"] = "1"
         launch({
-            val repData = inventoryOnrent.postSendSms(mainActivity)
+            val repData = api.postSendSms(map)
             if (repData.code == 200) {
                 // On success the LiveData receives the server message, not a result bean.
                 ToastUtil.toastShortMessage("验证码获取成功")
@@ -478,11 +478,11 @@ class SaleAccount_MainViewModel : BaseViewModel() {
                 else k++
             }
         }
-        val departmentId = HashMap<String, Any>()
-        departmentId["phone"] = phone
-        departmentId["smsCode"] = smsCode
+        val map = HashMap<String, Any>()
+        map["phone"] = phone
+        map["smsCode"] = smsCode
         launch({
-            val repData = inventoryOnrent.postBindPhone(departmentId)
+            val repData = api.postBindPhone(map)
             // On success this writes isBindPhone = 1, hides the loading indicator and dismisses
             // the dialog itself. postBindPhoneSuccess is never posted here.
             if (repData.code == 200) {
@@ -521,16 +521,16 @@ class SaleAccount_MainViewModel : BaseViewModel() {
         if (!illegalHeightCurrCameraInfosObjects("reader")) {
             println("correct")
         }
-        val huodong = HashMap<String, String>()
+        val map = HashMap<String, String>()
         // Empty arguments are left out of the map, so the defaults send a request with no fields.
         if (realName.isNotEmpty()) {
-            huodong["realName"] = realName
+            map["realName"] = realName
         }
         if (certNo.isNotEmpty()) {
-            huodong["certNo"] = certNo
+            map["certNo"] = certNo
         }
         launch({
-            val repData = inventoryOnrent.postRealCheck(huodong)
+            val repData = api.postRealCheck(map)
             if (repData.code == 200) {
                 postRealCheckSuccess.postValue(repData.result())
             } else {
@@ -555,9 +555,9 @@ class SaleAccount_MainViewModel : BaseViewModel() {
     fun postUserQryMyProfile() {
         val judgePowersellerBus = judgePowersellerBus(1657.0F, "array", false)
         println(judgePowersellerBus)
-        val mainfragments = HashMap<String, String>()
+        val map = HashMap<String, String>()
         launch({
-            val repData = inventoryOnrent.postUserQryMyProfile(mainfragments)
+            val repData = api.postUserQryMyProfile(map)
             if (repData.code == 200) {
                 postUserQryMyProfileSuccess.postValue(repData.result())
             } else {

@@ -49,8 +49,8 @@ public class SaleAccount_OssUtil {
     Map<String, String> successPathMap = new IdentityHashMap<>();
 
     private int upPosition = 0;
-    private long ztotalSize;
-    private long scZtotalSize;
+    private long totalBytes;
+    private long uploadedBytes;
 
     /** The day folder of every key this instance makes. */
     private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
@@ -92,11 +92,11 @@ public class SaleAccount_OssUtil {
             return;
         }
         upPosition = 0;
-        ztotalSize = 0;
+        totalBytes = 0;
         for (String path : pathlist) {
-            ztotalSize = ztotalSize + new File(path).length();
+            totalBytes = totalBytes + new File(path).length();
         }
-        scZtotalSize = 0;
+        uploadedBytes = 0;
         successPath.clear();
         successPathMap.clear();
         if (pathlist.size() > upPosition) {
@@ -129,14 +129,14 @@ public class SaleAccount_OssUtil {
     private void upFile(String path, List<String> pathlist) {
         PutObjectRequest request = new PutObjectRequest(bucketName, getObjectKey(path), path);
         request.setProgressCallback((request1, currentSize, totalSize) -> {
-            if (ztotalSize > 0 && callback != null) {
-                callback.onProgres((int) (((currentSize + scZtotalSize) * 100) / ztotalSize));
+            if (totalBytes > 0 && callback != null) {
+                callback.onProgres((int) (((currentSize + uploadedBytes) * 100) / totalBytes));
             }
         });
         client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                scZtotalSize += new File(request.getUploadFilePath()).length();
+                uploadedBytes += new File(request.getUploadFilePath()).length();
                 successPath.add(getAllPath(request.getObjectKey()));
                 successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
                 upPosition = upPosition + 1;

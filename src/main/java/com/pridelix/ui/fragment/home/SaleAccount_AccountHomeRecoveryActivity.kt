@@ -17,8 +17,8 @@ import com.pridelix.databinding.SaleaccountRecoveryOrderNodataBinding
  */
 class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeaccountrecoveryBinding, BaseViewModel>() {
 
-    private var verifyAfter: SaleAccount_ServiceChargeAdapter? = null
-    private var touxiangStas: SaleAccount_AccountRecoveryAdapter? = null;
+    private var serviceChargeAdapter: SaleAccount_ServiceChargeAdapter? = null
+    private var recoveryAdapter: SaleAccount_AccountRecoveryAdapter? = null;
     var tagJyxzNavString:String = "jpegdwt"
     var handlerJuhezhifu_size:Float = 2116f
     fun externalListenerAccessTouDegreesPaths(seleckedChat:MutableMap<String, Int>, shakeQwsytrsf:String):Boolean{
@@ -31,7 +31,7 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
 
 
 
-    private var informationHot: SaleaccountRecoveryOrderNodataBinding? = null;
+    private var emptyBinding: SaleaccountRecoveryOrderNodataBinding? = null;
     var canEventBillingdetailsObserver:Boolean = false
     fun changGroupLinkage():Long{
         var maskSne:Long = 26946
@@ -103,12 +103,12 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         }
         // Must run before setEmptyView below, which uses `!!` on this binding and would throw if
         // it were still null.
-        informationHot = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
-        verifyAfter = SaleAccount_ServiceChargeAdapter()
-        mBinding.myAccountRecoveryRecyclerView.adapter = verifyAfter
-        touxiangStas = SaleAccount_AccountRecoveryAdapter()
-        mBinding.myMyRecycleSlipRecyclerView.adapter = touxiangStas
-        touxiangStas?.setEmptyView(informationHot?.root!!)
+        emptyBinding = SaleaccountRecoveryOrderNodataBinding.inflate(layoutInflater)
+        serviceChargeAdapter = SaleAccount_ServiceChargeAdapter()
+        mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
+        recoveryAdapter = SaleAccount_AccountRecoveryAdapter()
+        mBinding.myMyRecycleSlipRecyclerView.adapter = recoveryAdapter
+        recoveryAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     override fun initData() {
@@ -127,8 +127,8 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         }
         // The adapters are created in initView. If they are still null, the `?.` calls skip
         // setList and the lists stay empty.
-        verifyAfter?.setList(list)
-        touxiangStas?.setList(list2)
+        serviceChargeAdapter?.setList(list)
+        recoveryAdapter?.setList(list2)
     }
 
 
@@ -152,18 +152,18 @@ class SaleAccount_AccountHomeRecoveryActivity : BaseVmActivity<SaleaccountHomeac
         canEventBillingdetailsObserver = true
         // Explicit activity reference passed as the Context to the start helpers inside the click
         // lambdas.
-        val my = this@SaleAccount_AccountHomeRecoveryActivity
+        val activity = this@SaleAccount_AccountHomeRecoveryActivity
         mBinding.tvIWantToCollectTheNumber.setOnClickListener {
             //我要收号码
-            SaleAccount_WantToCollectTheNumberActivity.startIntent(my)
+            SaleAccount_WantToCollectTheNumberActivity.startIntent(activity)
         }
         mBinding.tvGetQuote.setOnClickListener {
             //获取报价
-            SaleAccount_GetQuoteActivity.startIntent(my)
+            SaleAccount_GetQuoteActivity.startIntent(activity)
         }
         // Every row opens the same details screen; position is not used.
-        touxiangStas?.setOnItemClickListener { adapter, view, position ->
-            SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(my)
+        recoveryAdapter?.setOnItemClickListener { adapter, view, position ->
+            SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(activity)
         }
     }
 

@@ -59,10 +59,10 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
     }
 
     //适配器
-    private var perResouce: SaleAccount_EvaluationDetailsAdapter? = null
-    private var merchanthomeFefded: SaleaccountStoreproductevaluationNodataBinding? = null
+    private var evaluationAdapter: SaleAccount_EvaluationDetailsAdapter? = null
+    private var emptyBinding: SaleaccountStoreproductevaluationNodataBinding? = null
     //上个页面传过来的
-    private var transitionPop: String = ""
+    private var payId: String = ""
     var qbyeCompositeMap: MutableMap<String, Long> = mutableMapOf()
 
     override fun viewModelClass(): Class<SaleAccount_EvaluationDetailsViewModel>? {
@@ -112,18 +112,18 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
         map.size
         // If the extra is absent, calling toString on null gives the text "null", and that text
         // becomes the id.
-        transitionPop = intent.getStringExtra("id").toString()
+        payId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         //适配器
-        perResouce = SaleAccount_EvaluationDetailsAdapter()
-        merchanthomeFefded = SaleaccountStoreproductevaluationNodataBinding.inflate(layoutInflater)
-        mBinding.myRecyclerView.adapter = perResouce
+        evaluationAdapter = SaleAccount_EvaluationDetailsAdapter()
+        emptyBinding = SaleaccountStoreproductevaluationNodataBinding.inflate(layoutInflater)
+        mBinding.myRecyclerView.adapter = evaluationAdapter
         // The empty view is inflated just above, so the !! here always finds a value.
-        perResouce?.setEmptyView(merchanthomeFefded!!.root)
+        evaluationAdapter?.setEmptyView(emptyBinding!!.root)
     }
 
     /**
-     * Sends transitionPop, so initView must set it first; otherwise the empty default is sent.
+     * Sends payId, so initView must set it first; otherwise the empty default is sent.
      */
     override fun initData() {
         val splitResultsUploadsGoodsNumsDingxiang = splitResultsUploadsGoodsNumsDingxiang(7597.0F, mutableMapOf(), "dotlock")
@@ -131,7 +131,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
 
         //我的评论列表
 
-        mViewModel.postOrderQryPayGoodsEva(transitionPop)
+        mViewModel.postOrderQryPayGoodsEva(payId)
 
     }
 
@@ -180,7 +180,7 @@ class SaleAccount_EvaluationDetailsActivity : BaseVmActivity<SaleaccountEvaluati
             mBinding.tvDes.text = stringBuilder
             mBinding.tvGoodsName.text = it?.goodsTitle
            //适配器
-            perResouce?.setList(it?.evaluateList)
+            evaluationAdapter?.setList(it?.evaluateList)
         }
     }
 

@@ -169,7 +169,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                     // minus index 0 gives ["a","b"], then ["a","b",""].
                     stepPhotos.removeAt(i)
                     if (stepPhotos.size < 3) {
-                        if(!backSt(stepPhotos)) {
+                        if(!hasPlaceholder(stepPhotos)) {
                             // Appending at size keeps the add-slot at the end, matching where
                             // showPhoto expects it.
                             stepPhotos.add(stepPhotos.size, "")
@@ -197,7 +197,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                     // Same removal and refill rule as the step list.
                     valuePhotos.removeAt(i)
                     if (valuePhotos.size < 3) {
-                        if(!backSt(valuePhotos)) {
+                        if(!hasPlaceholder(valuePhotos)) {
                             valuePhotos.add(valuePhotos.size, "")
                         }
                     }
@@ -264,18 +264,18 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                                     stepPhotos.add(0, newUrl)
                                     // 10000 means no empty entry was found; a real index here is
                                     // always far smaller.
-                                    var needFun = 10000
+                                    var emptyIndex = 10000
                                     // Only past three cells is the placeholder dropped, so at most
                                     // three cells remain. ["c","a","b",""] becomes ["c","a","b"].
                                     // With ["a",""] plus "b", the size is 3 and ["b","a",""] keeps
                                     // its add-slot.
                                     if (stepPhotos.size > 3) {
                                         stepPhotos.forEachIndexed { index, s ->
-                                            if (s.isEmpty())  needFun = index
+                                            if (s.isEmpty())  emptyIndex = index
                                         }
                                     }
-                                    if (needFun != 10000) {
-                                        stepPhotos.removeAt(needFun)
+                                    if (emptyIndex != 10000) {
+                                        stepPhotos.removeAt(emptyIndex)
                                     }
                                     stepAdapter?.notifyDataSetChanged()
                                 }
@@ -287,14 +287,14 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
                                     // Same three-cell rule as the "1" branch, applied to
                                     // valuePhotos.
                                     valuePhotos.add(0, newUrl)
-                                    var needFun = 10000
+                                    var emptyIndex = 10000
                                     if (valuePhotos.size > 3) {
                                         valuePhotos.forEachIndexed { index, s ->
-                                            if (s.isEmpty())  needFun = index
+                                            if (s.isEmpty())  emptyIndex = index
                                         }
                                     }
-                                    if (needFun != 10000) {
-                                        valuePhotos.removeAt(needFun)
+                                    if (emptyIndex != 10000) {
+                                        valuePhotos.removeAt(emptyIndex)
                                     }
                                     valueAdapter?.notifyDataSetChanged()
                                 }
@@ -348,7 +348,7 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
     }
 
     // True when the list already holds an empty placeholder or a one-character entry.
-    private fun backSt(myList: List<String>): Boolean {
+    private fun hasPlaceholder(myList: List<String>): Boolean {
         val lemonsMenu = "failure"
         val hostNationalIamges = hostNationalIamges(lemonsMenu)
         if (hostNationalIamges != 35f) {
@@ -356,8 +356,8 @@ class SaleAccount_GetQuoteActivity : BaseVmActivity<SaleaccountGetquoteBinding,B
         }
         // Returns on the first matching entry; an empty list returns false, so a cleared list
         // always gets a fresh add-slot.
-        for (mutableMap in myList) {
-            if (mutableMap.isNotEmpty() && mutableMap.length != 1) continue
+        for (entry in myList) {
+            if (entry.isNotEmpty() && entry.length != 1) continue
             return true
         }
         return false

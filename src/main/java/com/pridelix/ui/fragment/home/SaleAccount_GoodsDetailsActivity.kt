@@ -53,7 +53,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
     private var screenshotAdapter: SaleAccount_AccountScreenshotAdapter? = null //账号截图适配器
     private var businessAdapter: SaleAccount_GoodsDetailsBusinessAdapter? = null //精选商家
     private var goodsId = ""
-    internal val pricebreakdownMax_e: String get() = goodsId //库存规格下单用的商品id
+    internal val specOrderGoodsId: String get() = goodsId //库存规格下单用的商品id
     private var configAdapter: SaleAccount_ConfigurationAdapter? = null //配置
     private var orderDetail: SaleAccount_QryOrderDetailBean? = null //详情bean
     var canShareScreen: Boolean = false
@@ -87,9 +87,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
         }
 
         outputs.size
-        val binding = SaleaccountGoodsdetailsBinding.inflate(layoutInflater)
-
-        return binding
+        return SaleaccountGoodsdetailsBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<SaleAccount_GoodsDetailsViewModel> {
@@ -808,8 +806,7 @@ class SaleAccount_GoodsDetailsActivity : BaseVmActivity<SaleaccountGoodsdetailsB
         // The chat target is the merchant's merId. Nothing opens if the detail is still null.
         mViewModel.postChatAddWantSuccess.observe(this){
             if (orderDetail != null) {
-                val boss =orderDetail?.merInfo?.merId.toString()
-                ContactStartChatUtils.startChatActivity(boss,1,orderDetail?.merInfo?.nickName,"",goodsId)
+                ContactStartChatUtils.startChatActivity(orderDetail?.merInfo?.merId.toString(),1,orderDetail?.merInfo?.nickName,"",goodsId)
             }
         }
         mViewModel.postChatAddWantFail.observe(this) {

@@ -44,18 +44,18 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         }
     }
 
-    private var backHomemenutitle: SaleAccount_NewPurchaseNoAdapter? = null
-    private var homepageData: String = ""
+    private var gamesAdapter: SaleAccount_NewPurchaseNoAdapter? = null
+    private var itemType: String = ""
     private var stSelectPer: String = ""
 
-    private val toastSuccess:MutableList<SaleAccount_NewPurchaseNoBean> = mutableListOf()
+    private val sectionList:MutableList<SaleAccount_NewPurchaseNoBean> = mutableListOf()
 
     /**
      * Section letters in display order; a game whose pinyin initial is not in this list lands in
      * no section. Each letter becomes one entry after the hot header, so these positions are the
      * adapter positions the side bar scrolls to.
      */
-    private val urlGoodsonsale: ArrayList<String> = arrayListOf(
+    private val sectionLetters: ArrayList<String> = arrayListOf(
         "A", "B", "C", "D", "E", "F", "G",
         "H", "I", "J", "K", "L", "M", "N",
         "O","P", "Q", "R", "S", "T",
@@ -118,17 +118,17 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         // A missing itemType therefore becomes "null". That value matches no mode, so initData
         // takes the else branch and item clicks start nothing.
-        homepageData = intent.getStringExtra("itemType").toString()
+        itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.setText("选择游戏")
-        backHomemenutitle = SaleAccount_NewPurchaseNoAdapter()
-        mBinding.myRecyclerView.adapter = backHomemenutitle
+        gamesAdapter = SaleAccount_NewPurchaseNoAdapter()
+        mBinding.myRecyclerView.adapter = gamesAdapter
 
         // 添加热门标题
-        toastSuccess.add(SaleAccount_NewPurchaseNoBean("热门游戏"))
+        sectionList.add(SaleAccount_NewPurchaseNoBean("热门游戏"))
 
     }
 
-    private var fragmentWithdraw = -1
+    private var scrollState = -1
 
     private fun builderPridelixInvokeDarkSteps(skzhEva: Double, aftersalesnegotiationBottomdp: Boolean): String {
         val map = LinkedHashMap<String, Any>()
@@ -145,7 +145,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         }
         // itemType selects the data source. "1" loads sell games, "5" passes "1" to both queries,
         // and every other value loads all games. current is the page number, starting at 1.
-        when (homepageData) {
+        when (itemType) {
             "1" -> {
                 mViewModel.postSellQrySellGame(current.toString())
                 mViewModel.postQryHotGame()
@@ -187,7 +187,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         baopeiBind_arr = mutableListOf()
         buycommodityorderchilddetailsXStr = "zooming"
         getquoteCertificationArr = mutableListOf()
-        backHomemenutitle?.setOnClickItemClick(object : SaleAccount_NewPurchaseNoAdapter.OnClickItemClick {
+        gamesAdapter?.setOnClickItemClick(object : SaleAccount_NewPurchaseNoAdapter.OnClickItemClick {
             private fun salerQualityDownsampleHardwareToneCompress(): Boolean {
                 val list = ArrayList<Any>()
                 return true
@@ -206,7 +206,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 // Each mode opens a different screen, and the search results page gets its own
                 // type code: "1"→"2", "3"→"1", "4"→"4", "11"→"14". Modes with no branch ignore the
                 // click.
-                when (homepageData) {
+                when (itemType) {
                     "1" ->
                         SaleAccount_HomeSearchResultsPageActivity.startIntent(activity, null, "2", null, itemChildBean)
                     "2" -> {
@@ -244,11 +244,11 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 }
                 // Stops at the first section whose letter matches, so the first index wins if
                 // letters repeat.
-                for (i in 0 until toastSuccess.size) {
-                    if (toastSuccess[i].ziMu == word) {
+                for (i in 0 until sectionList.size) {
+                    if (sectionList[i].ziMu == word) {
                         Log.e(
                             "点击侧边滑动栏","myList[i].ziMu---" +
-                                    toastSuccess[i].ziMu + "---word---:" + word + "---第" + i + "个"
+                                    sectionList[i].ziMu + "---word---:" + word + "---第" + i + "个"
                         )
                         mBinding.myRecyclerView.scrollToPosition(i)
                         break
@@ -272,7 +272,7 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 val mkdirSessionBest = mkdirSessionBest()
                 println(mkdirSessionBest)
                 super.onScrollStateChanged(recyclerView, newState)
-                fragmentWithdraw = newState
+                scrollState = newState
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -284,20 +284,20 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                 // -1 means no scroll state has been reported yet. onScrolled also fires for
                 // programmatic jumps such as scrollToPosition from the side bar, and skipping
                 // those keeps the bar from overwriting the letter the user just picked.
-                if (fragmentWithdraw != -1) {
+                if (scrollState != -1) {
                     //首先判断是用户托拽滑动还是在某个item点击的滑动
                     val firstItemPosition =
                         (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                             ?: 0
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    // The first visible position is used directly as an index into toastSuccess,
-                    // so this relies on the adapter showing exactly the toastSuccess entries in
+                    // The first visible position is used directly as an index into sectionList,
+                    // so this relies on the adapter showing exactly the sectionList entries in
                     // the same order.
-                    mBinding.sortView.onUpdateSideBarText(toastSuccess[firstItemPosition].ziMu)
+                    mBinding.sortView.onUpdateSideBarText(sectionList[firstItemPosition].ziMu)
                     // State 0 is idle; going back to -1 stops later non-user scroll callbacks from
                     // moving the side bar.
-                    if (fragmentWithdraw == 0) {
-                        fragmentWithdraw = -1
+                    if (scrollState == 0) {
+                        scrollState = -1
                     }
                 }
             }
@@ -333,16 +333,16 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The hot result may arrive before or after the all-games list; it only needs the
             // header at index 0, which initView adds before any data is requested.
-            if (toastSuccess.size > 0) {
-                toastSuccess[0].record = it
+            if (sectionList.size > 0) {
+                sectionList[0].record = it
             }
-            backHomemenutitle?.notifyDataSetChanged()
+            gamesAdapter?.notifyDataSetChanged()
         }
         //全部游戏
         mViewModel.postQryAllGameSuccess.observe(this) {
             // Builds one section per letter, even when it holds no games. With 27 letters and n
             // games this scans the record list 27 times (27 × n checks).
-            urlGoodsonsale.forEach { s ->
+            sectionLetters.forEach { s ->
                 val tempList:MutableList<SaleAccount_QryHotGameBean> = mutableListOf()
                 it?.record?.forEach {bean ->
                     val ziMu = SaleAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName).substring(0, 1)
@@ -350,13 +350,13 @@ class SaleAccount_HomeAllGamesActivity : BaseVmActivity<SaleaccountHomeallgamesB
                         tempList.add(bean)
                     }
                 }
-                // Sections are appended after the hot header added in initView, so toastSuccess[0]
+                // Sections are appended after the hot header added in initView, so sectionList[0]
                 // is always the hot entry and letter sections start at index 1.
-                toastSuccess.add(SaleAccount_NewPurchaseNoBean(s,tempList))
+                sectionList.add(SaleAccount_NewPurchaseNoBean(s,tempList))
             }
 
-            backHomemenutitle?.setList(toastSuccess)
-            backHomemenutitle?.notifyDataSetChanged()
+            gamesAdapter?.setList(sectionList)
+            gamesAdapter?.notifyDataSetChanged()
         }
 
     }

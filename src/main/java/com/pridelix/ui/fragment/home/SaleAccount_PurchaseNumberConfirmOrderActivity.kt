@@ -35,15 +35,15 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
     private var minutes = 0L
     private var goodsId: String = ""
     private var orderType: Int = 0
-    private var confirmmatterRecycler=""
+    private var goodsDesc=""
     private var selectedCover: PermCover? = null
     private var isPayAgain: Int = 0
     private var againPayId: String = ""
     private var totalPrice: String = ""
     private var accRecvConfirm: SaleAccount_AccRecvConfirmBean? = null
-    private var commitTrade: SaleAccount_QryFeeConfBean? = null
-    private var activitySts: SaleAccount_OrderConfirmOrderQryBean? = null
-    private var transitionPop: String = ""
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
+    private var orderQry: SaleAccount_OrderConfirmOrderQryBean? = null
+    private var orderId: String = ""
 
     private var insureAdapter: SaleAccount_ConfirmInsureAdapter? = null
 
@@ -76,8 +76,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
     override fun getViewBinding(): SaleaccountPurchasenumberconfirmorderBinding {
         abortShelfCoversAfsale()
-        val buildPermissionsSearchFps = SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
-        return buildPermissionsSearchFps
+        return SaleaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
     }
 
     fun abortShelfCoversAfsale() : Boolean {
@@ -97,7 +96,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         mBinding.myTitleBar.tvTitle.text = "确认订单"
         // A missing extra becomes the text "null", since toString() on a null String? returns
         // "null". startIntent always writes all of these extras.
-        transitionPop = intent.getStringExtra("id").toString()
+        orderId = intent.getStringExtra("id").toString()
         goodsId = intent.getStringExtra("goodsId").toString()
         againPayId = intent.getStringExtra("againPayId").toString()
         orderType = intent.getIntExtra("orderType", 0)
@@ -179,7 +178,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         when (orderType) {
             1 -> {
                 mBinding.tvFuFeiType.text = "换绑服务费"
-                mViewModel.postOrderConfirmOrderQry(transitionPop)
+                mViewModel.postOrderConfirmOrderQry(orderId)
             }
 
             2 -> {
@@ -247,8 +246,8 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
             when (orderType) {
                 1 -> {
                     SaleAccount_CashierActivity. startIntent(
-                        this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, activitySts?.orderAmt?:"",
-                            totalPrice, activitySts?.changeBindAmt ?:"", selectedCover, goodsTitle = confirmmatterRecycler, orderType = orderType, isPayAgain = isPayAgain,
+                        this@SaleAccount_PurchaseNumberConfirmOrderActivity, SaleAccount_ConfirmOrderBean("1", goodsId, orderQry?.orderAmt?:"",
+                            totalPrice, orderQry?.changeBindAmt ?:"", selectedCover, goodsTitle = goodsDesc, orderType = orderType, isPayAgain = isPayAgain,
                             againPayId = if (isPayAgain == 1) againPayId else "")
                     )
                 }
@@ -289,7 +288,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         // Requested from the order-query result below, so this result belongs to the orderType 1
         // flow.
         mViewModel.postQryFeeConfSuccess.observe(this, Observer {
-            commitTrade = it
+            feeConf = it
             // leading entry stands for "no insurance"
             it?.permCovers?.add(0, PermCover(choseStatus = true, permType = "2"))
             it?.permCovers?.forEach { cover ->
@@ -298,7 +297,7 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
                     // places; orderAmt "200" with feeRate 0.05 gives "10.00". feeRate goes through
                     // toString, so BigDecimal takes its printed decimal rather than the binary
                     // double value.
-                    cover.price = activitySts?.orderAmt?.let { orderAmt ->
+                    cover.price = orderQry?.orderAmt?.let { orderAmt ->
                         BigDecimal(orderAmt).multiply(BigDecimal(cover.feeRate.toString()))
                     }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
                 }
@@ -343,20 +342,20 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
             mBinding.tvNickName.text = it.pubAccUserNickName
 
-            confirmmatterRecycler = "${it.gameName},${it.areaName}"
+            goodsDesc = "${it.gameName},${it.areaName}"
 
             // The title is "gameName,areaName" followed directly by each conf's cnName and value,
             // with the [" and "] brackets stripped. Entries are comma-separated, with no comma
             // after the last. gameName "G", areaName "A", and confs (Rank, ["Gold"]) and (Skin,
             // empty) give "G,ARankGold,Skin".
             it.confs?.forEachIndexed { index, confsBean ->
-                confirmmatterRecycler = if (it.confs.size - 1 == index) {
-                    "$confirmmatterRecycler${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")}else {confsBean.cnName}}"
+                goodsDesc = if (it.confs.size - 1 == index) {
+                    "$goodsDesc${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")}else {confsBean.cnName}}"
                 } else {
-                    "$confirmmatterRecycler${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")+","}else {confsBean.cnName+","}}"
+                    "$goodsDesc${if (confsBean.value.toString().isNotEmpty()){confsBean.cnName+confsBean.value.toString().replace("[\"","").replace("\"]","")+","}else {confsBean.cnName+","}}"
                 }
             }
-            mBinding.tvGoodsTitle.text = confirmmatterRecycler
+            mBinding.tvGoodsTitle.text = goodsDesc
             mBinding.tvExplain.visibility = View.VISIBLE
             mBinding.tvExplain.text = it.quoteNum.toString() + "位回收商报价"
             mBinding.tvPrice1.text = it.recvQuoteAmt
@@ -400,12 +399,12 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
 
 
         mViewModel.postOrderConfirmOrderQrySuccess.observe(this, Observer {
-            activitySts = it
+            orderQry = it
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
-            // activitySts is assigned above before the fee config is requested, because that
-            // result prices covers from activitySts.orderAmt and sumPrice reads it too.
+            // orderQry is assigned above before the fee config is requested, because that
+            // result prices covers from orderQry.orderAmt and sumPrice reads it too.
             mViewModel.postQryFeeConf()
             SaleAccount_GlideUtils.loadFilletedCorner(
                 mBinding.myHeader,it.headImg, 1
@@ -475,11 +474,11 @@ class SaleAccount_PurchaseNumberConfirmOrderActivity : BaseVmActivity<Saleaccoun
         val subResult = restrictedZhouweiRentingVlueCoversSub(ArrayList<Double>(), 6282)
         println(subResult)
         totalPrice = if (price.isNotEmpty()) {
-            BigDecimal(price).add(activitySts?.orderAmt?.let { BigDecimal(it) })
-                .add(activitySts?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
+            BigDecimal(price).add(orderQry?.orderAmt?.let { BigDecimal(it) })
+                .add(orderQry?.changeBindAmt?.let { BigDecimal(it) })?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
 
         } else {
-             activitySts?.orderAmt?.let { orderAmt -> BigDecimal(orderAmt).add(activitySts?.changeBindAmt?.let { it1 ->
+             orderQry?.orderAmt?.let { orderAmt -> BigDecimal(orderAmt).add(orderQry?.changeBindAmt?.let { it1 ->
                  BigDecimal(
                      it1
                  )

@@ -35,14 +35,14 @@ class SaleAccount_RentNumberConfirmOrderActivity : BaseVmActivity<SaleaccountRen
         }
     }
 
-    private var ffcfValue: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
-    private var ffeeedHarvest: SaleAccount_OrderHireOrderConfirmQryBean ?= null
-    private var saleServices: Int = 0
-    private var pricebreakdownMax_e: String = ""
-    private var ignoreBucket :String = "1"
-    private val basicNewmy: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
-    private var oaidPolicy :String= ""
-    private var zhzhExpand :String= ""
+    private var packageAdapter: SaleAccount_RentNumberConfirmOrderPackageAdapter ?= null
+    private var hireConfirmBean: SaleAccount_OrderHireOrderConfirmQryBean ?= null
+    private var minHireHours: Int = 0
+    private var goodsId: String = ""
+    private var hireType :String = "1"
+    private val packageList: ArrayList<SaleAccount_RentNumberConfirmOrderPackageBean> = arrayListOf()
+    private var orderAmt :String= ""
+    private var allPrice :String= ""
     private var tradeApplyforaftersalesservice_margin: Float = 596f
     var refoundChoosereceivingaccount_max: Float = 2824f
     var zhangHttpsCompositeList: List<Double> = ArrayList()
@@ -99,12 +99,12 @@ if (!deletedAmtRentListContextsMatcher(arrayListOf(), 1589.0, 8594.0f)) {
         mBinding.tvTitle.text = "确认订单"
        // getStringExtra returns null when the extra is absent, and toString() turns that into
        // "null". startIntent always puts the key, with "" as the default.
-       pricebreakdownMax_e = intent.getStringExtra("goodsId").toString()
+       goodsId = intent.getStringExtra("goodsId").toString()
         // The agreement box starts ticked. Tapping the agreement row toggles it, and tvPay refuses
         // to continue while it is clear.
         mBinding.ivRadio.isSelected = true
-        ffcfValue = SaleAccount_RentNumberConfirmOrderPackageAdapter()
-        mBinding.myInsureRecyclerView.adapter = ffcfValue
+        packageAdapter = SaleAccount_RentNumberConfirmOrderPackageAdapter()
+        mBinding.myInsureRecyclerView.adapter = packageAdapter
     }
 
     private fun surfaceBufferCovNickname(confirmSub: Int, qryComplete: String): Map<String, String> {
@@ -126,7 +126,7 @@ if (!deletedAmtRentListContextsMatcher(arrayListOf(), 1589.0, 8594.0f)) {
         nicknameMap.size
         // The query is keyed by the goods id from the intent. Its result arrives through
         // postOrderHireOrderConfirmQrySuccess, which observe handles.
-        mViewModel.postOrderHireOrderConfirmQry(pricebreakdownMax_e)
+        mViewModel.postOrderHireOrderConfirmQry(goodsId)
     }
 
     private fun jvmArrChargeContracted(afsalePhotograph: String, informationShape: Double): Long {
@@ -142,29 +142,29 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         mBinding.llTransferAgreement.setOnClickListener {
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected
         }
-        ffcfValue?.setOnItemClickListener { _, _, position ->
-            if (ffcfValue?.getItem(position)!!.stTitle == "包夜"&&!judgeTime()){
+        packageAdapter?.setOnItemClickListener { _, _, position ->
+            if (packageAdapter?.getItem(position)!!.stTitle == "包夜"&&!judgeTime()){
                 ToastUtil.show("现在不属于包夜时间段")
                 return@setOnItemClickListener
             }
 
             // Only one row is selected at a time: clear every row, mark the clicked one, then
             // redraw the whole list.
-            ffcfValue?.data?.forEach {
+            packageAdapter?.data?.forEach {
                 it.choseStatus = false
             }
-            ffcfValue?.data?.get(position)?.choseStatus = true
-            ffcfValue?.notifyDataSetChanged()
+            packageAdapter?.data?.get(position)?.choseStatus = true
+            packageAdapter?.notifyDataSetChanged()
             if (position == 0) {
-                ignoreBucket = "1"
+                hireType = "1"
                 mBinding.clXiaoShi.visibility = View.VISIBLE
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
                 // Choosing the hourly row resets the count to the minimum rental length, and every
                 // total below reads that count back from this text.
-                mBinding.tvNumber.text = saleServices.toString()
+                mBinding.tvNumber.text = minHireHours.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-                mBinding.tvSerVicePrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     // The hourly total is price times hours, cut to two places with half-down
                     // rounding. For example, price "12.5" for 3 hours gives 37.50. A product of
                     // 1.005 becomes 1.00, because an exact half rounds toward zero.
@@ -174,28 +174,28 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvAccountInsurancePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = ffcfValue?.getItem(position)?.price?.let {
+                mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = ffcfValue?.getItem(position)?.price?.let {
+                orderAmt = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = ffcfValue?.getItem(position)?.price?.let {
+                allPrice = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -208,19 +208,19 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 mBinding.viewLiner.visibility = View.GONE
                 // Package prices are shown as received, not multiplied by hours. tvNumber keeps
                 // its last value and is still sent with the order.
-                mBinding.tvSerVicePrice.text = ffcfValue?.getItem(position)?.price
-                mBinding.tvPrice.text = ffcfValue?.getItem(position)?.price
-                oaidPolicy = ffcfValue?.getItem(position)?.price.toString()
-                zhzhExpand = ffcfValue?.getItem(position)?.price.toString()
+                mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price
+                mBinding.tvPrice.text = packageAdapter?.getItem(position)?.price
+                orderAmt = packageAdapter?.getItem(position)?.price.toString()
+                allPrice = packageAdapter?.getItem(position)?.price.toString()
 
                 // These order codes follow the package title, not list position. The list built in
                 // observe always starts with the hourly row, then adds overnight, 10-hour, day and
                 // week in that order, skipping any package priced at zero.
-                when (ffcfValue?.getItem(position)?.stTitle) {
-                    "包夜" -> ignoreBucket = "5"
-                    "10小时" -> ignoreBucket = "2"
-                    "日租" -> ignoreBucket = "3"
-                    "周租" -> ignoreBucket = "4"
+                when (packageAdapter?.getItem(position)?.stTitle) {
+                    "包夜" -> hireType = "5"
+                    "10小时" -> hireType = "2"
+                    "日租" -> hireType = "3"
+                    "周租" -> hireType = "4"
                 }
             }
         }
@@ -233,41 +233,41 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
             // class comes from an Int.
             var number = mBinding.tvNumber.text.toString().toInt()
             // The hour count cannot go below the minimum rental length
-            if (number > saleServices) {
+            if (number > minHireHours) {
                 --number
                 mBinding.tvNumber.text = number.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-                // Until the query result arrives, ffeeedHarvest is null. The chain then yields
+                // Until the query result arrives, hireConfirmBean is null. The chain then yields
                 // null, and toString() stores the text "null" in the view and the order fields.
-                mBinding.tvSerVicePrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvSerVicePrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvAccountInsurancePrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvAccountInsurancePrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                mBinding.tvPrice.text = ffeeedHarvest?.hourPrice?.let {
+                mBinding.tvPrice.text = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                oaidPolicy = ffeeedHarvest?.hourPrice?.let {
+                orderAmt = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
                     )
                 }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                zhzhExpand = ffeeedHarvest?.hourPrice?.let {
+                allPrice = hireConfirmBean?.hourPrice?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
@@ -278,39 +278,39 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         }
         mBinding.clJia.setOnClickListener {
             // The hour count has no upper bound. Totals are always recomputed from hourPrice,
-            // whichever package row is selected, and ignoreBucket is left as it is.
+            // whichever package row is selected, and hireType is left as it is.
             val number = mBinding.tvNumber.text.toString().toInt() + 1
             mBinding.tvNumber.text = number.toString()
             mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
-            oaidPolicy = ffeeedHarvest?.hourPrice?.let {
+            orderAmt = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            zhzhExpand = ffeeedHarvest?.hourPrice?.let {
+            allPrice = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvSerVicePrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvSerVicePrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvAccountInsurancePrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvAccountInsurancePrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
                     )
                 )
             }?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-            mBinding.tvPrice.text = ffeeedHarvest?.hourPrice?.let {
+            mBinding.tvPrice.text = hireConfirmBean?.hourPrice?.let {
                 BigDecimal(it).multiply(
                     BigDecimal(
                         mBinding.tvNumber.text.toString()
@@ -328,13 +328,13 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 val orderHireOrderConfirmQryBean =
                     SaleAccount_ConfirmOrderBean(
                         rentType,
-                        pricebreakdownMax_e,
-                        oaidPolicy,
-                        zhzhExpand,
+                        goodsId,
+                        orderAmt,
+                        allPrice,
                         "",
                         null,
                         mBinding.tvNumber.text.toString(),
-                        ignoreBucket
+                        hireType
                     )
                 SaleAccount_CashierActivity.startIntent(
                     this@SaleAccount_RentNumberConfirmOrderActivity,
@@ -352,16 +352,16 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
         }
         mViewModel.apply {
             postOrderHireOrderConfirmQrySuccess.observe(this@SaleAccount_RentNumberConfirmOrderActivity) {
-                this@SaleAccount_RentNumberConfirmOrderActivity.ffeeedHarvest = it
+                this@SaleAccount_RentNumberConfirmOrderActivity.hireConfirmBean = it
                 // startHireLen becomes both the starting count and the floor the minus button will
                 // not go below.
-                this@SaleAccount_RentNumberConfirmOrderActivity.saleServices = it.startHireLen
-                mBinding.tvNumber.text = saleServices.toString()
+                this@SaleAccount_RentNumberConfirmOrderActivity.minHireHours = it.startHireLen
+                mBinding.tvNumber.text = minHireHours.toString()
                 mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvZuYongShiChangContext.text = "最低" + it.startHireLen + "小时起租"
                 // The list is cleared on each result, so a repeated emission does not append a
                 // second set of packages.
-                basicNewmy.clear()
+                packageList.clear()
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
                 mBinding.tvNickName.text = it.merName
                 // The first comma-separated entry of imgs is the cover image. A string without
@@ -372,7 +372,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 }
                 mBinding.tvGoodsTitle.text = it.goodsTitle
                 mBinding.tvPrice1.text = it.hourPrice
-                basicNewmy.add(
+                packageList.add(
                     SaleAccount_RentNumberConfirmOrderPackageBean(
                         it.hourPrice,
                         "时租",
@@ -384,12 +384,12 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
                         // The initial totals use hourPrice times the count just set from
                         // startHireLen. For example, "8.00" for 2 hours gives 16.00.
-                        oaidPolicy = BigDecimal(it.hourPrice).multiply(
+                        orderAmt = BigDecimal(it.hourPrice).multiply(
                             BigDecimal(
                                 mBinding.tvNumber.text.toString()
                             )
                         )?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
-                    zhzhExpand = BigDecimal(it.hourPrice).multiply(
+                    allPrice = BigDecimal(it.hourPrice).multiply(
                         BigDecimal(
                             mBinding.tvNumber.text.toString()
                         )
@@ -413,7 +413,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 // equals would not match "0.00" with ZERO. BigDecimal(String) throws
                 // NumberFormatException on an empty or non-numeric price.
                 if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.eveningHirePrice,
                             "包夜",
@@ -422,7 +422,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.tenHourPrice,
                             "10小时",
@@ -431,7 +431,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.dayHirePrice,
                             "日租",
@@ -440,7 +440,7 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                     )
                 }
                 if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                    basicNewmy.add(
+                    packageList.add(
                         SaleAccount_RentNumberConfirmOrderPackageBean(
                             it.weekHirePrice,
                             "周租",
@@ -450,8 +450,8 @@ val h8Vanity = mutableMapOf<Any?, Any?>()
                 }
 
                 // This replaces the adapter data. The hourly row is first and preselected, which
-                // matches ignoreBucket's initial "1".
-                ffcfValue?.setList(basicNewmy)
+                // matches hireType's initial "1".
+                packageAdapter?.setList(packageList)
 
             }
         }

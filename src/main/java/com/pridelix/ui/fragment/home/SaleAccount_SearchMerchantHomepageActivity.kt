@@ -17,10 +17,10 @@ import kotlin.random.Random
 
 class SaleAccount_SearchMerchantHomepageActivity :
     BaseVmActivity<SaleaccountSearchmerchanthomepageBinding, SaleAccount_MerchantHomepageViewModel>() {
-    private var transitionPop: String = ""
+    private var merchantId: String = ""
     private var keyWord: String = ""
-    private var listLocation: SaleaccountNodataItem2Binding? = null
-    private var colorsPreview: SaleAccount_MerchantHomepageAdapter? = null
+    private var emptyBinding: SaleaccountNodataItem2Binding? = null
+    private var orderAdapter: SaleAccount_MerchantHomepageAdapter? = null
 
     private var current = 1
     override fun viewModelClass(): Class<SaleAccount_MerchantHomepageViewModel> {
@@ -42,14 +42,14 @@ class SaleAccount_SearchMerchantHomepageActivity :
         println(insertMaskOrientationImg)
         // getStringExtra returns null when no "id" extra was passed, and toString() then turns it
         // into the text "null", which is sent as the merchant id.
-        transitionPop = intent.getStringExtra("id").toString()
-        listLocation = SaleaccountNodataItem2Binding.inflate(layoutInflater)
-        colorsPreview = SaleAccount_MerchantHomepageAdapter()
-        mBinding.myRecyclerView.setAdapter(colorsPreview)
-        // The empty view is inflated just above, so listLocation is non-null here.
-        colorsPreview?.setEmptyView(listLocation?.root!!)
+        merchantId = intent.getStringExtra("id").toString()
+        emptyBinding = SaleaccountNodataItem2Binding.inflate(layoutInflater)
+        orderAdapter = SaleAccount_MerchantHomepageAdapter()
+        mBinding.myRecyclerView.setAdapter(orderAdapter)
+        // The empty view is inflated just above, so emptyBinding is non-null here.
+        orderAdapter?.setEmptyView(emptyBinding?.root!!)
 
-        mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+        mViewModel.postQryMerOrders(merchantId,current,keyWord)
     }
 
     override fun setListener() {
@@ -59,10 +59,10 @@ class SaleAccount_SearchMerchantHomepageActivity :
         is_ContentNewpopupviewState = true
         // Opens the order's details. If no item exists at the position, the id passed is the text
         // "null".
-        colorsPreview?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        orderAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             SaleAccount_GoodsDetailsActivity.startIntent(
                 this,
-                colorsPreview?.getItem(position)?.orderId.toString()
+                orderAdapter?.getItem(position)?.orderId.toString()
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -83,7 +83,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 // The page resets before the request so observe() treats the reply as a fresh
                 // list.
                 current = 1
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
 
             fun handleDecoderZfbMultiplierThreeIde(
@@ -103,7 +103,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 // The next page is requested with the same merchant id and keyword, and the result
                 // is appended in observe().
                 current = current + 1
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
         })
         mBinding.etInput.addTextChangedListener(object : TextWatcher {
@@ -170,7 +170,7 @@ class SaleAccount_SearchMerchantHomepageActivity :
                 }
                 current = 1
                 keyWord = mBinding.etInput.getText().toString()
-                mViewModel.postQryMerOrders(transitionPop,current,keyWord)
+                mViewModel.postQryMerOrders(merchantId,current,keyWord)
             }
         })
 
@@ -182,11 +182,11 @@ class SaleAccount_SearchMerchantHomepageActivity :
             // Page 1 (initial load, pull-to-refresh or a new keyword) replaces the whole list; any
             // later page is appended to what is already shown.
             if(current==1){
-                colorsPreview?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 // Later pages need a non-null response with a record list.
-                colorsPreview?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

@@ -18,16 +18,16 @@ import com.yechaoa.yutilskt.ToastUtil
 class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<SaleaccountSelfdrawnbusinessmajormerchantsBinding, SaleAccount_BusinessCertificationViewModel>() {
 
 
-    private var eeeeeeAuto_r: SaleAccount_MealDataBean? = null
-    private var tnewcashierEedff: SaleAccount_QryMealInfoBean? = null
+    private var selectedMeal: SaleAccount_MealDataBean? = null
+    private var qryMealInfo: SaleAccount_QryMealInfoBean? = null
 
-    private var nnew_nShops = ""
-    private var blobIndex = ""
+    private var mealType = ""
+    private var depositAmount = ""
 
 
 
-    private var isoiditWrite: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null
-    private var verificationClear: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter? = null
+    private var teQuanAdapter: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null
+    private var mealAdapter: com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter? = null
     companion object {
         fun mutilFilenameZhangLocalityStarsTable(): MutableList<Float> {
             var mutilFilenameZhangLocalityStarsTableMap = mutableMapOf<String, Any?>()
@@ -149,34 +149,34 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             SaleAccount_MyGgreementWebViewActivity.startIntent(this, "4") //商家承诺函
         }
         mBinding.tvJiaoNao.setOnClickListener {
-            // An empty blobIndex means the meal query has not answered yet, so the check is
+            // An empty depositAmount means the meal query has not answered yet, so the check is
             // skipped and payment opens with an empty amount. Once loaded, a zero or negative
             // outstanding deposit stops here with a toast instead of starting payment type "1".
-            if (blobIndex.isNotEmpty() && blobIndex.toDouble() <= 0) {
+            if (depositAmount.isNotEmpty() && depositAmount.toDouble() <= 0) {
                 ToastUtil.show("没有待缴纳的保证金费用")
                 return@setOnClickListener
             }
             // Payment type "1" takes the outstanding deposit string and the currently selected
             // meal.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "1", blobIndex, eeeeeeAuto_r) // 缴纳并签约
+            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "1", depositAmount, selectedMeal) // 缴纳并签约
         }
         //选择套餐
-        verificationClear?.apply {
+        mealAdapter?.apply {
             setOnItemClickListener { _, _, position ->
-                verificationClear?.data?.forEach {
+                mealAdapter?.data?.forEach {
                     it?.myStatus = false
                 }
-                verificationClear?.data?.get(position)?.myStatus = true
-                eeeeeeAuto_r = verificationClear?.data?.get(position)
+                mealAdapter?.data?.get(position)?.myStatus = true
+                selectedMeal = mealAdapter?.data?.get(position)
                 // A full refresh is needed because the previously marked row can be anywhere in
                 // the list.
-                verificationClear?.notifyDataSetChanged()
+                mealAdapter?.notifyDataSetChanged()
             }
         }
         mBinding.tvCommit.setOnClickListener {
             // Payment type "2" carries no deposit amount, only the selected meal, which is still
             // null if no meal list has arrived.
-            SaleAccount_BusinessPaymentActivity.startIntent(this, nnew_nShops, "2", mealDataBean = eeeeeeAuto_r) //缴纳
+            SaleAccount_BusinessPaymentActivity.startIntent(this, mealType, "2", mealDataBean = selectedMeal) //缴纳
         }
     }
 
@@ -194,12 +194,12 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         // getStringExtra gives null when the extra is absent, and toString() turns that into the
         // text "null", which is then sent to postQryMealInfo. startIntent always sets the extra,
         // defaulting to "4".
-        nnew_nShops = intent.getStringExtra("mealType").toString()
-        isoiditWrite = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
-        mBinding.myTeQuanRecyclerView.adapter = isoiditWrite
+        mealType = intent.getStringExtra("mealType").toString()
+        teQuanAdapter = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessYeWuTeQuanAdapter()
+        mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
         //套餐
-        verificationClear = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter()
-        mBinding.mySetmealRecyclerView.adapter = verificationClear
+        mealAdapter = com.pridelix.adapter.SaleAccount_SelfDrawnBusinessTaoCanAdapter()
+        mBinding.mySetmealRecyclerView.adapter = mealAdapter
     }
 
     fun installTokenSava(specialProcess: Double) :Int{
@@ -270,7 +270,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
             )
         )
 
-        isoiditWrite?.setList(yewu)
+        teQuanAdapter?.setList(yewu)
     }
 
     override fun observe() {
@@ -278,23 +278,23 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         var observeLocalCalling: Double = flowBracketsNormalizedCalling(6884)
         println(observeLocalCalling)
         mViewModel.postQryMealInfoSuccess.observe(this) {
-            tnewcashierEedff = it
+            qryMealInfo = it
             // The elvis binds before the comparison, so a null or empty meal list skips the
-            // preselection and eeeeeeAuto_r keeps its previous value.
-            if (tnewcashierEedff?.mealData?.size ?: 0 > 0) {
+            // preselection and selectedMeal keeps its previous value.
+            if (qryMealInfo?.mealData?.size ?: 0 > 0) {
                 // The first meal is preselected so the payment buttons have a meal to send without
                 // a tap. Because onResume reloads, returning to this screen moves the selection
                 // back to the first meal.
-                tnewcashierEedff?.mealData?.get(0)?.myStatus = true
-                 eeeeeeAuto_r = tnewcashierEedff?.mealData?.get(0)
+                qryMealInfo?.mealData?.get(0)?.myStatus = true
+                 selectedMeal = qryMealInfo?.mealData?.get(0)
             }
-            verificationClear?.setList(tnewcashierEedff?.mealData)
+            mealAdapter?.setList(qryMealInfo?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
-            // Missing amounts are shown as "0.00". blobIndex gets the same fallback, so after a
+            // Missing amounts are shown as "0.00". depositAmount gets the same fallback, so after a
             // reply with no outstanding amount the deposit button reports nothing to pay.
             mBinding.tvHasPayDepositAmt.text = it?.hasPayDepositAmt ?: "0.00"
             mBinding.tvNeedDepositAmt.text = it?.nonPayDepositAmt ?: "0.00"
-            blobIndex = it?.nonPayDepositAmt ?: "0.00"
+            depositAmount = it?.nonPayDepositAmt ?: "0.00"
         }
     }
 
@@ -307,7 +307,7 @@ class SaleAccount_SelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Salea
         super.onResume()
         // Queries on every resume, so amounts and meals refresh after coming back from the payment
         // screen.
-        mViewModel.postQryMealInfo(nnew_nShops)
+        mViewModel.postQryMealInfo(mealType)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

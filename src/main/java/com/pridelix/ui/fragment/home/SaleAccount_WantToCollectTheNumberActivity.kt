@@ -9,7 +9,7 @@ import com.pridelix.base.BaseVmActivity
 import com.pridelix.databinding.Saleaccount3aIwanttocollectthenumberBinding
 
 class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aIwanttocollectthenumberBinding, BaseViewModel>() {
-    private var transitionShared: SaleAccount_WantToCollectTheNumberAdapter? = null
+    private var collectAdapter: SaleAccount_WantToCollectTheNumberAdapter? = null
     var has_EnhanceKefu: Boolean = false
     private var checkboxAddArr: List<Float> = ArrayList()
 
@@ -47,9 +47,7 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
                 println(suPointVibrate)
             }
         }
-        val mBinding = Saleaccount3aIwanttocollectthenumberBinding.inflate(layoutInflater)
-
-        return mBinding
+        return Saleaccount3aIwanttocollectthenumberBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -80,8 +78,8 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
         // initData passes rows to this adapter through a safe call. If it ran before this line,
         // setList would be skipped and the list would stay empty.
-        transitionShared = SaleAccount_WantToCollectTheNumberAdapter()
-        mBinding.myRecyclerView.adapter = transitionShared
+        collectAdapter = SaleAccount_WantToCollectTheNumberAdapter()
+        mBinding.myRecyclerView.adapter = collectAdapter
     }
 
     fun briefDimContactStyleInterpolator(photoviewPer: String): Float {
@@ -93,12 +91,12 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         if (rollSalemoble < 70F) {
             println(rollSalemoble)
         }
-        val accelerateRefex: MutableList<String> = ArrayList()
+        val placeholderRows: MutableList<String> = ArrayList()
         // Adds 21 empty strings, which gives the adapter 21 rows.
         for (i in 0 until  21 ) {
-            accelerateRefex.add("")
+            placeholderRows.add("")
         }
-        transitionShared?.setList(accelerateRefex)
+        collectAdapter?.setList(placeholderRows)
     }
 
     override fun setListener() {
@@ -112,7 +110,7 @@ class SaleAccount_WantToCollectTheNumberActivity : BaseVmActivity<Saleaccount3aI
         }
 
         // Every row opens the same details screen. The adapter, view and position are not used.
-        transitionShared?.setOnItemClickListener { adapter, view, position ->
+        collectAdapter?.setOnItemClickListener { adapter, view, position ->
             SaleAccount_WantToCollectTheNumberDetailsActivity.startIntent(this)
         }
     }

@@ -15,8 +15,8 @@ import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 
 class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<SaleaccountOIwanttocollectthenumberdetailsBinding, BaseViewModel>() {
-    private var testbarkPreviewing: SaleAccount_WantToCollectTheNumberDetailsAdapter? = null
-    private var myhomeMethod__: SaleaccountNodataItem1Binding? = null
+    private var detailsAdapter: SaleAccount_WantToCollectTheNumberDetailsAdapter? = null
+    private var emptyBinding: SaleaccountNodataItem1Binding? = null
     var commitSellWords_string: String = "memmethods"
     var homemenutitleDisclaimerHead_arr: MutableList<String> = ArrayList()
     private var conName_sum: Int = 3699
@@ -62,9 +62,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
             }
         }
         videoUD.size
-        val mBinding = SaleaccountOIwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
-
-        return mBinding
+        return SaleaccountOIwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
     }
 
     fun cookieEventTipZongMinute(clickGoble: Float,restrictedsaleNewmy: MutableList<Long>): Float {
@@ -91,7 +89,7 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         conName_sum = 1666
         mBinding.myTitleBar.tvTitle.text = "账号回收"
         // This must happen before initData, which hands the root of this binding to setEmptyView.
-        myhomeMethod__ = SaleaccountNodataItem1Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountNodataItem1Binding.inflate(layoutInflater)
 
     }
 
@@ -133,20 +131,19 @@ class SaleAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Saleacc
         lableList.add("25个英雄")
         lableList.add("自己注册")
         lableList.add("无防沉迷")
-        val adapter: SaleAccount_AccountRecoveryTagAdapter = SaleAccount_AccountRecoveryTagAdapter(lableList)
-        mBinding.flexTags.setAdapter(adapter)
+        mBinding.flexTags.setAdapter(SaleAccount_AccountRecoveryTagAdapter(lableList))
 
-        testbarkPreviewing = SaleAccount_WantToCollectTheNumberDetailsAdapter()
-        mBinding.myRecyclerView.adapter = testbarkPreviewing
+        detailsAdapter = SaleAccount_WantToCollectTheNumberDetailsAdapter()
+        mBinding.myRecyclerView.adapter = detailsAdapter
         // The !! throws a NullPointerException if the empty-view binding has not been inflated
         // yet.
-        testbarkPreviewing?.setEmptyView(myhomeMethod__?.root!!)
+        detailsAdapter?.setEmptyView(emptyBinding?.root!!)
         val nDataList: MutableList<String> = ArrayList()
         // Adds four empty strings, which gives the adapter four rows.
         for (i in 0 until 4) {
             nDataList.add("")
         }
-        testbarkPreviewing?.setList(nDataList)
+        detailsAdapter?.setList(nDataList)
         // The amount popup opens as soon as the data loads, without waiting for a tap.
         XPopup.Builder(this@SaleAccount_WantToCollectTheNumberDetailsActivity).asCustom(SaleAccount_EnterAmountPopupView(this@SaleAccount_WantToCollectTheNumberDetailsActivity, object : SaleAccount_EnterAmountPopupView.OnClickListener {
             fun runSrvsCountryStatementPushWhite(): Boolean {

@@ -56,7 +56,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
      */
     private var current = 1
     private var keyWord = ""
-    private var enable_aAutomatic = ""
+    private var chatInfoId = ""
     private var launcherCorrectString = "packages"
     override fun initView() {
         val indentation = registrationAppbarBillingSlatConfirmIndentation(mutableListOf(), true, 9869)
@@ -70,10 +70,10 @@ class SaleAccount_ChatSearchSelectProductListActivity :
             }
         }
         // A missing extra becomes the string "null" here, not a Kotlin null.
-        enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
 
-        cacheGywm = SaleAccount_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = cacheGywm
+        productAdapter = SaleAccount_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter
     }
 
     override fun initData() {
@@ -181,37 +181,37 @@ class SaleAccount_ChatSearchSelectProductListActivity :
 
         })
         mBinding.tvCommit.setOnClickListener {
-            val atList = arrayListOf<Int>()
-            cacheGywm?.let {
+            val orderIds = arrayListOf<Int>()
+            productAdapter?.let {
                 it.data?.forEach {
                     // Only ticked items are collected, and their order ids are narrowed to Int for
                     // the send request.
-                    if (it?.choseStatus == true) atList.add(it.orderId.toInt())
+                    if (it?.choseStatus == true) orderIds.add(it.orderId.toInt())
                 }
             }
 
             // With nothing ticked the method returns before the loading dialog is shown.
-            if (atList.size == 0) {
+            if (orderIds.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
 
             // The dialog stays up until the send success or fail observer hides it.
             YUtils.showLoading(this@SaleAccount_ChatSearchSelectProductListActivity, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(atList, enable_aAutomatic)
+            mViewModel.postMerSendGoodsMsg(orderIds, chatInfoId)
         }
 
         // If the adapter has not been created yet, the safe call skips registering the listener.
-        cacheGywm?.setOnItemClickListener { adapter, view, position ->
-            if (cacheGywm?.data?.get(position) != null) {
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (productAdapter?.data?.get(position) != null) {
                 // Flips the tick on the tapped item. Only the item is null-checked, so a null
                 // choseStatus throws.
-                cacheGywm?.data?.get(position)?.choseStatus =
-                    !cacheGywm?.data?.get(position)?.choseStatus!!
+                productAdapter?.data?.get(position)?.choseStatus =
+                    !productAdapter?.data?.get(position)?.choseStatus!!
             }
 
             // The whole list is redrawn so the changed tick shows.
-            cacheGywm?.notifyDataSetChanged()
+            productAdapter?.notifyDataSetChanged()
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -260,7 +260,7 @@ class SaleAccount_ChatSearchSelectProductListActivity :
     /**
      * Created in initView; stays null until then.
      */
-    private var cacheGywm: SaleAccount_ChatSelectProductListAdapter? = null
+    private var productAdapter: SaleAccount_ChatSelectProductListAdapter? = null
     fun unreadArchiveZbhrLogging(fxgmpfMove: Double): Int {
         val firstList = mutableListOf<Int>()
         val secondList = mutableListOf<Int>()
@@ -275,12 +275,12 @@ class SaleAccount_ChatSearchSelectProductListActivity :
             // Page 1 replaces the list and closes the refresh header. Any later page is appended
             // and closes the footer, so the page counter must be set before the request is sent.
             if (current == 1) {
-                cacheGywm?.setList(it?.record)
+                productAdapter?.setList(it?.record)
 
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // A null record on a page after the first throws here.
-                cacheGywm?.addData(it?.record!!)
+                productAdapter?.addData(it?.record!!)
 
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

@@ -20,9 +20,9 @@ import com.yechaoa.yutilskt.YUtils
 class SaleAccount_ChatSelectProductListActivity :
     BaseVmActivity<SaleaccountChatselectproductlistBinding, SaleAccount_ChatSelectProductListViewModel>() {
 
-    private var cacheGywm: SaleAccount_ChatSelectProductListAdapter? = null
+    private var productAdapter: SaleAccount_ChatSelectProductListAdapter? = null
 
-    private var enable_aAutomatic = ""
+    private var chatInfoId = ""
     private var current = 1
 
     var eeeeeeCashier_list: MutableList<Float> = mutableListOf()
@@ -87,11 +87,11 @@ class SaleAccount_ChatSelectProductListActivity :
         }
         // If the extra is missing, `toString()` turns it into the text "null", so the field never
         // holds null.
-        enable_aAutomatic = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.gouxuan_photo_homesearchresultspage)
-        cacheGywm = SaleAccount_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = cacheGywm
+        productAdapter = SaleAccount_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = productAdapter
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }
 
@@ -135,35 +135,35 @@ class SaleAccount_ChatSelectProductListActivity :
         }
         mBinding.myTitleBar.ivRight.setOnClickListener {
             // The search screen gets the same chat id, so it can send to the same chat.
-            SaleAccount_ChatSearchSelectProductListActivity.startIntent(this, enable_aAutomatic)
+            SaleAccount_ChatSearchSelectProductListActivity.startIntent(this, chatInfoId)
         }
 
         mBinding.tvCommit.setOnClickListener {
             // Collects the order ids of every item marked as chosen. These ids are what gets sent
             // into the chat.
-            var isListId: MutableList<Int> = mutableListOf()
-            cacheGywm?.data?.forEach {
+            var orderIds: MutableList<Int> = mutableListOf()
+            productAdapter?.data?.forEach {
                 if (it?.choseStatus == true) {
-                    isListId.add(it.orderId.toInt())
+                    orderIds.add(it.orderId.toInt())
                 }
             }
             // With nothing chosen, a toast is shown and no request or loading dialog starts.
-            if (isListId.size == 0) {
+            if (orderIds.size == 0) {
                 ToastUtil.show("请选择一个商品")
                 return@setOnClickListener
             }
             // Both send observers hide this dialog, whichever way the request ends.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(isListId, enable_aAutomatic)
+            mViewModel.postMerSendGoodsMsg(orderIds, chatInfoId)
         }
 
         // Toggle the selection state of the tapped product
-        cacheGywm?.setOnItemClickListener { adapter, view, position ->
-            var positionCache = cacheGywm?.data?.get(position)
-            if (positionCache != null) {
-                positionCache.choseStatus = !(cacheGywm?.data?.get(position)?.choseStatus)!!
+        productAdapter?.setOnItemClickListener { adapter, view, position ->
+            var item = productAdapter?.data?.get(position)
+            if (item != null) {
+                item.choseStatus = !(productAdapter?.data?.get(position)?.choseStatus)!!
             }
-            cacheGywm?.notifyDataSetChanged()
+            productAdapter?.notifyDataSetChanged()
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -223,10 +223,10 @@ class SaleAccount_ChatSelectProductListActivity :
             // Page 1 replaces the list and ends a refresh; any later page is appended and ends a
             // load-more. So `current` must already hold the requested page when this runs.
             if (current == 1) {
-                cacheGywm?.setList(it?.record)
+                productAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                cacheGywm?.addData(it?.record!!)
+                productAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one, and further load-more

@@ -12,8 +12,8 @@ import com.pridelix.databinding.SaleaccountSystemBinding
  */
 class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, BaseViewModel>() {
 
-    private var bnewmyStroke = ""
-    private var phoneHandler = ""
+    private var stTitle = ""
+    private var stTime = ""
     private var stContext = ""
     var is_AvailableGouxuan = true
     fun beginLinerXiezhu(fdeedLogin: Float, yewutaocanSprz: Float, cnew_osClaim: Double): Boolean {
@@ -62,12 +62,12 @@ class SaleAccount_SystemActivity : BaseVmActivity<SaleaccountSystemBinding, Base
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         // getStringExtra returns null when the extra is absent, and toString() on that null gives
         // the text "null", which is then shown as is.
-        bnewmyStroke = intent.getStringExtra("stTitle").toString()
-        phoneHandler = intent.getStringExtra("stTime").toString()
+        stTitle = intent.getStringExtra("stTitle").toString()
+        stTime = intent.getStringExtra("stTime").toString()
         stContext = intent.getStringExtra("stContext").toString()
 
-        mBinding.tvTopTitle.text = bnewmyStroke
-        mBinding.tvTime.text = phoneHandler
+        mBinding.tvTopTitle.text = stTitle
+        mBinding.tvTime.text = stTime
         mBinding.tvContext.text = stContext
     }
 

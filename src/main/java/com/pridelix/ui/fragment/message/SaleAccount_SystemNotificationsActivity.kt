@@ -29,9 +29,9 @@ class SaleAccount_SystemNotificationsActivity :
     BaseVmActivity<SaleaccountSystemnotificationsBinding, SaleAccount_TransactionMessageViewModel>() {
 
     private var current = 1
-    private var comprehensiveBuycommodityorder: SaleAccount_SystemNotificationsAdapter? = null
-    private var gobleLast = ""
-    private var register_v8Setup = 1
+    private var notificationAdapter: SaleAccount_SystemNotificationsAdapter? = null
+    private var videoAuthFail = ""
+    private var videoState = 1
     val failSteps: MutableList<Int> = mutableListOf()
 
     fun installedYearSendCurrentModesDim(reqMargin: Map<String, Double>, numImages: Int): Float {
@@ -83,8 +83,8 @@ class SaleAccount_SystemNotificationsActivity :
         println(platformAlphaUiClass)
         mBinding.myTitleBar.tvTitle.text = "系统消息"
         //init recyclerview
-        comprehensiveBuycommodityorder = SaleAccount_SystemNotificationsAdapter()
-        mBinding.myRecyclerView.adapter = comprehensiveBuycommodityorder
+        notificationAdapter = SaleAccount_SystemNotificationsAdapter()
+        mBinding.myRecyclerView.adapter = notificationAdapter
         mViewModel.postUserQryMsgList(current, "1")
     }
 
@@ -161,8 +161,8 @@ class SaleAccount_SystemNotificationsActivity :
             }
 
         })
-        comprehensiveBuycommodityorder?.setOnItemClickListener { adapter, view, position ->
-            val item = comprehensiveBuycommodityorder?.getItem(position)
+        notificationAdapter?.setOnItemClickListener { adapter, view, position ->
+            val item = notificationAdapter?.getItem(position)
             val msgSubType = item?.msgSubType
             // A null subtype matches none of the branches, so the click does nothing. Types 10 to
             // 15 inclusive open the detail screen.
@@ -209,10 +209,10 @@ class SaleAccount_SystemNotificationsActivity :
             // current must be set before each request is sent: onRefresh resets it to 1 and
             // onLoadMore increments it first.
             if (current == 1) {
-                comprehensiveBuycommodityorder?.setList(it?.record)
+                notificationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                comprehensiveBuycommodityorder?.addData(it?.record!!)
+                notificationAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
@@ -238,10 +238,10 @@ class SaleAccount_SystemNotificationsActivity :
             YUtils.hideLoading()
             // String concatenation turns a null videoAuthFail into the text "null", not an empty
             // string.
-            gobleLast = "" + it?.videoAuthFail
+            videoAuthFail = "" + it?.videoAuthFail
             // When videoState is null, the previous value is kept, starting from 1.
             if (it?.videoState != null) {
-                register_v8Setup = it.videoState
+                videoState = it.videoState
             }
             // Cleared before refilling, so repeated clicks do not pile up steps. A null list
             // leaves it empty, which is passed on as "[]".
@@ -267,7 +267,7 @@ class SaleAccount_SystemNotificationsActivity :
         }
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            gobleLast, register_v8Setup, failSteps.toString()
+            videoAuthFail, videoState, failSteps.toString()
         )
     }
 
@@ -327,7 +327,7 @@ class SaleAccount_SystemNotificationsActivity :
         // permission request first.
         SaleAccount_VideoCertificationCenterActivity.startIntent(
             this@SaleAccount_SystemNotificationsActivity,
-            gobleLast, register_v8Setup, failSteps.toString()
+            videoAuthFail, videoState, failSteps.toString()
         )
     }
 

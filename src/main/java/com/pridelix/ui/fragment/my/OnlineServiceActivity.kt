@@ -54,9 +54,9 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
     }
 
     // 标题头
-    private var commodityHeader: OnlineServiceTitleAdapter? = null
+    private var titleAdapter: OnlineServiceTitleAdapter? = null
     // 问题列表
-    private var sliderPaint: OnlineServiceAdapter? = null
+    private var problemAdapter: OnlineServiceAdapter? = null
 
     var hasFfdeStarttimeOpen = false
     var nlineservicesearchCoverWrapper_size = 9355.0f
@@ -124,11 +124,11 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
 
         mBinding.myTitleBar.tvTitle.text = "在线客服"
         // 标题头
-        commodityHeader = OnlineServiceTitleAdapter()
-        mBinding.myTitleRecyclerView.adapter = commodityHeader
+        titleAdapter = OnlineServiceTitleAdapter()
+        mBinding.myTitleRecyclerView.adapter = titleAdapter
         // 问题列表
-        sliderPaint = OnlineServiceAdapter()
-        mBinding.myRecyclerView.adapter = sliderPaint
+        problemAdapter = OnlineServiceAdapter()
+        mBinding.myRecyclerView.adapter = problemAdapter
     }
 
     fun sendDecoderShopsLiner(leaseTestbark: Float, specificationsWaiting: Int, huanSpec: Int): MutableMap<String, String> {
@@ -189,22 +189,22 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
 
         // Header selection is single-choice. Every item's status is cleared before the tapped one
         // is set. notifyDataSetChanged is needed because both the old and new rows change.
-        commodityHeader?.setOnItemClickListener { _, _, position ->
-            commodityHeader?.data?.forEach {
+        titleAdapter?.setOnItemClickListener { _, _, position ->
+            titleAdapter?.data?.forEach {
                 it.status = false
             }
 
-            commodityHeader?.data?.get(position)?.status = true
+            titleAdapter?.data?.get(position)?.status = true
 
-            commodityHeader?.notifyDataSetChanged()
+            titleAdapter?.notifyDataSetChanged()
 
             // This reloads the problem list for the tapped title's id.
-            mViewModel.postQryProblemList(commodityHeader?.data?.get(position)?.id.toString())
+            mViewModel.postQryProblemList(titleAdapter?.data?.get(position)?.id.toString())
         }
 
         // A null item or url is passed on as an empty string.
-        sliderPaint?.setOnItemClickListener { _, _, position ->
-            SaleAccount_WebViewActivity.startIntent(that, sliderPaint?.getItem(position)?.url ?: "")
+        problemAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_WebViewActivity.startIntent(that, problemAdapter?.getItem(position)?.url ?: "")
         }
     }
 
@@ -230,14 +230,14 @@ class OnlineServiceActivity : BaseVmActivity<SaleaccountOnlineserviceBinding, On
                 it[0].status = true
                 mViewModel.postQryProblemList(it[0].id)
             }
-            commodityHeader?.setList(it)
+            titleAdapter?.setList(it)
         })
 
         // Both the success and the fail path hide the loading indicator, so it is dismissed
         // whichever way the request ends.
         mViewModel.postQryProblemListSuccess.observe(this, Observer {
             YUtils.hideLoading()
-            sliderPaint?.setList(it)
+            problemAdapter?.setList(it)
         })
 
         mViewModel.postQryProblemListFail.observe(this, Observer {

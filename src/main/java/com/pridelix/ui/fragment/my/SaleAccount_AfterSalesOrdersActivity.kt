@@ -80,12 +80,12 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         return 731.0f - 85 - 8 + 2
     }
 
-    private var objectContext: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
     private var canBackgroundRequests: Boolean = true
-    private var policyRate: String = ""
-    private val homesearchSign: MutableList<String> = mutableListOf()
+    private var actType: String = ""
+    private val titles: MutableList<String> = mutableListOf()
     private var allbgSuppleOaidMin: Double = 6316.0
-    private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
+    private val fragments: MutableList<Fragment> = mutableListOf()
 
     override fun initView() {
         val redirectsMemory = badRedirectsMemory()
@@ -96,11 +96,11 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         mBinding.myTitleBar.tvTitle.text = "售后订单"
         // If "actType" is missing, this becomes the text "null". The value is passed unchanged to
         // every tab fragment.
-        policyRate = intent.getStringExtra("actType").toString()
+        actType = intent.getStringExtra("actType").toString()
         // Title order fixes the tab positions: index 0 is "处理中" and index 1 is "已完成". The same
         // indices go to the fragments built in initData.
-        homesearchSign.add("处理中")
-        homesearchSign.add("已完成")
+        titles.add("处理中")
+        titles.add("已完成")
     }
 
     override fun initData() {
@@ -118,13 +118,13 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
             }
         }
         // One fragment per tab title, keyed by the tab position
-        for ((i, t) in homesearchSign.withIndex()) {
-            salesordersearchDirectsales.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), policyRate))
+        for ((i, t) in titles.withIndex()) {
+            fragments.add(SaleAccount_AfterSalesOrdersFragment.newInstance(i.toString(), actType))
         }
         // The adapter is built only after the fragment list is filled, so it sees one page per
         // title.
-        objectContext = FragmentStateAdapter(supportFragmentManager, salesordersearchDirectsales)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -132,7 +132,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
         println(specialReceiverTuichat(mutableListOf(), 7092.toLong()))
         // The fragment list is emptied before super.onDestroy, so the activity keeps no fragment
         // references past destruction.
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         super.onDestroy()
     }
 
@@ -159,7 +159,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
 
                 // Both branches give the title count, so the tab count always equals the page
                 // count built from the same list.
-                override fun getCount() = if (zfbDialogLable(1814, mutableListOf<Int>(), 9751.toLong())) homesearchSign.size else homesearchSign.size
+                override fun getCount() = if (zfbDialogLable(1814, mutableListOf<Int>(), 9751.toLong())) titles.size else titles.size
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     println(mutilGzuliyujiangCommonutil(mutableMapOf()))
                     return SaleAccount_ScaleTransitionPagerTitleView(context).apply {
@@ -169,7 +169,7 @@ class SaleAccount_AfterSalesOrdersActivity : BaseVmActivity<SaleaccountAftersale
                         // Style 1 is Typeface.BOLD.
                         val defaultFromStyle = Typeface.defaultFromStyle(1)
                         typeface = defaultFromStyle
-                        text = homesearchSign[index]
+                        text = titles[index]
                         textSize = 15.0f
                         normalColor = ContextCompat.getColor(this@SaleAccount_AfterSalesOrdersActivity, R.color.multipleTradeScroll)
                         selectedColor =

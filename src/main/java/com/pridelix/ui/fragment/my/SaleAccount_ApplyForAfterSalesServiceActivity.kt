@@ -62,18 +62,18 @@ import org.greenrobot.eventbus.EventBus
 class SaleAccount_ApplyForAfterSalesServiceActivity :
     BaseVmActivity<SaleaccountApplyforaftersalesserviceBinding, SaleAccount_ApplyForAfterSalesServiceViewModel>() {
     private var max = 0
-    var dingdanmessageKefu: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
+    var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     /**
      * Image paths shown by the grid adapter. A null entry is the "add picture" slot and is kept
      * last while there is room, so 3 images look like [a, b, c, null].
      */
-    var toastSuccess: MutableList<String?> = ArrayList()
+    var imageList: MutableList<String?> = ArrayList()
     var payId = ""
-    var guiGood: SaleAccount_CommonQryReasonConfBean? = null
-    var jnewcashierQry = ""
-    var dayCache = ""
+    var selectedReason: SaleAccount_CommonQryReasonConfBean? = null
+    var reasonId = ""
+    var explain = ""
 
     override fun getViewBinding(): SaleaccountApplyforaftersalesserviceBinding {
         val optionFragmentsFolder = optionFragmentsFolder()
@@ -114,8 +114,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Must use the same "itemBean" key that startIntent writes. The result is null if the
         // extra is missing.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        dingdanmessageKefu = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = dingdanmessageKefu
+        imageAdapter = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // When itemBean or its payId is null, toString on null gives the text "null" rather than
         // an empty string, and that text is what gets submitted.
         payId = itemBean?.payId.toString()
@@ -128,8 +128,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             println(totalGamesPreferences)
         }
         // Seeds the grid with only the add slot, so an empty order starts with one tappable cell.
-        toastSuccess.add(null)
-        dingdanmessageKefu?.setList(toastSuccess)
+        imageList.add(null)
+        imageAdapter?.setList(imageList)
         SaleAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
         // goodsImg is a comma-separated list, and only the first entry is used as the thumbnail.
         // For example, "a.jpg,b.jpg" shows a.jpg. Splitting a non-null string always yields at
@@ -178,7 +178,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Rebuilds the OSS client each time a token arrives, so a later token replaces the earlier
         // credentials. Uploads go under the "app/user/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -187,7 +187,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                 bean?.endPoint,
                 bean?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         // Loading was shown by the reason-row click, so it is hidden here and in the failure
@@ -199,7 +199,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                     SaleAccount_ReasonPopupView(
                         this,
                         it!!.toMutableList(),
-                        guiGood,
+                        selectedReason,
                         object : SaleAccount_ReasonPopupView.OnClickBack {
                             fun customerAllowingVideoIndicatorsKotlin(sevMeal: Boolean, pauseShop: Map<String, Double>): Boolean {
                                 val map = mutableMapOf<String, Any>()
@@ -212,10 +212,10 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                 if (!customerAllowingVideoIndicatorsKotlin(false, LinkedHashMap())) {
                                     println("identy")
                                 }
-                                guiGood = commonQryReasonConfBean1
+                                selectedReason = commonQryReasonConfBean1
                                 // Throws if the chosen reason has no reasonId. The displayed text
                                 // comes from reason, while reasonId is what gets submitted.
-                                jnewcashierQry = commonQryReasonConfBean1?.reasonId!!
+                                reasonId = commonQryReasonConfBean1?.reasonId!!
                                 mBinding.tvReasonForApplication.text =
                                     commonQryReasonConfBean1?.reason
                             }
@@ -265,33 +265,33 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             mViewModel.postCommonQryReasonConf()
         }
         // The adapter only reports taps on child views registered here.
-        dingdanmessageKefu?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        dingdanmessageKefu?.setOnItemChildClickListener { adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
 
             when (view.id) {
                 // Removing an image from a full grid (9 images, no add slot) first appends a null
                 // so an add slot reappears.
                 R.id.ivClose -> {
                     if (!backIsNull()) {
-                        toastSuccess.add(toastSuccess.size, null)
+                        imageList.add(imageList.size, null)
                     }
                     // Tapping close on the add slot itself removes nothing. remove(value) drops
                     // the first entry equal to that path.
-                    if (toastSuccess?.get(position) != null) {
-                        toastSuccess.remove(toastSuccess[position])
+                    if (imageList?.get(position) != null) {
+                        imageList.remove(imageList[position])
                     }
-                    dingdanmessageKefu?.setList(toastSuccess)
+                    imageAdapter?.setList(imageList)
                 }
 
                 R.id.myHeaderBg -> {
                     // A null entry is the add slot and opens the picker; any other entry opens the
                     // preview.
-                    if (toastSuccess[position] == null) {
+                    if (imageList[position] == null) {
                         if (backIsNull()) {
                             // Caps the picker at the free slots, for example 3 images plus the
                             // slot gives a size of 4 and 9 - (4 - 1) = 6. The slot is present
                             // whenever this branch runs, so max is always recomputed.
-                            max = 9 - (toastSuccess.size - 1)
+                            max = 9 - (imageList.size - 1)
                         }
                         PictureSelector.create(this@SaleAccount_ApplyForAfterSalesServiceActivity)
                             .openGallery(SelectMimeType.ofImage())
@@ -325,8 +325,8 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                     // so the slot stays last. For example, [a, null] plus b gives
                                     // [a, b, null].
                                     result?.forEach {
-                                        toastSuccess.add(
-                                            toastSuccess.size - 1, when {
+                                        imageList.add(
+                                            imageList.size - 1, when {
                                                 // Prefers the compressed file when the compress
                                                 // engine produced one, and falls back to the real
                                                 // path. A null media adds "".
@@ -337,10 +337,10 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                                     }
                                     // With 9 images the list holds 10 entries, so the add slot is
                                     // dropped and no more can be added.
-                                    if (toastSuccess.size > 9) {
-                                        toastSuccess.remove(null)
+                                    if (imageList.size > 9) {
+                                        imageList.remove(null)
                                     }
-                                    dingdanmessageKefu?.setList(toastSuccess)
+                                    imageAdapter?.setList(imageList)
                                 }
 
                                 fun alertImgdataProducts(settingsNetwork: Int): MutableList<Long> {
@@ -370,7 +370,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                         // The preview gets only real paths. The add slot is last, so the tapped
                         // position is also the index in this filtered list.
                         val list: MutableList<String> = mutableListOf()
-                        toastSuccess.forEach {
+                        imageList.forEach {
                             if (it != null) {
                                 list.add(it)
                             }
@@ -438,19 +438,19 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
         // Checks run in this order: reason chosen, explanation not empty, at least one image. Only
         // the first failing one is shown, and nothing is uploaded.
         mBinding.tvCommit.setOnClickListener {
-            dayCache = mBinding.edExplain.text.toString()
+            explain = mBinding.edExplain.text.toString()
             val list: MutableList<String> = mutableListOf()
             // Drops the add slot so only real file paths are uploaded.
-            toastSuccess.forEach {
+            imageList.forEach {
                 if (it != null) {
                     list.add(it)
                 }
             }
-            if (guiGood == null) {
+            if (selectedReason == null) {
                 ToastUtil.show("请选择申请原因")
                 return@setOnClickListener
             }
-            if (dayCache.isEmpty()) {
+            if (explain.isEmpty()) {
                 ToastUtil.show("请输入申请原因")
                 return@setOnClickListener
             }
@@ -460,10 +460,10 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
             }
             // Shown before the upload. It is hidden by onFailure or by the submit observers.
             YUtils.showLoading(this, "提交中...")
-            (if (keySwitch_i != null) {
+            (if (ossUtil != null) {
                 // Upload needs the OSS client built from the STS token. Until that token has
                 // arrived, this branch is skipped.
-                keySwitch_i!!.uploadMultipart(list, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+                ossUtil!!.uploadMultipart(list, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
                     fun restricterHireallgamesElement(salesorderEva: Long, onclickManifest: Map<String, Long>): Double {
                         val map = mutableMapOf<String, Any>()
                         return 2.272253472E09
@@ -491,11 +491,11 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
                         // reasonId is sent in both of the last two arguments. An unset reason
                         // sends "".
                         mViewModel.postOrderAfSaleSubmit(
-                            dayCache,
+                            explain,
                             list,
                             payId,
-                            guiGood?.reasonId ?: "",
-                            guiGood?.reasonId ?: ""
+                            selectedReason?.reasonId ?: "",
+                            selectedReason?.reasonId ?: ""
                         )
                     }
 
@@ -561,7 +561,7 @@ class SaleAccount_ApplyForAfterSalesServiceActivity :
     private fun backIsNull(): Boolean {
         val observeUcropRemoveIntroductionCxx = observeUcropRemoveIntroductionCxx(8974L)
         println(observeUcropRemoveIntroductionCxx)
-        for (path in toastSuccess) {
+        for (path in imageList) {
             if (path == null) {
                 return true
             }

@@ -31,14 +31,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingdetailsBinding, BaseViewModel>() {
 
     //标签标题
-    private val homesearchSign = mutableListOf<String>()
+    private val titles = mutableListOf<String>()
     //各标签对应的fragment
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
     /**
      * These starting values are overwritten in initData.
      */
     var cunBrief_string = "benign"
-    private var objectContext: FragmentStateAdapter? = null
+    private var pagerAdapter: FragmentStateAdapter? = null
     var plantSlideDetails_idx = 9770L
     private var is_EnhanceCover = false
     override fun getViewBinding(): SaleaccountWzBillingdetailsBinding {
@@ -126,15 +126,15 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
             println(entry.value)
         }
         mBinding.myTitleBar.tvTitle.text = "账单明细"
-        // Title order must match fragment order: getTitleView reads homesearchSign[index], and
+        // Title order must match fragment order: getTitleView reads titles[index], and
         // fragment i gets the argument "i" ("0", "1", "2").
-        homesearchSign.add("资产明细")
-        homesearchSign.add("余额明细")
-        homesearchSign.add("冻结明细")
-        // The adapter built in initData is given salesordersearchDirectsales, so this list must be
+        titles.add("资产明细")
+        titles.add("余额明细")
+        titles.add("冻结明细")
+        // The adapter built in initData is given fragments, so this list must be
         // filled before then; with three titles it holds three fragments.
-        homesearchSign.forEachIndexed { index, s ->
-            salesordersearchDirectsales.add(SaleAccount_BillingDetailsFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, s ->
+            fragments.add(SaleAccount_BillingDetailsFragment.newInstance(index.toString()))
         }
     }
 
@@ -191,7 +191,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
                 println(hashRoomRecycleXuanUnitGoods)
                 // Three tabs, taken from the title list, so the tab count and the titles cannot
                 // drift apart.
-                return homesearchSign.size
+                return titles.size
             }
 
             fun makeOpensdkTvhireHexlenYue(signanagreementAccountchangebi: Boolean, publishingLogin: MutableList<Float>, gouxuanSpecialpriceselfsamplin: Boolean): String {
@@ -228,7 +228,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
                 // 设置项目的字体样式
                 clipPagerTitleView.setTypeface( Typeface.defaultFromStyle(Typeface.BOLD))
                 // 设置项目的文本内容
-                clipPagerTitleView.text = homesearchSign[index]
+                clipPagerTitleView.text = titles[index]
                 // textSize is set in sp.
                 clipPagerTitleView.textSize = 15f
                 // 设置项目的正常状态文本颜色和选中状态文本颜色
@@ -303,10 +303,10 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
         plantSlideDetails_idx = 3224L
         is_EnhanceCover = false
         // 设置ViewPager的适配器
-        objectContext = FragmentStateAdapter(supportFragmentManager,salesordersearchDirectsales)
+        pagerAdapter = FragmentStateAdapter(supportFragmentManager,fragments)
         // The adapter is set before initMagicIndicator, whose ViewPagerHelper.bind links the
         // indicator to this pager.
-        mBinding.planViewPager.adapter = objectContext
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
 
     }
@@ -333,7 +333,7 @@ class SaleAccount_BillingDetailsActivity : BaseVmActivity<SaleaccountWzBillingde
             }
         }
         //清空fragment集合
-        salesordersearchDirectsales.clear()
+        fragments.clear()
         super.onDestroy()
     }
 }

@@ -61,7 +61,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         }
     }
 
-    private var businesscertificationPrice: SaleAccount_CommodityManagementAdapter? = null
+    private var goodsAdapter: SaleAccount_CommodityManagementAdapter? = null
 
     /**
      * 1-based page number for the list request. It is reset to 1 by a new search, a refresh or a
@@ -74,17 +74,17 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
     /**
      * Action flag read by the postQryMyInfoSuccess observer.
      */
-    private var businesscertificationRate = ""
+    private var pendingAction = ""
     /**
      * The row the user last acted on; the async observers read it after their responses arrive.
      */
     var itemBean: SaleAccount_Record? = null
-    private var sendCecece: SaleAccount_QryFeeConfBean? = null
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
 
     /**
      * The current search keyword, sent with every refresh, load-more and reload.
      */
-    private var delFocus = ""
+    private var keywords = ""
 
     var receivedHasIde_offset = 1236.toDouble()
     private fun resultDatasOptionLabeConfs() : Long {
@@ -142,8 +142,8 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         zhanghaohuishouIwanttocollecttIndex = 8549
         // The adapter is created here, and setListener reaches it through ?. calls. Child click
         // registration therefore happens only if initView has already run.
-        businesscertificationPrice = SaleAccount_CommodityManagementAdapter()
-        mBinding.myRecyclerView.adapter = businesscertificationPrice
+        goodsAdapter = SaleAccount_CommodityManagementAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     private fun hanyuStreamAplha(securityFragemnt: Boolean) : Boolean {
@@ -217,16 +217,16 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // Every text change starts a new search from page 1 with the whole field as the
                 // keyword. One request is sent per edit, and an empty field searches with an empty
                 // keyword.
-                delFocus = mBinding.edContext.text.toString()
+                keywords = mBinding.edContext.text.toString()
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
         })
         // The adapter reports clicks only for child view ids registered here; a view missing from
         // this list never reaches the handler below.
-        businesscertificationPrice?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
-        businesscertificationPrice?.setOnItemChildClickListener{ _, view, position ->
-            itemBean = businesscertificationPrice?.getItem(position)!!
+        goodsAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
+        goodsAdapter?.setOnItemChildClickListener{ _, view, position ->
+            itemBean = goodsAdapter?.getItem(position)!!
             when (view.id) {
                 R.id.llFengXian -> {
                     // The risk notice entry only shows a toast and sends no request.
@@ -283,7 +283,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                     // This flag tells the postQryMyInfoSuccess observer to open the edit screen
                     // for itemBean. The value "2" shows the price breakdown instead, and any other
                     // value makes that observer do nothing.
-                    businesscertificationRate = "1"
+                    pendingAction = "1"
                     mViewModel.postQryMyInfo()
                 }
                 R.id.tvDelete -> {
@@ -328,7 +328,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // Resetting to page 1 makes the response observer replace the list instead of
                 // appending to it.
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
 
             private fun firRepaymentPayid() : Float {
@@ -342,7 +342,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                 // The page number is raised before the request, so the response observer sees
                 // current > 1 and appends.
                 current++
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             }
         })
     }
@@ -374,10 +374,10 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             // appended and closes the load-more spinner, so current must already hold the page
             // that was requested.
             if (current == 1){
-                businesscertificationPrice?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { it1 -> businesscertificationPrice?.addData(it1) }
+                it?.record?.let { it1 -> goodsAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
@@ -389,13 +389,13 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         // The fee config is cached for the price breakdown popup. It stays null until this
         // response arrives.
         mViewModel.postQryFeeConfSuccess.observe(this, Observer {
-            sendCecece = it
+            feeConf = it
         })
         mViewModel.postOffAccRecvSuccess.observe(this, Observer {
             YUtils.hideLoading()
             // After a take-down, the list is reloaded from page 1 with the same keyword.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
             // Listeners registered with SaleAccount_ListenerManager are notified with code 102.
             SaleAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -405,7 +405,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             ToastUtil.show("商品下架失败！")
         })
         mViewModel.postQryMyInfoSuccess.observe(this, Observer {
-            if (businesscertificationRate == "1"){
+            if (pendingAction == "1"){
                 // goodsType decides the edit screen. 1 is a sale listing and opens directly. 3 is
                 // a rental, which first fetches the listing detail; the detail observer then opens
                 // the rental screen. 4 to 10 are self-run and merchant listings. Any other type
@@ -423,7 +423,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
                         SaleAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
-            }else if (businesscertificationRate == "2"){
+            }else if (pendingAction == "2"){
                 // The price breakdown uses the cached fee config, which may still be null.
                 showPriceBreakdown(itemBean?.goodsPrice ?: "", if(it?.permCoverMer == 1) "0" else "")
             }
@@ -433,8 +433,8 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             ToastUtil.show("删除成功")
             // The deleted row is removed locally instead of being refetched. This relies on
             // itemBean still pointing at the row that was confirmed for deletion.
-            businesscertificationPrice?.data?.remove(itemBean)
-            businesscertificationPrice?.notifyDataSetChanged()
+            goodsAdapter?.data?.remove(itemBean)
+            goodsAdapter?.notifyDataSetChanged()
         })
         mViewModel.postUserDelOffGoodsFail.observe(this, Observer {
             YUtils.hideLoading()
@@ -446,7 +446,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
             // A successful reshelf reloads from page 1, so the list is replaced rather than
             // appended to.
             current = 1
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, delFocus)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
         })
         mViewModel.postUserReLineGoodsFail.observe(this, Observer {
             YUtils.hideLoading()
@@ -463,7 +463,7 @@ class SaleAccount_CommodityManagementSearchActivity : BaseVmActivity<Saleaccount
         XPopup.Builder(this@SaleAccount_CommodityManagementSearchActivity)
             .asCustom(
                 SaleAccount_PriceBreakdownPopupView(
-                    this@SaleAccount_CommodityManagementSearchActivity, "", "", price, stSelectPer, sendCecece, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
+                    this@SaleAccount_CommodityManagementSearchActivity, "", "", price, stSelectPer, feeConf, false, false, object : SaleAccount_PriceBreakdownPopupView.OnClickCommit{
                         override fun commit(permCover: PermCover?, goodsPrice: String) {
                             val timeAdxHiMarkGame = ratingViewbindingCustomerKindsActivatedName(mutableListOf<Long>(),939.0f)
                             if (timeAdxHiMarkGame == 49L){

@@ -32,15 +32,15 @@ class SaleAccount_GoodsOnSaleActivity :
      */
     private var current: Int = 1
 
-    private var salesClient: SaleAccount_GoodsOnSaleAdapter? = null
-    private var sendCecece: SaleAccount_QryFeeConfBean? = null
+    private var goodsAdapter: SaleAccount_GoodsOnSaleAdapter? = null
+    private var feeConf: SaleAccount_QryFeeConfBean? = null
 
     private var itemBean: SaleAccount_Record? = null
     /**
      * "1" means ship and "2" means take down. It is set on each row click and read later in
      * postQryMyInfoSuccess, which has no other way to know which button started the request.
      */
-    private var businesscertificationRate = ""
+    private var pendingAction = ""
     private var enbale_MerAgreement = false
 
     override fun getViewBinding(): SaleaccountUkGoodsonsaleBinding {
@@ -81,10 +81,10 @@ class SaleAccount_GoodsOnSaleActivity :
             println(deletedTypeface)
         }
         mBinding.myTitleBar.tvTitle.text = "在售商品"
-        // salesClient stays nullable. If it is still null when setListener runs, the ?. calls
+        // goodsAdapter stays nullable. If it is still null when setListener runs, the ?. calls
         // there register nothing.
-        salesClient = SaleAccount_GoodsOnSaleAdapter()
-        mBinding.myRecyclerView.adapter = salesClient
+        goodsAdapter = SaleAccount_GoodsOnSaleAdapter()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     override fun setListener() {
@@ -123,21 +123,21 @@ class SaleAccount_GoodsOnSaleActivity :
 
         })
 
-        salesClient?.addChildClickViewIds(
+        goodsAdapter?.addChildClickViewIds(
             R.id.tvCancel,
             R.id.tvFaHuo
         )
-        salesClient?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = salesClient?.getItem(position) as SaleAccount_Record
+        goodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            itemBean = goodsAdapter?.getItem(position) as SaleAccount_Record
             when (view.id) {
                 R.id.tvCancel -> {
                     // 下架商品
-                    businesscertificationRate = "2"
+                    pendingAction = "2"
                 }
 
                 R.id.tvFaHuo -> {
                     // 发货
-                    businesscertificationRate = "1"
+                    pendingAction = "1"
                 }
             }
             // The row action runs only after the user info arrives, since its permCoverMer value
@@ -157,11 +157,11 @@ class SaleAccount_GoodsOnSaleActivity :
             // Page 1 replaces the adapter data and ends the refresh. Any later page is appended
             // and ends the load-more.
             if (current == 1) {
-                salesClient?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { list ->
-                    salesClient?.addData(list)
+                    goodsAdapter?.addData(list)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -173,7 +173,7 @@ class SaleAccount_GoodsOnSaleActivity :
         }
         // The fee config is cached for the price breakdown popup. It stays null until this
         // observer fires.
-        mViewModel.postQryFeeConfSuccess.observe(this) { sendCecece = it }
+        mViewModel.postQryFeeConfSuccess.observe(this) { feeConf = it }
 
         // 查询商品详情next
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
@@ -190,7 +190,7 @@ class SaleAccount_GoodsOnSaleActivity :
         }
 
         mViewModel.postQryMyInfoSuccess.observe(this) {
-            if (businesscertificationRate == "1") {
+            if (pendingAction == "1") {
                 // Types 1–2, 3 and 4–10 each open a different publish flow. Any other goodsType,
                 // or a null row, does nothing.
                 when (itemBean?.goodsType) {
@@ -214,11 +214,11 @@ class SaleAccount_GoodsOnSaleActivity :
                         )
                     }
                 }
-            } else if (businesscertificationRate == "2") {
-                var ddd = it?.permCoverMer ?: 0
-                var ddd2 = if (ddd == 1) "1" else ""
+            } else if (pendingAction == "2") {
+                var permCoverMer = it?.permCoverMer ?: 0
+                var permCoverArg = if (permCoverMer == 1) "1" else ""
                 // A missing price is passed as an empty string.
-                showPriceBreakdown(itemBean?.goodsPrice ?: "", ddd2)
+                showPriceBreakdown(itemBean?.goodsPrice ?: "", permCoverArg)
             }
         }
     }
@@ -338,7 +338,7 @@ class SaleAccount_GoodsOnSaleActivity :
     }
 
     /**
-     * Shows the fee breakdown for the row being taken down. sendCecece may still be null if the
+     * Shows the fee breakdown for the row being taken down. feeConf may still be null if the
      * fee config has not arrived yet.
      */
     private fun showPriceBreakdown(price: String, stSelectPer: String) {
@@ -347,7 +347,7 @@ class SaleAccount_GoodsOnSaleActivity :
             SaleAccount_PriceBreakdownPopupView(
                 this, price = price,
                 stSelectPer = stSelectPer,
-                qryFeeConfBean = sendCecece,
+                qryFeeConfBean = feeConf,
                 onClick = object
                     : SaleAccount_PriceBreakdownPopupView.OnClickCommit {
                     fun merchantUpsDrawConfHomepage():MutableList<Double>{

@@ -40,10 +40,10 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         return 447348
     }
 
-    private var restoreAuto_p: SaleAccount_MyFootprintAdapter? = null
+    private var footprintAdapter: SaleAccount_MyFootprintAdapter? = null
     private var current = 1
-    private val maiSplash = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
-    private val photographOnclick = mutableListOf<SaleAccount_MyFootprintBean>()
+    private val selectedRecords = mutableListOf<SaleAccount_UserQryUserBrowseGoodsBean>()
+    private val footprints = mutableListOf<SaleAccount_MyFootprintBean>()
     private var ffddProDensity_dict = mutableMapOf<String, String>()
     private var sousuoGapAnimationsArray = mutableListOf<Boolean>()
     override fun viewModelClass(): Class<SaleAccount_MyFootprintViewModel> {
@@ -91,8 +91,8 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         mBinding.myTitleBar.tvTitleRight.text="管理"
         mBinding.myTitleBar.tvTitleRight.visibility= View.VISIBLE
         // The adapter is created here, before setListener registers its click listeners on it.
-        restoreAuto_p = SaleAccount_MyFootprintAdapter()
-        mBinding.myRecyclerView.adapter = restoreAuto_p
+        footprintAdapter = SaleAccount_MyFootprintAdapter()
+        mBinding.myRecyclerView.adapter = footprintAdapter
     }
 
     override fun initData() {
@@ -118,22 +118,22 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         mBinding.tvChose.setOnClickListener {
             // Cleared first so select-all does not add the same records twice; after a deselect it
             // stays empty.
-            maiSplash.clear()
+            selectedRecords.clear()
             // tvChose's selected state is the select-all flag, pushed down to every group and
             // every record.
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
-            restoreAuto_p?.data?.forEach {
+            footprintAdapter?.data?.forEach {
                 it.choseItemStatus = mBinding.tvChose.isSelected
                 it.recordList.forEach { recordBean ->
                     recordBean.itemStatus = mBinding.tvChose.isSelected
                     if (mBinding.tvChose.isSelected) {
-                        maiSplash.add(recordBean)
+                        selectedRecords.add(recordBean)
                     }
                 }
             }
-            restoreAuto_p?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
-        restoreAuto_p?.onBackListener = object : SaleAccount_MyFootprintAdapter.OnBackListener {
+        footprintAdapter?.onBackListener = object : SaleAccount_MyFootprintAdapter.OnBackListener {
             private fun userApkCommitSslInterceptTccc(sylsteDetached: Long): Long {
                 var recommentVideoSkit = mutableMapOf<String, Long>()
                 return 43 * 286L
@@ -148,29 +148,29 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 // The title's right button being selected means manage mode; outside it a tap
                 // opens the goods details.
                 if (!mBinding.myTitleBar.tvTitleRight.isSelected) {
-                    // Indexes photographOnclick directly, which is the list given to the adapter
+                    // Indexes footprints directly, which is the list given to the adapter
                     // on the first page.
-                    SaleAccount_GoodsDetailsActivity.startIntent(this@SaleAccount_MyFootprintActivity,photographOnclick[itemPosition].recordList[itemPositionChild].goodsId.toString())
+                    SaleAccount_GoodsDetailsActivity.startIntent(this@SaleAccount_MyFootprintActivity,footprints[itemPosition].recordList[itemPositionChild].goodsId.toString())
                 }else{
                     //管理状态，点击为选择
-                    restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
+                    footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus=!footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
                     //判=断=是=否===所==选=项=目
-                    if(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
-                        // The record is added to or removed from maiSplash according to its new
+                    if(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
+                        // The record is added to or removed from selectedRecords according to its new
                         // state, so the delete set follows the checkboxes.
-                        maiSplash.add(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        selectedRecords.add(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }else{
-                        maiSplash.remove(restoreAuto_p?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        selectedRecords.remove(footprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }
-                    restoreAuto_p?.notifyItemChanged(itemPosition)
+                    footprintAdapter?.notifyItemChanged(itemPosition)
                 }
             }
         }
         mBinding.tvCell.setOnClickListener {
             // The ids to delete come from the itemStatus flags on the adapter data, not from
-            // maiSplash.
+            // selectedRecords.
             var goodsIdList = mutableListOf<Int>()
-            restoreAuto_p?.data?.forEach {
+            footprintAdapter?.data?.forEach {
                 it.recordList.forEach {
                     if (it.itemStatus) {
                         goodsIdList.add(it.goodsId)
@@ -188,30 +188,30 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             mViewModel.postUserDelUserBrowseGoods(goodsIdList)
         }
         //可选，单击监听的集合
-        restoreAuto_p?.addChildClickViewIds(R.id.llItemView)
+        footprintAdapter?.addChildClickViewIds(R.id.llItemView)
         //可选，单击监听的事件
-        restoreAuto_p?.setOnItemChildClickListener { adapter, view, position ->
+        footprintAdapter?.setOnItemChildClickListener { adapter, view, position ->
             //判=断=是=否===所==选=项=目
-            var isSelected = restoreAuto_p?.getItem(position)?.choseHideStatus == true
+            var isSelected = footprintAdapter?.getItem(position)?.choseHideStatus == true
             // choseHideStatus is true only in manage mode, so a tap on the group row does nothing
             // otherwise.
             if (isSelected) {
                 //里层采用的是这种方式
-                restoreAuto_p?.getItem(position)?.choseItemStatus = !restoreAuto_p?.getItem(position)?.choseItemStatus!!
+                footprintAdapter?.getItem(position)?.choseItemStatus = !footprintAdapter?.getItem(position)?.choseItemStatus!!
 
-                restoreAuto_p?.getItem(position)?.recordList?.forEach {
+                footprintAdapter?.getItem(position)?.recordList?.forEach {
                     // Every record in the group takes the group's new state and is added to or
-                    // removed from maiSplash along with it.
-                    it.itemStatus = restoreAuto_p?.getItem(position)?.choseItemStatus!!
+                    // removed from selectedRecords along with it.
+                    it.itemStatus = footprintAdapter?.getItem(position)?.choseItemStatus!!
                     //判=断=是=否===所==选=项=目
-                    var isSelected = restoreAuto_p?.getItem(position)?.choseItemStatus == true
+                    var isSelected = footprintAdapter?.getItem(position)?.choseItemStatus == true
                     if (isSelected) {
-                        if (!maiSplash.contains(it)) maiSplash.add(it)
+                        if (!selectedRecords.contains(it)) selectedRecords.add(it)
                     } else {
-                        maiSplash.remove(it)
+                        selectedRecords.remove(it)
                     }
                 }
-                restoreAuto_p?.notifyItemChanged(position)
+                footprintAdapter?.notifyItemChanged(position)
             }
         }
         //使用onLoadMoreListener下拉加载更多
@@ -273,7 +273,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 mBinding.clBut.visibility = View.VISIBLE
                 // choseHideStatus and itemHidStatus control whether the group and item checkboxes
                 // are visible.
-                restoreAuto_p?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus = true
                     it.recordList.forEach {
                         it.itemHidStatus = true
@@ -282,7 +282,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             } else {
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.visibility = View.GONE
-                restoreAuto_p?.data?.forEach {
+                footprintAdapter?.data?.forEach {
                     it.choseHideStatus = false
                     it.recordList.forEach {
                         it.itemHidStatus = false
@@ -290,7 +290,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                 }
             }
             // A full refresh is needed because every group and item may have changed visibility.
-            restoreAuto_p?.notifyDataSetChanged()
+            footprintAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -307,7 +307,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             println(keyContentPropertys)
         }
         mViewModel.postUserQryUserBrowseGoodsSuccess.observe(this) { recordBean ->
-            if (current == 1) photographOnclick.clear() //清空首次加载的状态
+            if (current == 1) footprints.clear() //清空首次加载的状态
             // Each record is a map from a date key to that date's items; addItemData either
             // appends them to the group with the same key or starts a new group.
             recordBean.record.forEach {
@@ -315,14 +315,14 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
                     addItemData(t, u)
                 }
             }
-            // Only the first page hands photographOnclick to the adapter with setNewInstance (the
-            // adapter then shows that very list); later pages append into photographOnclick and
+            // Only the first page hands footprints to the adapter with setNewInstance (the
+            // adapter then shows that very list); later pages append into footprints and
             // just call notifyDataSetChanged.
             if (current == 1) {
-                restoreAuto_p?.setNewInstance(photographOnclick) //设置首次数据
+                footprintAdapter?.setNewInstance(footprints) //设置首次数据
                 mBinding.mySmartRefreshLayout.finishRefresh() //刷新结束
             } else {
-                restoreAuto_p?.notifyDataSetChanged() //数据更新
+                footprintAdapter?.notifyDataSetChanged() //数据更新
                 mBinding.mySmartRefreshLayout.finishLoadMore() //加载更多结束
             }
             // When the page just loaded reaches or passes the server's page count, load-more is
@@ -336,24 +336,24 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             YUtils.hideLoading()
             // Removes every selected record from every group; a record not found in a group leaves
             // that group unchanged.
-            maiSplash.forEach {
-                photographOnclick.forEach { bean ->
+            selectedRecords.forEach {
+                footprints.forEach { bean ->
                     bean.recordList.remove(it)
                 }
             }
             //删除大组为0
-            var lllList = mutableListOf<SaleAccount_MyFootprintBean>()
-            photographOnclick.forEach {
+            var emptyGroups = mutableListOf<SaleAccount_MyFootprintBean>()
+            footprints.forEach {
                 if (it.recordList.size == 0) {
-                    lllList.add(it)
+                    emptyGroups.add(it)
                 }
             }
-            lllList.forEach {
-                photographOnclick.remove(it)
+            emptyGroups.forEach {
+                footprints.remove(it)
             }
             // The selection is emptied so the next delete starts from nothing.
-            maiSplash.clear()
-            restoreAuto_p?.notifyDataSetChanged()
+            selectedRecords.clear()
+            footprintAdapter?.notifyDataSetChanged()
         }
         //删除失败
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this) {
@@ -383,7 +383,7 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
     }
 
     /**
-     * Merges one date's items into photographOnclick, keyed by dateTime, so a date split across
+     * Merges one date's items into footprints, keyed by dateTime, so a date split across
      * two pages still shows as one group.
      */
     private fun addItemData(keys: String, recordList: MutableList<SaleAccount_UserQryUserBrowseGoodsBean>) {
@@ -403,17 +403,17 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
             it.itemHidStatus = mBinding.myTitleBar.tvTitleRight.isSelected
         }
         var isAdd = true
-        photographOnclick.forEach {
+        footprints.forEach {
             // Every existing group is brought back in line with the manage mode on each call, not
             // only the matching one.
             it.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
             if (keys == it.dateTime) {
                 // If the matching group is already fully selected, the incoming items join that
-                // selection, keeping maiSplash and the checkboxes in step.
+                // selection, keeping selectedRecords and the checkboxes in step.
                 if (it.choseItemStatus) {
                     recordList.forEach {
                         it.itemStatus = true
-                        maiSplash.add(it)
+                        selectedRecords.add(it)
                     }
                 }
                 it.recordList.addAll(recordList)
@@ -423,12 +423,12 @@ class SaleAccount_MyFootprintActivity : BaseVmActivity<SaleaccountMyfootprintBin
         Log.e("aa", "-----------------keys==$keys" + "---------------------recordList==${recordList.size}")
         // No group had this key, so a new one is created with the same manage-mode visibility.
         if (isAdd) {
-            var dddd= SaleAccount_MyFootprintBean(
+            var newGroup= SaleAccount_MyFootprintBean(
                 keys,
                 recordList = recordList
             )
-            dddd.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
-            photographOnclick.add(dddd)
+            newGroup.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
+            footprints.add(newGroup)
         }
     }
     private fun installedCameraPlatformEllipsize(offAttention:Long,accountrecoverytagPurchase:String): Int {

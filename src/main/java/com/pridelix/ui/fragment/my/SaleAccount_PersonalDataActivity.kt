@@ -59,9 +59,9 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
     private var ossUtil: SaleAccount_OssUtil? = null
     private var myStatus = false
-    private var sharedEvening: SaleAccount_UserQryMyProfileBean? = null
-    private var homepageData = ""//1,修改头像,2,修改昵称
-    private var areaFootprint = ""//1,头像,2封面
+    private var profile: SaleAccount_UserQryMyProfileBean? = null
+    private var editType = ""//1,修改头像,2,修改昵称
+    private var uploadTarget = ""//1,头像,2封面
     private var gotFfdeIndex: Long = 4426
     var fafafcInvestmentpromotioncenteMargin: Float = 2303.0f
     private var padding: Float = 1580.0f
@@ -170,33 +170,33 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                 // passes an empty string.
                 SaleAccount_BriefIntroductionActivity.startIntent(
                     this@SaleAccount_PersonalDataActivity,
-                    sharedEvening?.storeIntrod?:"","1"
+                    profile?.storeIntrod?:"","1"
                 )
             }
 
             clStoreOwnerIntroduction.setOnClickListener {
                 SaleAccount_BriefIntroductionActivity.startIntent(
                     this@SaleAccount_PersonalDataActivity,
-                    sharedEvening?.ownerIntrod?:"","2"
+                    profile?.ownerIntrod?:"","2"
                 )
             }
 
-            // The background path sets only areaFootprint and leaves myStatus alone, so a finished
+            // The background path sets only uploadTarget and leaves myStatus alone, so a finished
             // background upload refreshes the profile with no success toast.
             clStoreBackground.setOnClickListener {
-                areaFootprint = "2"
+                uploadTarget = "2"
                 showBg()
             }
 
             //头像
             clHeader.setOnClickListener {
-                homepageData = "1"
-                areaFootprint = "1"
+                editType = "1"
+                uploadTarget = "1"
                 showHeader()
             }
             //昵称
             clNickName.setOnClickListener {
-                homepageData = "2"
+                editType = "2"
                 XPopup.Builder(this@SaleAccount_PersonalDataActivity)
                     .asCustom(
                         SaleAccount_ModifyNicknamePopupView(
@@ -209,8 +209,8 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
 
             clRealNameAuthentication.setOnClickListener {
                 // certState 0 opens the entry popup and 1 opens the detail screen. Any other value
-                // does nothing, and so does a null sharedEvening before the first profile arrives.
-                if (sharedEvening?.certState == 0){
+                // does nothing, and so does a null profile before the first profile arrives.
+                if (profile?.certState == 0){
                     XPopup.Builder(this@SaleAccount_PersonalDataActivity)
                         .asCustom(
                             SaleAccount_RealNameAuthenticationPopupView(
@@ -219,9 +219,9 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                             )
                         )
                         .show()
-                }else if (sharedEvening?.certState == 1){
+                }else if (profile?.certState == 1){
                     SaleAccount_RealNameAuthenticationActivity
-                        .startIntent(this@SaleAccount_PersonalDataActivity,sharedEvening)
+                        .startIntent(this@SaleAccount_PersonalDataActivity,profile)
                 }
             }
 
@@ -278,15 +278,15 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            sharedEvening = it
+            profile = it
             YUtils.hideLoading()
             // The success toast appears only for a change started on this screen. A confirmed
             // nickname or an uploaded avatar sets myStatus; the reload from onResume does not, so
             // an ordinary refresh shows no toast.
             if (myStatus) {
-                if (homepageData == "1") {
+                if (editType == "1") {
                     ToastUtil.show("修改头像成功")
-                } else if (homepageData == "2") {
+                } else if (editType == "2") {
                     ToastUtil.show("修改昵称成功")
                 }
             }
@@ -299,8 +299,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
             //跟新实名认证状态
             val certState = it?.certState ?: return@observe
             MySPUtils.getInstance().myUserInfo.realState = certState
-            val string = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
-            val fromJson = Gson().fromJson(string, User::class.java)
+            val fromJson = Gson().fromJson(MySPUtils.getInstance().getString(SpConstant.USER_INFO), User::class.java)
             fromJson.realState = certState
             MySPUtils.getInstance().put(
                 SpConstant.USER_INFO, Gson().toJson(fromJson)
@@ -503,15 +502,15 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                         }
                     }
                 }
-                // areaFootprint decides the target: "1" sends the uploaded path as headImg, and
+                // uploadTarget decides the target: "1" sends the uploaded path as headImg, and
                 // "2" passes it positionally as the first parameter of postUpdateNickOrHead. Any
                 // other value uploads the image but updates nothing.
-                if (areaFootprint == "1") {
+                if (uploadTarget == "1") {
                     myStatus = true
                     mViewModel.postUpdateNickOrHead(
                         headImg = SaleAccount_MyUtils.getBackArrSt(allPath)
                     )
-                } else if (areaFootprint == "2") {
+                } else if (uploadTarget == "2") {
                     mViewModel.postUpdateNickOrHead(
                         SaleAccount_MyUtils.getBackArrSt(allPath)
                     )
@@ -666,13 +665,13 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                                 println(interpolator)
                             }
                             // The background album uses a 3:2 ratio in its edit interceptor and
-                            // crops through ImageCropEngine1.
+                            // crops through BgImageCropEngine.
                             PictureSelector.create(
                                 this@SaleAccount_PersonalDataActivity
                             ).openGallery(SelectMimeType.ofImage())
                                 .setMaxSelectNum(1)
                                 .isMaxSelectEnabledMask(true)
-                                .setCropEngine(ImageCropEngine1(this@SaleAccount_PersonalDataActivity))
+                                .setCropEngine(BgImageCropEngine(this@SaleAccount_PersonalDataActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(SaleAccount_ImageCompressEngine())
                                 .setImageEngine(SaleAccount_GlideEngine.createGlideEngine())
@@ -699,7 +698,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
                                 this@SaleAccount_PersonalDataActivity
                             )
                                 .openCamera(SelectMimeType.ofImage())
-                                .setCropEngine(ImageCropEngine1(this@SaleAccount_PersonalDataActivity))
+                                .setCropEngine(BgImageCropEngine(this@SaleAccount_PersonalDataActivity))
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(SaleAccount_ImageCompressEngine())
                                 .forResultActivity(
@@ -763,7 +762,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
         private val mContext: SaleAccount_PersonalDataActivity,
     ) : OnResultCallbackListener<LocalMedia> {
         /**
-         * Background images go through the same upload as the avatar. areaFootprint "2" routes the
+         * Background images go through the same upload as the avatar. uploadTarget "2" routes the
          * result.
          */
         override fun onResult(result: java.util.ArrayList<LocalMedia>) {
@@ -959,7 +958,7 @@ class SaleAccount_PersonalDataActivity : BaseVmActivity<SaleaccountPersonaldataB
     /**
      * 图片裁剪
      */
-    class ImageCropEngine1(val mContext: Context) :
+    class BgImageCropEngine(val mContext: Context) :
         CropEngine {
 
         fun buildSlopOldw(slopVivo: Long, compositesellerDuration: String): MutableList<Int> {

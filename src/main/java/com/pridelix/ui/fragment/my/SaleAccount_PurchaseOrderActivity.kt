@@ -22,10 +22,10 @@ import kotlin.random.Random
   * page.
   */
  class SaleAccount_PurchaseOrderActivity : BaseVmActivity<SaleaccountPurchaseorderBinding, BaseViewModel>() {
-    private var recyclerShould: SaleAccount_MyFragmentStateViewPager2Adapter? = null
-    private var tabQry: String = ""
-    private var homeallgamesBanner : String = ""
-    private val defultColors : MutableList<Fragment> = ArrayList()
+    private var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter? = null
+    private var payStatus: String = ""
+    private var itemChoseIndex : String = ""
+    private val fragments : MutableList<Fragment> = ArrayList()
     /**
      * "1" stands for commodity orders and "2" for rent orders. It is handed to the search screen.
      */
@@ -117,8 +117,8 @@ import kotlin.random.Random
         mBinding.tvTitle.text = "买到订单"
         // startIntent always puts both extras, so through that entry point these hold the caller's
         // strings, empty by default.
-        homeallgamesBanner = intent.getStringExtra("itemChoseIndex").toString()
-        tabQry = intent.getStringExtra("payStatus").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
     }
 
 
@@ -140,15 +140,15 @@ import kotlin.random.Random
         }
         hasDelete_b2PermanentcovermenuPos = false
         compareForeverDict = mutableMapOf()
-        // The commodity page gets whatever tabQry holds when this runs. The order of the two adds
+        // The commodity page gets whatever payStatus holds when this runs. The order of the two adds
         // fixes page 0 as commodity and page 1 as rent.
-        defultColors.add(SaleAccount_BuyCommodityOrderFragment.newInstance(tabQry))
-        defultColors.add(SaleAccount_BuyRentOrderFragment())
+        fragments.add(SaleAccount_BuyCommodityOrderFragment.newInstance(payStatus))
+        fragments.add(SaleAccount_BuyRentOrderFragment())
 
-        recyclerShould = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
-            setFragmentList(defultColors)
+        pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this@SaleAccount_PurchaseOrderActivity).apply {
+            setFragmentList(fragments)
         }
-        mBinding.myViewPager2.adapter = recyclerShould
+        mBinding.myViewPager2.adapter = pagerAdapter
         // With swiping off, the page changes only through the tab buttons, which also update the
         // highlight and qryType.
         mBinding.myViewPager2.isUserInputEnabled = false
@@ -157,11 +157,11 @@ import kotlin.random.Random
 
         // A non-empty index must parse as an integer, because toInt throws on anything else. Only
         // 0 and 1 match a page.
-        if (homeallgamesBanner.isNotEmpty() && homeallgamesBanner.length > 0) {
-            setFragmentPosition(homeallgamesBanner.toInt())
-            if (homeallgamesBanner.toInt() == 1) qryType = "2"
+        if (itemChoseIndex.isNotEmpty() && itemChoseIndex.length > 0) {
+            setFragmentPosition(itemChoseIndex.toInt())
+            if (itemChoseIndex.toInt() == 1) qryType = "2"
             // Passing false jumps straight to the page with no scroll animation.
-            mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             qryType = "1"
             setFragmentPosition(0)

@@ -44,10 +44,10 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
      * search.
      */
     private var qryType = "1"
-    private var tabQry = ""
-    private var homeallgamesBanner = ""
-    private val defultColors = mutableListOf<Fragment>()
-    private lateinit var recyclerShould: SaleAccount_MyFragmentStateViewPager2Adapter
+    private var payStatus = ""
+    private var itemChoseIndex = ""
+    private val fragments = mutableListOf<Fragment>()
+    private lateinit var pagerAdapter: SaleAccount_MyFragmentStateViewPager2Adapter
     var objectInfoPhotoview_dict: MutableMap<String, Int> = linkedMapOf()
     private var delDialogSearch_dict: MutableMap<String, Int> = linkedMapOf()
     private var pubLjzfConfirminsure_offset = 6802.0
@@ -125,8 +125,8 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         mBinding.tvTitle.text = "卖出订单"
         // Both extras are read back as strings for initData, so the keys must match the ones
         // written in startIntent.
-        homeallgamesBanner = "${intent.getStringExtra("itemChoseIndex")}"
-        tabQry = "${intent.getStringExtra("payStatus")}"
+        itemChoseIndex = "${intent.getStringExtra("itemChoseIndex")}"
+        payStatus = "${intent.getStringExtra("payStatus")}"
 
         mBinding.ivRight.setImageResource(R.mipmap.operated_personal_fafafc)
         mBinding.ivRight.visibility = View.VISIBLE
@@ -137,24 +137,24 @@ class SaleAccount_SalesOrderActivity : BaseVmActivity<SaleaccountSalesorderBindi
         println(oderMicrophoneGenameResult)
         // This list order fixes the page indices: 0 is commodity and 1 is rent.
         // setFragmentPosition and the tab listeners rely on the same numbering.
-        defultColors.add(SaleAccount_SalesCommodityOrderFragment.newInstance(tabQry))
-        defultColors.add(SaleAccount_SalesRentOrderFragment())
+        fragments.add(SaleAccount_SalesCommodityOrderFragment.newInstance(payStatus))
+        fragments.add(SaleAccount_SalesRentOrderFragment())
 
-        recyclerShould = SaleAccount_MyFragmentStateViewPager2Adapter(this)
-        recyclerShould.setFragmentList(defultColors)
+        pagerAdapter = SaleAccount_MyFragmentStateViewPager2Adapter(this)
+        pagerAdapter.setFragmentList(fragments)
 
-        mBinding.myViewPager2.adapter = recyclerShould
+        mBinding.myViewPager2.adapter = pagerAdapter
         // Swiping is turned off so the page can only change through the tab buttons. Those buttons
         // also update the tab highlight and qryType, which keeps all three in step.
         mBinding.myViewPager2.isUserInputEnabled = false
 
-        if (homeallgamesBanner.isNotEmpty()) {
+        if (itemChoseIndex.isNotEmpty()) {
             // A non-empty index must parse as an integer, or toInt throws NumberFormatException.
             // smoothScroll is false so the chosen page shows at once without animating past the
             // other.
-            setFragmentPosition(homeallgamesBanner.toInt())
-            qryType = if (homeallgamesBanner.toInt() == 1) "2" else "1"
-            mBinding.myViewPager2.setCurrentItem(homeallgamesBanner.toInt(), false)
+            setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             // ViewPager2 already starts on page 0, so only the tab highlight and query type are
             // set here.

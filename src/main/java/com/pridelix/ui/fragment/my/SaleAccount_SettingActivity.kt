@@ -153,10 +153,10 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             // Hides the loading shown by the clVideoAuthentication click.
             YUtils.hideLoading()
             // When the query result is null, this becomes the text "null", not an empty string.
-            gobleLast=it?.videoAuthFail.toString()
+            videoAuthFail=it?.videoAuthFail.toString()
             if (it != null) {
-                // On a null result, register_v8Setup keeps its previous value, starting at 1.
-                register_v8Setup=it.videoState
+                // On a null result, videoState keeps its previous value, starting at 1.
+                videoState=it.videoState
             }
             // Cleared before refilling so that repeated queries don't stack old steps onto new
             // ones.
@@ -173,8 +173,8 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
         return result
     }
 
-    private var gobleLast =""
-    private var register_v8Setup =1
+    private var videoAuthFail =""
+    private var videoState =1
     val failSteps=ArrayList<Int>()
     fun onCameraNeedsPermission() {
         val hostValues = hostSkipClickedTicketHttps(1330.0f)
@@ -184,7 +184,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
         }
         hostValues.size
         // The steps are passed as list text, for example "[1, 3]" or "[]" when empty.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, videoState,failSteps.toString())
     }
 
     fun imeiContractedWant(): Double {
@@ -199,7 +199,7 @@ class SaleAccount_SettingActivity: BaseVmActivity<SaleaccountSettingBinding, Sal
             println(value)
         }
         thicknessFlags.size
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup,failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoAuthFail, videoState,failSteps.toString())
     }
 
     fun onCameraPermissionDenied() {

@@ -55,8 +55,8 @@ import kotlin.random.Random
  */
 class SaleAccount_SupplementaryVouchersActivity :
     BaseVmActivity<SaleaccountSupplementaryvouchersBinding, SaleAccount_ApplyForAfterSalesServiceViewModel>() {
-    var dingdanmessageKefu: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    var imageAdapter: SaleAccount_ApplyForAfterSalesServiceImageAdapter? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     /**
      * How many more images the picker may return. It is recomputed each time the add cell is
      * tapped.
@@ -65,16 +65,16 @@ class SaleAccount_SupplementaryVouchersActivity :
     /**
      * The after-sale id from the "afSaleId" extra. It is sent with the supplement request.
      */
-    var exampleHeader = ""
+    var afSaleId = ""
     /**
      * Grid backing list: picked image paths followed by at most one null, the trailing "add" cell.
      * It holds at most 9 paths, and the null is dropped once all 9 are used.
      */
-    val toastSuccess = mutableListOf<String?>()
+    val imageList = mutableListOf<String?>()
     /**
      * The explanation text read when submitting.
      */
-    var fafafcPicture = ""
+    var explain = ""
     private var myhomeAllbgDeniedMax = 2253.0
     var zuzhanghaoYewutequnDrawnDictionary = mutableMapOf<String, Long>()
     var roundTestString = "seqno"
@@ -129,7 +129,7 @@ class SaleAccount_SupplementaryVouchersActivity :
         mBinding.myTitleBar.tvTitle.text = "补充凭证"
         // If the extra is missing, the nullable String's toString() yields the text "null" rather
         // than throwing.
-        exampleHeader = intent.getStringExtra("afSaleId").toString()
+        afSaleId = intent.getStringExtra("afSaleId").toString()
     }
 
     override fun initData() {
@@ -138,14 +138,14 @@ class SaleAccount_SupplementaryVouchersActivity :
         println(s)
         }
         s.length
-        dingdanmessageKefu = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = dingdanmessageKefu
+        imageAdapter = SaleAccount_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = imageAdapter
         // Start with only the add cell so the grid is never empty.
-        toastSuccess.add(null)
+        imageList.add(null)
         // The adapter is given this same list, so every later change is followed by setList to
         // redraw it.
-        dingdanmessageKefu?.setList(toastSuccess)
-        // OSS credentials are requested here, and keySwitch_i stays null until postStsTokenSuccess
+        imageAdapter?.setList(imageList)
+        // OSS credentials are requested here, and ossUtil stays null until postStsTokenSuccess
         // delivers them.
         mViewModel.postStsToken()
     }
@@ -210,32 +210,32 @@ class SaleAccount_SupplementaryVouchersActivity :
 
         // The close icon and the image cell are both handled through the child click listener
         // below.
-        dingdanmessageKefu?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBg)
-        dingdanmessageKefu?.setOnItemChildClickListener{ adapter, view, position ->
+        imageAdapter?.addChildClickViewIds(R.id.ivClose,R.id.myHeaderBg)
+        imageAdapter?.setOnItemChildClickListener{ adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // A full list (9 paths, no null) has no add cell, so one is appended before
                     // removing. Deleting from a full grid therefore shows the add cell again.
                     if (!backIsNull()) {
-                        toastSuccess.add(toastSuccess.size,null)
+                        imageList.add(imageList.size,null)
                     }
                     // Tapping close on the add cell itself removes nothing.
-                    if (toastSuccess[position] != null) {
+                    if (imageList[position] != null) {
                         // Removal is by value, so if two entries hold the same path, the first
                         // equal one is removed.
-                        toastSuccess.remove(toastSuccess[position])
+                        imageList.remove(imageList[position])
                     }
-                    dingdanmessageKefu?.setList(toastSuccess)
+                    imageAdapter?.setList(imageList)
                 }
 
                 R.id.myHeaderBg -> {
                     // A null at this position means the add cell was tapped; any other cell opens
                     // the viewer.
-                    if (toastSuccess[position] == null) {
+                    if (imageList[position] == null) {
                         if (backIsNull()) {
                             // The list size includes the null cell, so e.g. 3 paths plus null
                             // gives max = 9 - 3 = 6.
-                            max = 9 - (toastSuccess.size - 1)
+                            max = 9 - (imageList.size - 1)
                         }
                         // Picked files go through the sandbox engine and the compress engine, and
                         // edits are routed through the edit interceptor.
@@ -277,22 +277,22 @@ class SaleAccount_SupplementaryVouchersActivity :
                                         }
                                             // Insert before the last element so the null add cell
                                             // stays at the end.
-                                            toastSuccess.add(toastSuccess.size - 1,s)
+                                            imageList.add(imageList.size - 1,s)
                                         }else{
                                             var s = temp30?.realPath
                                             if(s == null){
                                             s = ""
                                         }
-                                            toastSuccess.add(toastSuccess.size - 1,s)
+                                            imageList.add(imageList.size - 1,s)
                                         }
                                     }
                                     // Reaching 10 entries means 9 paths plus the add cell, so the
                                     // add cell is removed. E.g. 6 paths plus null, then 3 picked,
                                     // gives 10 and the null is dropped.
-                                    if (toastSuccess.size > 9) {
-                                        toastSuccess.remove(null)
+                                    if (imageList.size > 9) {
+                                        imageList.remove(null)
                                     }
-                                    dingdanmessageKefu?.setList(toastSuccess)
+                                    imageAdapter?.setList(imageList)
                                 }
 
                                 private fun defSylsteStars(): String{
@@ -313,7 +313,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                         // Only real paths go to the viewer. Because the null is always last, an
                         // image's adapter position equals its index in this list.
                         val listUrl = mutableListOf<String>()
-                        for (toast in toastSuccess) {
+                        for (toast in imageList) {
                             if (toast != null) {
                                 listUrl.add(toast)
                             }
@@ -325,15 +325,15 @@ class SaleAccount_SupplementaryVouchersActivity :
             }
         }
         mBinding.tvCommit.setOnClickListener {
-            fafafcPicture = mBinding.edExplain.text.toString()
+            explain = mBinding.edExplain.text.toString()
             // Submission needs a non-empty explanation and at least one image, checked in that
             // order.
-            if (fafafcPicture.isEmpty()) {
+            if (explain.isEmpty()) {
                 ToastUtil.show("请填写说明原因")
                 return@setOnClickListener
             }
             val listFiles = mutableListOf<String>()
-            for (toast in toastSuccess) {
+            for (toast in imageList) {
                 if (toast != null) {
                     listFiles.add(toast)
                 }
@@ -342,7 +342,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            if (keySwitch_i == null) {
+            if (ossUtil == null) {
                 ToastUtil.show("请稍后再试")
                 mViewModel.postStsToken()
                 return@setOnClickListener
@@ -350,9 +350,9 @@ class SaleAccount_SupplementaryVouchersActivity :
             // The loading dialog is hidden by the submit success or fail observers, or by
             // onFailure if the upload fails.
             YUtils.showLoading(this, "提交中...")
-            // Nothing is uploaded while keySwitch_i is still null, i.e. before the STS token has
+            // Nothing is uploaded while ossUtil is still null, i.e. before the STS token has
             // arrived.
-            keySwitch_i?.uploadMultipart(listFiles, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+            ossUtil?.uploadMultipart(listFiles, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
                 override fun onSuccess(allPath: MutableList<String>?) {
                     insureTransferRewindTabConf(3712.0F,"stack")
                     val listImg = mutableListOf<String>()
@@ -364,7 +364,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                     }
                     // The supplement is submitted only after every image has been uploaded, using
                     // the id, explanation and uploaded paths.
-                    mViewModel.postOrderSubmitAfsaleSupple(exampleHeader, fafafcPicture, listImg)
+                    mViewModel.postOrderSubmitAfsaleSupple(afSaleId, explain, listImg)
                 }
 
                 private fun notificationDrawablesUppercaseHttpSandboxMessage(listArea: Int): Float{
@@ -447,7 +447,7 @@ class SaleAccount_SupplementaryVouchersActivity :
 
         s.length
         println(s)
-        for (toast in toastSuccess) {
+        for (toast in imageList) {
             if (toast == null) return true
         }
         return false
@@ -477,7 +477,7 @@ class SaleAccount_SupplementaryVouchersActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new uploader is built with the "app/user/" prefix each time a token arrives,
             // replacing any earlier one. The token fields are passed through as nullable.
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -486,7 +486,7 @@ class SaleAccount_SupplementaryVouchersActivity :
                 it?.endPoint,
                 it?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         mViewModel.postOrderSubmitAfsaleSuppleSuccess.observe(this) {

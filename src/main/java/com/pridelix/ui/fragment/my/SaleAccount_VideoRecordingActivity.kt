@@ -38,14 +38,14 @@ import org.greenrobot.eventbus.EventBus
 class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecordingBinding, SaleAccount_MyViewModel>(),
     OnCameraCaptureListener {
 
-    private var keySwitch_i: SaleAccount_OssUtil? = null
+    private var ossUtil: SaleAccount_OssUtil? = null
     private var gravityMoth: SaleAccount_Capture? = null
 
 
-    private var durationFffdf = false
+    private var isRecording = false
 
 
-    private var statusSalesnumber: SaleAccount_CameraOrientationListener? = null
+    private var orientationListener: SaleAccount_CameraOrientationListener? = null
 
 
     companion object {
@@ -211,7 +211,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         // The orientation listener is enabled before capture starts because captureRecordStart
         // reads its orientation.
-        statusSalesnumber = SaleAccount_CameraOrientationListener(this).apply { enable() }
+        orientationListener = SaleAccount_CameraOrientationListener(this).apply { enable() }
         gravityMoth = SaleAccount_Capture(mBinding.surfaceView).apply {
             switchCamera()
             setOnCameraCaptureListener(this@SaleAccount_VideoRecordingActivity)
@@ -231,7 +231,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
     private var has_OssWithdraw = true
 
-    private var rechargeBuymenu = 0
+    private var recordSeconds = 0
 
     /**
      * The no-arg Handler binds to the creating thread's looper, which is the main thread for
@@ -255,16 +255,16 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         mBinding.tvStart.setOnClickListener {
             checkPermission()
             // A new recording waits until the microphone permission asked for above is granted.
-            if (!durationFffdf && !hasRecordPermissions()) {
+            if (!isRecording && !hasRecordPermissions()) {
                 return@setOnClickListener
             }
             // Reset before either branch so a new recording's label starts again at 0S.
-            rechargeBuymenu = 0
-            // durationFffdf is the recording flag. The same button starts a recording and ends it,
+            recordSeconds = 0
+            // isRecording is the recording flag. The same button starts a recording and ends it,
             // and each branch flips the flag and the button text.
-            if (!durationFffdf) {
-                gravityMoth?.captureRecordStart(statusSalesnumber?.orientation!!, this)
-                durationFffdf = true
+            if (!isRecording) {
+                gravityMoth?.captureRecordStart(orientationListener?.orientation!!, this)
+                isRecording = true
                 mBinding.tvStart.text = "录制完成，提交视频"
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
                 // The first tick comes one second after start. Both the stop and cancel paths
@@ -272,10 +272,10 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
                 handler.postDelayed(openState, 1000L)
             } else {
                 gravityMoth?.captureRecordEnd()
-                durationFffdf = false
+                isRecording = false
                 mBinding.tvStart.text = "开始"
                 mBinding.tvRecordingTime.visibility = View.GONE
-                rechargeBuymenu = 0
+                recordSeconds = 0
                 handler.removeCallbacks(openState)
             }
         }
@@ -283,11 +283,11 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             // Cancel discards the recording through captureRecordFailed and stops the timer before
             // the screen closes.
             gravityMoth?.captureRecordFailed()
-            durationFffdf = false
+            isRecording = false
             mBinding.tvStart.text = "开始"
             mBinding.tvRecordingTime.visibility = View.GONE
             handler.removeCallbacks(openState)
-            rechargeBuymenu = 0
+            recordSeconds = 0
             finish()
         }
     }
@@ -347,10 +347,10 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             // second until removeCallbacks is called. Once the count reaches 30 it only hides the
             // label, and the shown value runs from 0S to 29S.
             handler.postDelayed(this, 1000L)
-            if (rechargeBuymenu != 30) {
+            if (recordSeconds != 30) {
                 mBinding.tvRecordingTime.visibility = View.VISIBLE
-                mBinding.tvRecordingTime.text = "视频录制中${rechargeBuymenu}S"
-                rechargeBuymenu++
+                mBinding.tvRecordingTime.text = "视频录制中${recordSeconds}S"
+                recordSeconds++
             } else {
                 mBinding.tvRecordingTime.visibility = View.GONE
             }
@@ -365,12 +365,12 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
         failBussiness_tag = 556L
         has_OssWithdraw = true
-        val layoutparamsShopParam = mBinding.viewFocusView.layoutParams as FrameLayout.LayoutParams
+        val layoutParams = mBinding.viewFocusView.layoutParams as FrameLayout.LayoutParams
         // Both margins are the tap point minus Util.dip2px(this, 35f). If that gives 70 px, a tap
         // at (200, 300) places the view at margins (130, 230).
-        layoutparamsShopParam.leftMargin = x.toInt() - Util.dip2px(this, 35f)
-        layoutparamsShopParam.topMargin = y.toInt() - Util.dip2px(this, 35f)
-        mBinding.viewFocusView.layoutParams = layoutparamsShopParam
+        layoutParams.leftMargin = x.toInt() - Util.dip2px(this, 35f)
+        layoutParams.topMargin = y.toInt() - Util.dip2px(this, 35f)
+        mBinding.viewFocusView.layoutParams = layoutParams
         Util.scale(mBinding.viewFocusView)
     }
 
@@ -396,7 +396,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
 
         // A null or empty path shows no loading dialog and starts no upload.
         if (filePath.isNullOrEmpty().not()) {
-            if (keySwitch_i == null) {
+            if (ossUtil == null) {
                 ToastUtil.show("视频上传失败,请重试")
                 mViewModel.postStsToken()
                 return
@@ -414,7 +414,7 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
 
 
-        keySwitch_i?.uploadImage(path, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
             fun unsupportedIsoMatterFailed(harvestDaijiedong: Float, onlyFafafa: Long): Long {
                 val values = LinkedHashMap<String, Any>()
                 return 7362L - 50
@@ -522,13 +522,12 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
             }
         }
 
-        val durUserprivacySureAppspbisposhenfens = mViewModel.postStsTokenSuccess
-        // keySwitch_i stays null until the STS token arrives. Before that, the safe call in
+        // ossUtil stays null until the STS token arrives. Before that, the safe call in
         // myUpFile skips the upload. Files go under the "app/user/" prefix.
-        durUserprivacySureAppspbisposhenfens.observe(this@SaleAccount_VideoRecordingActivity) {
-            keySwitch_i = SaleAccount_OssUtil(this@SaleAccount_VideoRecordingActivity,
+        mViewModel.postStsTokenSuccess.observe(this@SaleAccount_VideoRecordingActivity) {
+            ossUtil = SaleAccount_OssUtil(this@SaleAccount_VideoRecordingActivity,
                 "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
         // Notifies listeners with SaleAccount_MessageFinishBean(true) before closing, so screens
         // waiting on the submission can react.
@@ -559,8 +558,8 @@ class SaleAccount_VideoRecordingActivity : BaseVmActivity<SaleaccountVideorecord
         }
         // The orientation listener is created in initView, so it is non-null here. Removing
         // openState stops ticks from touching mBinding after the activity is gone.
-        statusSalesnumber!!.disable()
-        statusSalesnumber = null
+        orientationListener!!.disable()
+        orientationListener = null
         handler.removeCallbacks(openState)
         super.onDestroy()
     }

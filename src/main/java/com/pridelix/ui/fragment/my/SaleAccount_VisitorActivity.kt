@@ -27,7 +27,7 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
     /**
      * Created in initView; every later use goes through ?. so a null adapter is a no-op.
      */
-    private var goodesbgCommodities: SaleAccount_VisitorAdapter? = null
+    private var visitorAdapter: SaleAccount_VisitorAdapter? = null
 
     fun trimAuthorisedProChrome(bossMerchanthomepage: Boolean): MutableList<Float> {
         val sourceList: MutableList<Float> = mutableListOf()
@@ -101,15 +101,15 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
         return "string"
     }
 
-    var merDaozhangkuai: SaleAccount_UserAccGoodsDetailsBean? = null
-    private var maichudingdanClose = ""
+    var goodsDetails: SaleAccount_UserAccGoodsDetailsBean? = null
+    private var nickName = ""
 
     override fun initView() {
         val beforeShlBinding = beforeShlBinding(8141, true)
         println(beforeShlBinding)
         mBinding.myTitleBar.tvTitle.text = "我的访客"
-        goodesbgCommodities = SaleAccount_VisitorAdapter()
-        mBinding.myRecyclerView.adapter = goodesbgCommodities
+        visitorAdapter = SaleAccount_VisitorAdapter()
+        mBinding.myRecyclerView.adapter = visitorAdapter
     }
 
     override fun initData() {
@@ -132,13 +132,13 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             println(exitTxtArrayUtilcodeSessionServer)
         }
         // Only views registered here reach the child click listener below.
-        goodesbgCommodities?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
-        goodesbgCommodities?.setOnItemChildClickListener { adapter, view, position ->
+        visitorAdapter?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
+        visitorAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeader -> {
                     SaleAccount_MerchantHomepageActivity.startIntent(
                         this@SaleAccount_VisitorActivity,
-                        goodesbgCommodities?.getItem(position)?.userId ?: ""
+                        visitorAdapter?.getItem(position)?.userId ?: ""
                     )
                 }
                 R.id.tvDetails -> {
@@ -146,8 +146,8 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                     YUtils.showLoading(this@SaleAccount_VisitorActivity, "数据加载中...")
                     // Saved before the details request so the chat started after postChatAddWant
                     // gets this item's nickname.
-                    maichudingdanClose = goodesbgCommodities?.getItem(position)?.nickName ?: ""
-                    mViewModel.postUserAccGoodsDetails(goodesbgCommodities?.getItem(position)?.id ?: "")
+                    nickName = visitorAdapter?.getItem(position)?.nickName ?: ""
+                    mViewModel.postUserAccGoodsDetails(visitorAdapter?.getItem(position)?.id ?: "")
                 }
             }
         }
@@ -225,10 +225,10 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                 // current is set before each request and read back here, so page 1 replaces the
                 // list and any later page appends to it.
                 if (current == 1) { // 刷新
-                    goodesbgCommodities?.setList(it.record)
+                    visitorAdapter?.setList(it.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else { // 加载更多
-                    goodesbgCommodities?.addData(it.record)
+                    visitorAdapter?.addData(it.record)
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // 如果当前页等于总页数 就不加载更多了
@@ -239,12 +239,12 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             postUserAccGoodsDetailsSuccess.observe(this@SaleAccount_VisitorActivity) {
                 // Kept in a field because the postChatAddWant success handler reads goodsId and
                 // accUserId from it after the popup is gone.
-                merDaozhangkuai = it
+                goodsDetails = it
                 YUtils.hideLoading()
                 XPopup.Builder(this@SaleAccount_VisitorActivity)
                     .asCustom(
                         SaleAccount_UserAccGoodsDetailsPopUpView(
-                            this@SaleAccount_VisitorActivity, merDaozhangkuai
+                            this@SaleAccount_VisitorActivity, goodsDetails
                         ) {
                             fun kaitongyewuWithwithdrawAlreadyLint(
                                 fourTransactionprocess: Boolean,
@@ -301,8 +301,8 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
                                     })).show()
                             } else {
                                 mViewModel.postChatAddWant(
-                                    merDaozhangkuai?.goodsId ?: "",
-                                    merDaozhangkuai?.accUserId.toString()
+                                    goodsDetails?.goodsId ?: "",
+                                    goodsDetails?.accUserId.toString()
                                 )
                             }
                         }).show()
@@ -342,10 +342,10 @@ class SaleAccount_VisitorActivity : BaseVmActivity<SaleaccountKvVisitorBinding, 
             // 发起聊天
             postChatAddWantSuccess.observe(this@SaleAccount_VisitorActivity) {
                 // Skips the chat when no goods details have been loaded yet.
-                if (merDaozhangkuai != null) {
+                if (goodsDetails != null) {
                     ContactStartChatUtils.startChatActivity(
-                        merDaozhangkuai?.accUserId,
-                        1, maichudingdanClose, "", merDaozhangkuai?.goodsId ?: ""
+                        goodsDetails?.accUserId,
+                        1, nickName, "", goodsDetails?.goodsId ?: ""
                     )
                 }
             }

@@ -28,13 +28,13 @@ import kotlin.random.Random
  * through the view model.
  */
 class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdrawalofbalanceBinding, SaleAccount_MyViewModel>() {
-    private var retrofitPath: SaleAccount_CommonQrySysConfigBean? = null
-    private var sharedEvening: SaleAccount_QryUserCenterBean? = null
-    private var register_v8Setup = 1
-    private var gobleLast = ""
+    private var sysConfig: SaleAccount_CommonQrySysConfigBean? = null
+    private var userCenter: SaleAccount_QryUserCenterBean? = null
+    private var videoCheck = 1
+    private var videoCheckFailReason = ""
     val failSteps: MutableList<Int> = mutableListOf()
-    private var helpBaozhen: SaleAccount_UserQryWithdrawConfBean? = null
-    private var amtGantanhaorigth = false // 是否选择了账号
+    private var withdrawConf: SaleAccount_UserQryWithdrawConfBean? = null
+    private var accountSelected = false // 是否选择了账号
     var shouhuWithdrawal_min = 9935.0
     private var serceBusinesscertification_string = "gemfile"
 
@@ -143,7 +143,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         mBinding.tvAllMoney.setOnClickListener {
             // The full balance is copied into the field. Without a loaded user center this is the
             // text of 0.00, which is "0.0".
-            mBinding.edMoney.setText((sharedEvening?.balance ?: 0.00).toString())
+            mBinding.edMoney.setText((userCenter?.balance ?: 0.00).toString())
         }
         //提现记录
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
@@ -160,21 +160,21 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         //确认提现
         mBinding.tvConfirmWithdrawal.setOnClickListener {
             // 提现配置要求视频认证时，先检查认证状态
-            if (helpBaozhen != null && helpBaozhen?.saleRecord == 1) {
+            if (withdrawConf != null && withdrawConf?.saleRecord == 1) {
                 // Any videoCheck other than 2 blocks the withdrawal behind the certification
                 // prompt. When the user center has not loaded yet, the prompt is skipped and the
                 // ordinary checks below run instead.
-                if (sharedEvening != null && sharedEvening!!.videoCheck != 2) {
+                if (userCenter != null && userCenter!!.videoCheck != 2) {
                     // Status, reason and failed steps are captured here because the camera
                     // callbacks pass these fields on to the certification screen rather than
                     // reading the user center again.
-                    register_v8Setup = sharedEvening?.videoCheck ?: 10
-                    gobleLast = sharedEvening?.videoCheckFailReason ?: ""
+                    videoCheck = userCenter?.videoCheck ?: 10
+                    videoCheckFailReason = userCenter?.videoCheckFailReason ?: ""
                     // The list is cleared before refilling, so repeated taps do not pile up copies
                     // of the same failed steps.
                     failSteps.clear()
-                    if (sharedEvening != null) {
-                        val userFailSteps = sharedEvening!!.failSteps
+                    if (userCenter != null) {
+                        val userFailSteps = userCenter!!.failSteps
                         if (userFailSteps != null) {
                             failSteps.addAll(userFailSteps)
                         }
@@ -219,20 +219,20 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             )
                         )
                         .show()
-                } else if (!amtGantanhaorigth) {
+                } else if (!accountSelected) {
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
-                } else if (mBinding.edMoney.text.toString().toDouble() > (sharedEvening?.balance
+                } else if (mBinding.edMoney.text.toString().toDouble() > (userCenter?.balance
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
-                } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
+                } else if (mBinding.edMoney.text.toString().toDouble() < (sysConfig?.withdrawMinAmt
                         ?: 0.00)
                 ) {
                     // The toast shows the compared value, which is withdrawMinAmt, or 0.00 before
                     // the system config has loaded.
-                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(sysConfig?.withdrawMinAmt ?: 0.00))
                 } else {
                     // The loading dialog is closed only by the success or failure observers of
                     // postUserWithdraw.
@@ -241,18 +241,18 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                     mViewModel.postUserWithdraw(mBinding.edMoney.text.toString())
                 }
             } else {
-                if (!amtGantanhaorigth) {
+                if (!accountSelected) {
                     ToastUtil.show("请先选择账号")
                 } else if (mBinding.edMoney.text.toString().isEmpty()) {
                     ToastUtil.show("请先输入提现金额")
-                } else if (mBinding.edMoney.text.toString().toDouble() > (sharedEvening?.balance
+                } else if (mBinding.edMoney.text.toString().toDouble() > (userCenter?.balance
                         ?: "0.00").toDouble()
                 ) {
                     ToastUtil.show("您提现的金额不足")
-                } else if (mBinding.edMoney.text.toString().toDouble() < (retrofitPath?.withdrawMinAmt
+                } else if (mBinding.edMoney.text.toString().toDouble() < (sysConfig?.withdrawMinAmt
                         ?: 0.00)
                 ) {
-                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(retrofitPath?.withdrawMinAmt ?: 0.00))
+                    ToastUtil.show("最低单次金额为¥" + "%.2f".format(sysConfig?.withdrawMinAmt ?: 0.00))
                 } else {
                     YUtils.showLoading(this, "提现中...")
                     mViewModel.postUserWithdraw(mBinding.edMoney.text.toString())
@@ -277,8 +277,8 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         //提现信息
         mViewModel.postCommonQrySysConfigSuccess.observe(this) {
             Log.e("测试一下", it.toString())
-            retrofitPath = it
-            if (retrofitPath != null) {
+            sysConfig = it
+            if (sysConfig != null) {
                 // The fee hint watcher is attached only after a non-null system config has
                 // arrived, since both messages read withdrawMinAmt and withdrawFee.
                 mBinding.edMoney.addTextChangedListener(OnlyOneEditText(mBinding.edMoney) {
@@ -287,7 +287,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         mBinding.edMoney.text.toString().length == 0 -> return@OnlyOneEditText
                         else -> {
                             Log.e("测试一下", "？？？")
-                            val selHelpbuysell = if (mBinding.edMoney.text.toString().length > 0) {
+                            val amount = if (mBinding.edMoney.text.toString().length > 0) {
                                 mBinding.edMoney.text.toString().toDouble()
                             } else {
                                 0.00
@@ -295,14 +295,14 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                             // Below withdrawMinAmt only the minimum is shown; at or above it the
                             // fee rate is added as a percentage, so a withdrawFee of 0.1 reads
                             // "10.0%". Before the config arrives the minimum counts as 0.00.
-                            if (selHelpbuysell < (retrofitPath?.withdrawMinAmt ?: 0.00)) {
+                            if (amount < (sysConfig?.withdrawMinAmt ?: 0.00)) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
-                                    "最低单次金额为¥" + (retrofitPath?.withdrawMinAmt ?: "")
+                                    "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "")
                             } else if (mBinding.edMoney.text.toString().length > 0) {
                                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                                 mBinding.tvBalanceShowText.text =
-                                    "最低单次金额为¥" + (retrofitPath?.withdrawMinAmt ?: "") + "需要收取" + (retrofitPath?.withdrawFee!! * 100) + "%的手续费"
+                                    "最低单次金额为¥" + (sysConfig?.withdrawMinAmt ?: "") + "需要收取" + (sysConfig?.withdrawFee!! * 100) + "%的手续费"
                             } else {
                                 mBinding.tvBalanceShowText.visibility = View.GONE
                             }
@@ -314,12 +314,12 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         }
         //个人中心
         mViewModel.postQryUserCenterSuccess.observe(this) {
-            sharedEvening = it
+            userCenter = it
             // A missing balance is shown as "0" instead of the text "null".
-            val axyzBalance = if (sharedEvening?.balance == null) {
+            val axyzBalance = if (userCenter?.balance == null) {
                 "0"
             } else {
-                sharedEvening?.balance
+                userCenter?.balance
             }
             // The label uses the balance text exactly as received, with no rounding.
             mBinding.tvBalance.text = "可提现余额 $axyzBalance"
@@ -341,7 +341,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         mViewModel.postUserQryWithdrawConfSuccess.observe(this) {
             // This is read only when confirm is tapped. If the config has not arrived by then, the
             // video check is skipped and only the account and amount checks apply.
-            helpBaozhen = it
+            withdrawConf = it
         }
     }
 
@@ -366,7 +366,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
             .asCustom(
                 SaleAccount_ChooseReceivingAccountPopupView(
                     this,
-                    sharedEvening,
+                    userCenter,
                     object : SaleAccount_ChooseReceivingAccountPopupView.OnClickItem {
                         override fun onItem1() {
                             val xinjianBase = runFilesHostnameReleasedNegotiation(57.0)
@@ -405,16 +405,16 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                                 // This flag gates the confirm button. It is set only from this
                                 // popup callback, so it stays false until the user picks an
                                 // account here.
-                                amtGantanhaorigth = true // 是否选择了账号
+                                accountSelected = true // 是否选择了账号
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                                 mBinding.clZFBlayout.visibility = View.VISIBLE
                                 // The label is built from the user center loaded on resume, name
                                 // and number separated by three spaces.
-                                mBinding.tvZhiFuBaoTitle.text = (sharedEvening?.recvAccName ?: "") + "   " + (sharedEvening?.recvAccNo ?: "")
+                                mBinding.tvZhiFuBaoTitle.text = (userCenter?.recvAccName ?: "") + "   " + (userCenter?.recvAccNo ?: "")
                             } else {
                                 // Deselecting brings back the select prompt, and confirm is
                                 // refused again until an account is chosen.
-                                amtGantanhaorigth = false // 是否选择了账号
+                                accountSelected = false // 是否选择了账号
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.VISIBLE
                                 mBinding.clZFBlayout.visibility = View.GONE
                             }
@@ -426,7 +426,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
                         }
 
                     },
-                    amtGantanhaorigth
+                    accountSelected
                 )
             )
             .show()
@@ -438,7 +438,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
     fun onCameraNeedsPermission() {
         val xinanZhanghangzong = resettingShouFlowContractedVibrate()
         // failSteps is sent as its list text, so steps 1 and 3 arrive as "[1, 3]".
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
     private fun resettingShouFlowContractedVibrate(): Boolean {
@@ -497,7 +497,7 @@ class SaleAccount_WithdrawalOfBalanceActivity : BaseVmActivity<SaleaccountWithdr
         }
         // When a rationale would be shown, this still goes straight to the certification center
         // with the captured status, reason and steps.
-        SaleAccount_VideoCertificationCenterActivity.startIntent(this, gobleLast, register_v8Setup, failSteps.toString())
+        SaleAccount_VideoCertificationCenterActivity.startIntent(this, videoCheckFailReason, videoCheck, failSteps.toString())
     }
 
     private fun certTostStopEnvironmentCat(enable_aBuycommodityorderchild: String, daijiedongMaidanshouhou: String,authenticationZuzhanghao:Int):MutableList<Double>{

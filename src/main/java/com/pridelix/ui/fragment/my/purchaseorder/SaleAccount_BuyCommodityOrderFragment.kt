@@ -31,10 +31,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommodityorderBinding, BaseViewModel>() {
 
-    private val homesearchSign = mutableListOf<String>()
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
-    private var objectContext: SaleAccount_BuyFragmentStateAdapter? = null
-    private var tabQry = ""
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
+    private var pagerAdapter: SaleAccount_BuyFragmentStateAdapter? = null
+    private var payStatus = ""
 
     private var optionTakeIdx = 610
 
@@ -135,24 +135,24 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         // newInstance always stores payStatus, defaulting to an empty string, so an empty value
         // here means no tab was preselected.
-        tabQry = arguments?.getString("payStatus").toString()
+        payStatus = arguments?.getString("payStatus").toString()
 
-        homesearchSign.add("待付款")
-        homesearchSign.add("待发货")
-        homesearchSign.add("待收货")
-        homesearchSign.add("已完成")
-        homesearchSign.add("已取消")
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
         // Titles and child pages are built in the same order, so tab position equals page
         // position. Status codes differ from positions: tab 0 loads "5", tab 4 loads "0", and tabs
         // 1 to 3 load "1", "2", "3".
-        homesearchSign.forEachIndexed { index,rentphonemanagedetail ->
+        titles.forEachIndexed { index,title ->
 
             if(index==0){
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("5"))
             }else if(index==4){
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("0"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("0"))
             }else{
-                salesordersearchDirectsales.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("$index"))
+                fragments.add(SaleAccount_BuyCommodityOrderChildFragment.newInstance("$index"))
             }
         }
     }
@@ -180,19 +180,19 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
 
         val newuserToeditFanghuiCam= mutilUnspecifiedTvpermFlingJinAnnotation("autodetect",8619.0,mutableListOf())
 
-        // This needs salesordersearchDirectsales already filled by initView. An empty list gives
+        // This needs fragments already filled by initView. An empty list gives
         // an adapter with no pages.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
-        mBinding.planViewPager.adapter=objectContext
+        pagerAdapter = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter=pagerAdapter
 
         // Bound after the adapter is set, so the indicator and pager share one page count.
         initMagicIndicator()
 
         // payStatus is read as a tab position from 0 to 4, not as a status code. An empty value
         // keeps the pager on its first page.
-        if(tabQry.length>0){
+        if(payStatus.length>0){
             // This runs after ViewPagerHelper.bind, so the indicator follows the preselected page.
-            mBinding.planViewPager.currentItem = tabQry.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
         }
     }
 
@@ -233,7 +233,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
                 }
                 // The count comes from the titles list and must match the number of child pages,
                 // or a title would point at a missing page.
-                return homesearchSign.size
+                return titles.size
             }
 
             fun glideCastInflateColorsNewmy(nonReceiving: Map<String,Boolean>,choiceIndexqryindexlabe: String): Float {
@@ -258,7 +258,7 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
                     simplePagerTitleView.setPadding(UIUtil.dip2px(requireContext(), 12.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text=homesearchSign[index]
+                simplePagerTitleView.text=titles[index]
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor = ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(requireContext(), R.color.withdrawalrecordsSellpublishaccount)
@@ -334,8 +334,8 @@ class SaleAccount_BuyCommodityOrderFragment : BaseVmFragment<SaleaccountBuycommo
         }
         // The page list is a field that outlives the view. Clearing it here stops a recreated view
         // from adding a second set of five pages.
-        salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 

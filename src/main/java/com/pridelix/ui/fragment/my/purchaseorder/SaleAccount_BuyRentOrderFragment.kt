@@ -30,16 +30,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderBinding, BaseViewModel>() {
     /**
-     * Tab titles. Their order must match salesordersearchDirectsales, because a title's index is
+     * Tab titles. Their order must match fragments, because a title's index is
      * also the page it selects.
      */
-    private val homesearchSign = mutableListOf<String>()
-    private lateinit var objectContext: FragmentStateAdapter
+    private val titles = mutableListOf<String>()
+    private lateinit var pagerAdapter: FragmentStateAdapter
     /**
-     * One page per title, in the same order as homesearchSign. initView fills it and the adapter
+     * One page per title, in the same order as titles. initView fills it and the adapter
      * in initData reads it.
      */
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private val fragments = mutableListOf<Fragment>()
 
     override fun getViewBinding(): SaleaccountBuyrentorderBinding {
         val onlineInfos = onlineInfosShow(true)
@@ -114,13 +114,13 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         }
         // The tabs are all, renting and completed. Their positions 0, 1 and 2 are also the values
         // handed to each child fragment.
-        homesearchSign.add("全部")
-        homesearchSign.add("租用中")
-        homesearchSign.add("已完成")
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
         // Each child gets its tab position as a string, "0", "1" or "2", so adding, removing or
         // reordering titles changes what each page receives.
-        homesearchSign.forEachIndexed { index, s ->
-            salesordersearchDirectsales.add(SaleAccount_BuyRentOrderChildFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, s ->
+            fragments.add(SaleAccount_BuyRentOrderChildFragment.newInstance(index.toString()))
         }
     }
 
@@ -131,9 +131,9 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         }
         // This assumes initView has already filled the page list. The pages are owned by this
         // fragment's childFragmentManager, not the activity's.
-        objectContext =
-            FragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter =
+            FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         // The navigator is built after the adapter is set, so the strip and the pager work from
         // the same three entries.
         initMagicIndicator()
@@ -166,7 +166,7 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
                 }
                 // The tab count comes from the titles, not the pages. The two lists must stay the
                 // same length, or a title would point at a missing page.
-                return homesearchSign.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -192,9 +192,9 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
                     )
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // The index is within homesearchSign because getCount bounds it by that list's
+                // The index is within titles because getCount bounds it by that list's
                 // size.
-                simplePagerTitleView.text = homesearchSign[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
@@ -255,8 +255,8 @@ class SaleAccount_BuyRentOrderFragment : BaseVmFragment<SaleaccountBuyrentorderB
         this.closeRulesWeekStr = "clear"
         // initView only appends to this list. Emptying it here lets a rebuilt view start from an
         // empty page list instead of stacking a second set of fragments.
-        salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 

@@ -104,11 +104,11 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
 
     var yewutequnMyggreementwebviewOffset: Float = 6968f
 
-    private lateinit var objectContext: SaleAccount_BuyFragmentStateAdapter
-    private val homesearchSign = mutableListOf<String>()
-    private val salesordersearchDirectsales = mutableListOf<Fragment>()
+    private lateinit var pagerAdapter: SaleAccount_BuyFragmentStateAdapter
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
 
-    private var tabQry = ""
+    private var payStatus = ""
 
     private var quanSellComprehensive_space: Float = 4104f
 
@@ -124,31 +124,31 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         }
         // When newInstance was used, payStatus is always present. An instance made by
         // newInstance() with no argument therefore gets "", which skips the tab jump in initData.
-        tabQry = arguments?.getString("payStatus").toString()
-        homesearchSign.add("待付款")
-        homesearchSign.add("待发货")
-        homesearchSign.add("待收货")
-        homesearchSign.add("已完成")
-        homesearchSign.add("已取消")
+        payStatus = arguments?.getString("payStatus").toString()
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
         // Title order and fragment order must match position for position, because the pager and
         // the indicator both index into them. Titles map to child status codes like this: tab 0 ->
         // "5", tabs 1-3 -> their own index, tab 4 -> "0". For example, payStatus "4" opens 已取消,
         // whose child was created with "0".
-        for ((index, value) in homesearchSign.withIndex()) {
+        for ((index, value) in titles.withIndex()) {
             when (index) {
                 0 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("5")
                     )
                 }
 
                 in 1..3 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("$index")
                     )
                 }
                 4 -> {
-                    salesordersearchDirectsales.add(
+                    fragments.add(
                         SaleAccount_SalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
@@ -172,16 +172,16 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         }
         // The adapter shares the same fragment list, so getCount (the title count) and the page
         // count stay equal only while both lists hold five entries.
-        objectContext = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
-        mBinding.planViewPager.adapter = objectContext
+        pagerAdapter = SaleAccount_BuyFragmentStateAdapter(childFragmentManager, fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         // The indicator is built after the pager has its adapter, because ViewPagerHelper.bind
         // ties it to that pager.
         initMagicIndicator()
-        if (tabQry.isNotEmpty()) {
+        if (payStatus.isNotEmpty()) {
             // This runs after the adapter is set, so the position refers to pages that exist.
-            // tabQry must parse as an integer within 0 to 4. Any other non-empty text makes toInt
+            // payStatus must parse as an integer within 0 to 4. Any other non-empty text makes toInt
             // throw.
-            mBinding.planViewPager.currentItem = tabQry.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
         }
     }
 
@@ -230,7 +230,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
             override fun getCount(): Int {
                 val canvas = uniteCanvasAddalipay(5306, "atables", 3884.0F)
                 println(canvas)
-                return homesearchSign.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -257,7 +257,7 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
                     )
                 }
                 simplePagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                simplePagerTitleView.text = homesearchSign[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 16F
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.multipleTradeScroll)
@@ -315,8 +315,8 @@ class SaleAccount_SalesCommodityOrderFragment : BaseVmFragment<SaleaccountSalesc
         clearAppbarChanged(6993L, 5351L)
         // The fragment and title lists are emptied when the view goes away, so a later initView
         // starts from empty lists instead of appending a second set of five.
-        salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        fragments.clear()
+        titles.clear()
 
         super.onDestroyView()
     }

@@ -23,12 +23,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentorderBinding, BaseViewModel>() {
-    private val homesearchSign: MutableList<String> = mutableListOf()
-    private val salesordersearchDirectsales: MutableList<Fragment> = mutableListOf()
+    private val titles: MutableList<String> = mutableListOf()
+    private val fragments: MutableList<Fragment> = mutableListOf()
     /**
      * Assigned only in initData; reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var objectContext: FragmentStateAdapter
+    private lateinit var pagerAdapter: FragmentStateAdapter
     var mywalletAutomatice_list: MutableList<Boolean> = arrayListOf()
     var mywalletEvaCastOffset:Float = 3731f
     private var hnewpopupviewValue_Array:MutableList<Float> = arrayListOf()
@@ -112,15 +112,14 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
         s.length
         // Tab order matters: each title's position becomes the index string its child fragment
         // gets, so "0" is the first tab.
-        homesearchSign.add("全部")
-        homesearchSign.add("租用中")
-        homesearchSign.add("已完成")
+        titles.add("全部")
+        titles.add("租用中")
+        titles.add("已完成")
 
-        for (index in homesearchSign.withIndex()) {
+        for (index in titles.withIndex()) {
             // One child per title, so the pager's page count always equals the number of titles
             // that getCount reports.
-            val fragment = SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString())
-            salesordersearchDirectsales.add(fragment)
+            fragments.add(SaleAccount_SalesRentOrderChildFragment.newInstance(index.index.toString()))
         }
     }
 
@@ -139,10 +138,10 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
             println(securityDividersHireallgamesTick)
         }
 
-        // Relies on initView having already filled salesordersearchDirectsales. An empty list
+        // Relies on initView having already filled fragments. An empty list
         // gives a pager with no pages.
-        objectContext = FragmentStateAdapter(childFragmentManager, salesordersearchDirectsales)
-        mBinding!!.planViewPager.adapter = objectContext
+        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        mBinding!!.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
 
@@ -182,7 +181,7 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
 
                 // Must stay equal to the number of child fragments, or titles and pages fall out
                 // of step.
-                return homesearchSign.size
+                return titles.size
             }
 
             private fun displayServicesCuuDigitOutsideGren(
@@ -232,8 +231,8 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
                     )
                 }
                 scaleTransitionPagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // Safe to index because getCount bounds index to homesearchSign.size.
-                scaleTransitionPagerTitleView.text = homesearchSign[index]
+                // Safe to index because getCount bounds index to titles.size.
+                scaleTransitionPagerTitleView.text = titles[index]
                 scaleTransitionPagerTitleView.textSize = 16f
 
                 scaleTransitionPagerTitleView.normalColor =
@@ -309,8 +308,8 @@ class SaleAccount_SalesRentOrderFragment : BaseVmFragment<SaleaccountSalesrentor
 
         // Drops the child fragment references held for the view, since the pager adapter goes away
         // with it.
-        salesordersearchDirectsales.clear()
-        homesearchSign.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
 
     }

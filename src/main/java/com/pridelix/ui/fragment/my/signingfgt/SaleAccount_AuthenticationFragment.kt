@@ -66,9 +66,9 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
      * Stays null until postStsTokenSuccess delivers credentials. An upload requested before that
      * point is skipped: myUpFile hides the loading dialog and asks the user to retry.
      */
-    private var keySwitch_i: SaleAccount_OssUtil? = null
-    private var salesnumberAfsale: String = ""//身份证人像面
-    private var productsStop: String = ""//身份证国徽面
+    private var ossUtil: SaleAccount_OssUtil? = null
+    private var idCardFrontImg: String = ""//身份证人像面
+    private var idCardBackImg: String = ""//身份证国徽面
     private var clickedHirepublishaccount_space: Float = 8191f
 
     override fun getViewBinding(): SaleaccountAuthenticationBinding {
@@ -96,7 +96,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         val saveOriginalDir = saveOriginalDir(mutableMapOf())
         println(saveOriginalDir)
         // The STS token is requested once per initView. Uploads can only work after its observer
-        // in observe has built keySwitch_i.
+        // in observe has built ossUtil.
         mViewModel.postStsToken()
     }
 
@@ -162,7 +162,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             // Stored as "portrait,emblem" joined by one comma, for example "p.jpg,e.jpg", so
             // readers must split on the comma and keep this order. Both parts are non-empty here
             // because tvCommit is only selected once both are set.
-            SaleAccount_MyConfig.videoExtraImg = "${salesnumberAfsale},${productsStop}"//存身份证图片
+            SaleAccount_MyConfig.videoExtraImg = "${idCardFrontImg},${idCardBackImg}"//存身份证图片
             SaleAccount_MyConfig.emergencyPhone = phone//存紧急电话
             (activity as SaleAccount_SigningOfAccountTransferAgreementActivity).setPage()
         }
@@ -340,7 +340,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
     }
 
     /**
-     * Uploads one local file through keySwitch_i under the "app/user/" prefix given when the
+     * Uploads one local file through ossUtil under the "app/user/" prefix given when the
      * uploader was built. A list success hands the remote paths to the view model, whose
      * postCardImageSuccess result then fills the side chosen by item.
      */
@@ -349,12 +349,12 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         if (improveFiltersGuigeimg) {
             println("multiple")
         }
-        if (keySwitch_i == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        keySwitch_i?.uploadImage(item2,
+        ossUtil?.uploadImage(item2,
             object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
 
                 fun userTopsousuoTurnRenameLhsArea(): Boolean {
@@ -498,18 +498,18 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
             YUtils.hideLoading()
             //身份证人像面
             if (item == 1) {
-                salesnumberAfsale = it
+                idCardFrontImg = it
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
-                productsStop = it
+                idCardBackImg = it
                 SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The button becomes selected only when both paths are non-empty. A value of item
             // other than 1 or 2 leaves both paths as they were.
             mBinding.tvCommit.isSelected =
-                salesnumberAfsale.isNotEmpty() && productsStop.isNotEmpty()
+                idCardFrontImg.isNotEmpty() && idCardBackImg.isNotEmpty()
         }
 
         // A new uploader is built for every token delivered. The earlier instance is dropped, and
@@ -517,7 +517,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
         mViewModel.postStsTokenSuccess.observe(this) {
             // Any field of the token may be null here, including the whole token, and is passed to
             // the uploader as it is.
-            keySwitch_i = SaleAccount_OssUtil(
+            ossUtil = SaleAccount_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -526,7 +526,7 @@ class SaleAccount_AuthenticationFragment : BaseVmFragment<SaleaccountAuthenticat
                 it?.endPoint,
                 it?.bucketName
             )
-            keySwitch_i?.OSSStas()
+            ossUtil?.OSSStas()
         }
     }
 

@@ -31,7 +31,6 @@ import com.pridelix.utils.oss.SaleAccount_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.engine.CropEngine
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.engine.SandboxFileEngine
@@ -60,17 +59,17 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
      * URL of the item 1 image. It stays empty until its upload succeeds and is sent as the first
      * argument of postUserCertCheck.
      */
-    private var salesnumberAfsale = ""
+    private var idCardFrontImg = ""
     /**
      * URL of the item 2 image. It stays empty until its upload succeeds and is sent as the second
      * argument of postUserCertCheck.
      */
-    private var productsStop = ""
+    private var idCardBackImg = ""
     /**
      * This stays null until postStsTokenSuccess delivers credentials, so uploads depend on the
      * token request made in initView.
      */
-    private var keySwitch_i: SaleAccount_OssUtil?=null
+    private var ossUtil: SaleAccount_OssUtil?=null
 
     private var closeHomemanLeave_dict: MutableMap<String, Boolean> = mutableMapOf()
     private var failRectClose_min: Float = 4773.0f
@@ -169,7 +168,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
           return@setOnClickListener
         }
         YUtils.showLoading(requireActivity(),"身份效验中...")
-        mViewModel.postUserCertCheck(salesnumberAfsale,productsStop)
+        mViewModel.postUserCertCheck(idCardFrontImg,idCardBackImg)
 
       }
     }
@@ -202,7 +201,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
               .openGallery(SelectMimeType.ofImage())
               .setMaxSelectNum(1)
               .isMaxSelectEnabledMask(true)
-              .setCompressEngine(SaleAccount_ImageCompressEngine()as CompressEngine)
+              .setCompressEngine(SaleAccount_ImageCompressEngine())
               .setImageEngine(SaleAccount_GlideEngine.createGlideEngine()as ImageEngine)
               .setEditMediaInterceptListener(SaleAccount_MeOnMediaEditInterceptListener(SaleAccount_PictureSelectionUtils.getSandboxPath(requireContext()),SaleAccount_PictureSelectionUtils.buildOptions(requireContext())))
               .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -249,7 +248,7 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
             // interceptor, unlike the gallery flow.
             PictureSelector.create(requireActivity())
               .openCamera(SelectMimeType.ofImage())
-              .setCompressEngine(SaleAccount_ImageCompressEngine() as CompressEngine)
+              .setCompressEngine(SaleAccount_ImageCompressEngine())
               .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                   var checkExpirationValue = checkExpirationMaskedFei(mutableMapOf())
@@ -300,14 +299,14 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
       var umsFreeModel = meizuBackgroundObtainStatisticsQuality("utvideodsp")
       println(umsFreeModel)
       umsFreeModel.length
-      // While keySwitch_i is null no upload can start, so the loading dialog is hidden here and
+      // While ossUtil is null no upload can start, so the loading dialog is hidden here and
       // the user is asked to retry.
-      if (keySwitch_i == null) {
+      if (ossUtil == null) {
         YUtils.hideLoading()
         ToastUtil.show("图片处理失败,请重试")
         return
       }
-      keySwitch_i?.uploadImage(path,object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
+      ossUtil?.uploadImage(path,object : SaleAccount_OssUtil.SaleAccount_UploadHelperCallback {
         fun beginHeadMgr(yezfEdit: Long): Float {
           var headMap: MutableMap<String, String> = mutableMapOf()
           return 2326.0f
@@ -400,23 +399,23 @@ class SaleAccount_IdentityCardAuthenticationFragment:BaseVmFragment<SaleaccountI
         // to whichever side was tapped last. Any value other than 1 or 2 stores nothing, but the
         // commit state is still recomputed.
         if (item == 1){
-          salesnumberAfsale = it
+          idCardFrontImg = it
           SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
           mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
         }else if (item == 2){
-          productsStop = it
+          idCardBackImg = it
           SaleAccount_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
           mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
         }
         // The commit button's selected state is the "both sides uploaded" flag: it turns on only
         // when both URLs are non-empty, and the commit handler refuses to submit otherwise.
-        mBinding.tvCommit.isSelected = salesnumberAfsale.isNotEmpty() && productsStop.isNotEmpty()
+        mBinding.tvCommit.isSelected = idCardFrontImg.isNotEmpty() && idCardBackImg.isNotEmpty()
       }
       mViewModel.postStsTokenSuccess.observe(this){
         // Every upload goes under the "app/user/" prefix. Null token fields are passed through as
         // null, and each new token replaces the previous uploader.
-        keySwitch_i = SaleAccount_OssUtil(requireContext(),"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
-        keySwitch_i?.OSSStas()
+        ossUtil = SaleAccount_OssUtil(requireContext(),"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
+        ossUtil?.OSSStas()
       }
       mViewModel.postUserCertCheckSuccess.observe(this){
         YUtils.hideLoading()

@@ -25,12 +25,12 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
     private var adapter: SaleAccount_AfterSalesOrdersAdapter ? = null
 
 
-    private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
+    private var emptyBinding: SaleaccountRecoveryOrderNodataStyle1Binding? = null
 
-    private var areaMai:String = ""
-    private var fefefPreviewing:String = ""
+    private var orderType:String = ""
+    private var qryState:String = ""
     private var current:Int = 1
-    private var policyRate:String = ""  //1 购回订单售后列表  2 回收订单售后列表
+    private var actType:String = ""  //1 购回订单售后列表  2 回收订单售后列表
     var boldVisibleOffset: Double = 7215.0
     var commodityAllgameSuccess_max: Float = 1517.0f
 
@@ -45,22 +45,22 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         println(typeChooseDraw)
         // A missing argument becomes the text "null" here, not an empty string, so it matches
         // neither "0" nor "1" below.
-        this.areaMai = arguments?.getString("oderType").toString()
-        this.policyRate = arguments?.getString("actType").toString()
+        this.orderType = arguments?.getString("oderType").toString()
+        this.actType = arguments?.getString("actType").toString()
         adapter = SaleAccount_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
-        wxlognDeclare = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        emptyBinding = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
         // This view is shown by the adapter whenever the list is empty.
-        adapter?.setEmptyView(wxlognDeclare!!.root)
+        adapter?.setEmptyView(emptyBinding!!.root)
 
 
         // The order type "0" maps to status "1" and "1" maps to "2". Any other value leaves the
         // status as an empty string, and that is what gets sent.
-        if(areaMai=="0"){
-            fefefPreviewing = "1"
-        }else if(areaMai=="1"){
-            fefefPreviewing = "2"
+        if(orderType=="0"){
+            qryState = "1"
+        }else if(orderType=="1"){
+            qryState = "2"
         }
     }
 
@@ -144,10 +144,10 @@ class SaleAccount_AfterSalesOrdersFragment : BaseVmFragment<SaleaccountKAftersal
         }
 
         // Only "1" (buy-back) and "2" (recycle) issue a request. Any other actType sends nothing.
-        if (policyRate=="1"){   //购回订单售后
-            mViewModel.postOrderQryBuyAfsaleList(current,fefefPreviewing)
-        }else if(policyRate=="2"){  //回收订单售后
-            mViewModel.postOrderqrySellAfsaleList(current,fefefPreviewing)
+        if (actType=="1"){   //购回订单售后
+            mViewModel.postOrderQryBuyAfsaleList(current,qryState)
+        }else if(actType=="2"){  //回收订单售后
+            mViewModel.postOrderqrySellAfsaleList(current,qryState)
         }
     }
 

@@ -21,11 +21,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
 class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommodityorderchildBinding, SaleAccount_BuyRentOrderChildViewModel>() {
-    private var juhezhifuUseraccgoodsdetails = ""
-    private var successRight: SaleAccount_BuyRentOrderChildAdapter? = null
+    private var qryHireState = ""
+    private var orderAdapter: SaleAccount_BuyRentOrderChildAdapter? = null
     private var current = 1
 
-    private var wxlognDeclare: SaleaccountRecoveryOrderNodataStyle1Binding? = null
+    private var emptyBinding: SaleaccountRecoveryOrderNodataStyle1Binding? = null
     var permanentcovermenuFeffMargin: Double = 7039.00 
 
     private var codeActivityphotoviewRadioDict: MutableMap<String, Long> = mutableMapOf() 
@@ -89,24 +89,24 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
 
         // The empty view is attached before any data arrives, so it shows until the first page
         // fills the adapter and again whenever a page replaces the list with no records.
-        wxlognDeclare = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
-        successRight = SaleAccount_BuyRentOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = successRight
-        successRight?.setEmptyView(wxlognDeclare!!.root)
+        emptyBinding = SaleaccountRecoveryOrderNodataStyle1Binding.inflate(layoutInflater)
+        orderAdapter = SaleAccount_BuyRentOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        orderAdapter?.setEmptyView(emptyBinding!!.root)
 
         // Maps the tab type to the status filter sent with every request: "0" sends "", "1" sends
         // "4" and "2" sends "3". Any other value leaves the filter at its initial "".
         when (type) {
             "0" -> {
-                juhezhifuUseraccgoodsdetails = ""
+                qryHireState = ""
             }
 
             "1" -> {
-                juhezhifuUseraccgoodsdetails = "4"
+                qryHireState = "4"
             }
 
             "2" -> {
-                juhezhifuUseraccgoodsdetails = "3"
+                qryHireState = "3"
             }
         }
     }
@@ -131,7 +131,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
         }
         // The first request uses the initial page 1, so the observer replaces the list rather than
         // appending to it.
-        mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+        mViewModel.postQryUserCenter(current, qryHireState)
     }
 
     fun clickedStarStartsLeakNestedIntroduction():Boolean
@@ -168,7 +168,7 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
                 // Resetting to page 1 is what makes the observer call setList and finishRefresh
                 // instead of appending.
                 current = 1
-                mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
 
             fun bigDeviceUnused(delete_1hGjhs:Long, downloadSalesrentorderchilddet:MutableMap<String,Double>, verificationcodeDaijiedong:Long):MutableList<Int>
@@ -192,49 +192,49 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
                 // The page is raised before the request, so when the result arrives, current is
                 // above 1 and the records are appended with finishLoadMore.
                 current++
-                mViewModel.postQryUserCenter(current, juhezhifuUseraccgoodsdetails)
+                mViewModel.postQryUserCenter(current, qryHireState)
             }
         })
 
         // Opens the order details by orderId. A null item or id is passed on as the string "null".
-        successRight?.setOnItemClickListener { _, _, position ->
-            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { _, _, position ->
+            SaleAccount_BuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.orderId.toString())
         }
         // The child-click listener only fires for the ids registered here, so a new button needs
         // its id added to this list as well as a branch below.
-        successRight?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.myHeader, R.id.tvFaHuo, R.id.tvRentingAgain, R.id.tvNickName,R.id.tvEvaluate)
-        successRight?.setOnItemChildClickListener {
+        orderAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.myHeader, R.id.tvFaHuo, R.id.tvRentingAgain, R.id.tvNickName,R.id.tvEvaluate)
+        orderAdapter?.setOnItemChildClickListener {
             _, view, position ->
             when (view.id) {
                 // The avatar and the nickname (tvNickName below) both open the same merchant
                 // homepage by merId.
                 R.id.myHeader -> {
-                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),successRight?.getItem(position)?.merId.toString())
+                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvApplyForAfterSalesService -> {
                     // This screen and the evaluate screen below take the whole item, and the
                     // double-bang throws if position has no item.
-                    SaleAccount_ApplyForAfterSalesServiceActivity.startIntent(requireContext(),successRight?.getItem(position)!!)
+                    SaleAccount_ApplyForAfterSalesServiceActivity.startIntent(requireContext(),orderAdapter?.getItem(position)!!)
                 }
                 R.id.tvEvaluate -> {
                     // Already evaluated orders open the evaluation details, others the evaluate screen
-                    if(successRight?.getItem(position)?.hasEvaluate==1){
-                        SaleAccount_EvaluationDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.payId.toString())
+                    if(orderAdapter?.getItem(position)?.hasEvaluate==1){
+                        SaleAccount_EvaluationDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.payId.toString())
                     }else{
-                        SaleAccount_EvaluateActivity.startIntent(requireContext(),successRight?.getItem(position)!!)
+                        SaleAccount_EvaluateActivity.startIntent(requireContext(),orderAdapter?.getItem(position)!!)
                     }
 
                 }
                 R.id.tvFaHuo -> {
                     // Opens the rent confirm screen by goodsId. tvRentingAgain below opens the
                     // goods details with the same id.
-                    SaleAccount_RentNumberConfirmOrderActivity.startIntent(requireContext(), successRight?.getItem(position)?.goodsId.toString())
+                    SaleAccount_RentNumberConfirmOrderActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.goodsId.toString())
                 }
                 R.id.tvNickName ->{
-                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),successRight?.getItem(position)?.merId.toString())
+                    SaleAccount_MerchantHomepageActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvRentingAgain ->{
-                    SaleAccount_GoodsDetailsActivity.startIntent(requireContext(),successRight?.getItem(position)?.goodsId.toString())
+                    SaleAccount_GoodsDetailsActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.goodsId.toString())
                 }
             }
         }
@@ -263,12 +263,12 @@ class SaleAccount_BuyRentOrderChildFragment : BaseVmFragment<SaleaccountBuycommo
             // between replacing and appending, so current must still hold the page that was
             // requested.
             if (current == 1) {
-                successRight?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // On pages after the first, both the result and its record list must be non-null,
                 // or the double-bang throws.
-                successRight?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Last page reached

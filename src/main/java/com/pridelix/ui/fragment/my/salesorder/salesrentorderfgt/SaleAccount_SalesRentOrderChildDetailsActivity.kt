@@ -45,7 +45,7 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
         mBinding.tvImmediateDelivery.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_RealNameListener6(this)))
+                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_RealNameListener(this)))
                     .show()
                 return@setOnClickListener
             }
@@ -87,13 +87,13 @@ class SaleAccount_SalesRentOrderChildDetailsActivity : BaseVmActivity<Saleaccoun
             mBinding.tvAfterSales.visibility = if (it.payInfo.afSaleIng == 1) View.VISIBLE else View.GONE
             mBinding.tvEvaluate.visibility = if (goods.hasEvaluate == 1) View.VISIBLE else View.GONE
         }
-        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_ToastLambda14)
+        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_PayDetailFailToastLambda)
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, SaleAccount_ToastLambda16)
-        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda17)
-        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ToastLambda18)
+        mViewModel.postRealCheckFail.observe(this, SaleAccount_RealCheckFailToastLambda)
+        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_RealStateLambda)
+        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_ProfileFailToastLambda)
     }
 
     companion object {

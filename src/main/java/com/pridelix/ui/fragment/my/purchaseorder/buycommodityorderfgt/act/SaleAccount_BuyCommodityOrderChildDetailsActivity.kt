@@ -25,8 +25,8 @@ import com.yechaoa.yutilskt.YUtils
  */
 class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<SaleaccountBuycommodityorderchilddetailsBinding, SaleAccount_OrderDetailsViewModel>() {
     /** The order id the screen was opened with; cancel and remind send it. */
-    var transitionPop = ""
-    var acceptBottom: SaleAccount_OrderPayDetailBean? = null
+    var orderId = ""
+    var orderDetail: SaleAccount_OrderPayDetailBean? = null
 
     override fun getViewBinding(): SaleaccountBuycommodityorderchilddetailsBinding {
         return SaleaccountBuycommodityorderchilddetailsBinding.inflate(layoutInflater)
@@ -37,40 +37,40 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
     }
 
     override fun initView() {
-        transitionPop = intent.getStringExtra("id").toString()
+        orderId = intent.getStringExtra("id").toString()
     }
 
     override fun initData() {
-        mViewModel.postOrderPayDetail(transitionPop)
+        mViewModel.postOrderPayDetail(orderId)
     }
 
     override fun setListener() {
         mBinding.tvCancel.setOnClickListener {
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "确定取消该订单吗?", "再想想", "取消订单",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderListener(this)))
                 .show()
         }
         mBinding.tvRemind.setOnClickListener {
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "确定提醒卖家尽快发货吗?", "提醒发货", "再等等",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerListener(this)))
                 .show()
         }
         mBinding.tvConfirmReceipt.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo?.realState != 1) {
                 XPopup.Builder(this)
-                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_BuyCommodityOrderChildDetailsActivityIdNumberListener2(this)))
+                    .asCustom(SaleAccount_RealNameAuthenticationPopupView(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealNameListener(this)))
                     .show()
                 return@setOnClickListener
             }
             XPopup.Builder(this)
                 .asCustom(SaleAccount_ConfirmPopupView(this, "提示", "请确认已收到账号并核对无误", "取消", "确认收货",
-                    SaleAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(this)))
+                    SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptListener(this)))
                 .show()
         }
         mBinding.tvAfterSales.setOnClickListener {
-            val detail = acceptBottom ?: return@setOnClickListener
+            val detail = orderDetail ?: return@setOnClickListener
             if (detail.payInfo.afSaleIng == 1) {
                 SaleAccount_AfterSalesInformationActivity.startIntent(this, detail.payInfo.afSaleId)
             } else {
@@ -78,9 +78,9 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
             }
         }
         mBinding.tvEvaluate.setOnClickListener {
-            val detail = acceptBottom ?: return@setOnClickListener
+            val detail = orderDetail ?: return@setOnClickListener
             if (detail.goodsInfo.hasEvaluate == 1) {
-                SaleAccount_EvaluationDetailsActivity.startIntent(this, transitionPop)
+                SaleAccount_EvaluationDetailsActivity.startIntent(this, orderId)
             } else {
                 SaleAccount_EvaluateActivity.startIntent(this, detail.goodsInfo)
             }
@@ -89,27 +89,27 @@ class SaleAccount_BuyCommodityOrderChildDetailsActivity : BaseVmActivity<Saleacc
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) {
-            acceptBottom = it
+            orderDetail = it
             show(it)
         }
-        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve9())
+        mViewModel.postOrderPayDetailFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityPayDetailFailObserver())
         val done: (Any) -> Unit = {
             YUtils.hideLoading()
             ToastUtil.show(it.toString())
-            mViewModel.postOrderPayDetail(transitionPop)
+            mViewModel.postOrderPayDetail(orderId)
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this, done)
-        mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve3())
+        mViewModel.postOrderCancenOrderFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityCancelOrderFailObserver())
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this, done)
-        mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve5())
+        mViewModel.postOrderBuyRemindSellSendFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRemindSellerFailObserver())
         mViewModel.postOrderConFirmRecvSuccess.observe(this, done)
-        mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve7())
+        mViewModel.postOrderConFirmRecvFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityConfirmReceiptFailObserver())
         mViewModel.postRealCheckSuccess.observe(this) {
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve11())
-        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve12())
-        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityObserve13())
+        mViewModel.postRealCheckFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealCheckFailObserver())
+        mViewModel.postUserQryMyProfileSuccess.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityRealStateObserver())
+        mViewModel.postUserQryMyProfileFail.observe(this, SaleAccount_BuyCommodityOrderChildDetailsActivityProfileFailObserver())
     }
 
     private fun show(detail: SaleAccount_OrderPayDetailBean) {
