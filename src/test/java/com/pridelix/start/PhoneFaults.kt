@@ -109,20 +109,13 @@ object PhoneFaults {
 
     fun rect(v: View): Rect { val l = IntArray(2); v.getLocationInWindow(l); return Rect(l[0], l[1], l[0] + v.width, l[1] + v.height) }
 
-    fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+    private fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
 
     private fun ancestors(v: View): Sequence<View> = generateSequence(v.parent as? View) { it.parent as? View }
 
-    fun describe(v: View): String {
+    private fun describe(v: View): String {
         val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("#" + v.id) else ""
         val text = if (v is TextView) " \"" + v.text.toString().take(20).replace("\n", " ") + "\"" else ""
         return "${v.javaClass.simpleName} $id ${rect(v).toShortString()}$text"
-    }
-
-    /** Every view with its place and size, for reading next to a picture of the window. */
-    fun tree(v: View, depth: Int = 0): String {
-        val vis = when (v.visibility) { View.VISIBLE -> ""; View.INVISIBLE -> " INVISIBLE"; else -> " GONE" }
-        val line = "  ".repeat(depth) + describe(v) + vis + (if (v.hasOnClickListeners()) " CLICK" else "") + "\n"
-        return if (v is ViewGroup && v.visibility != View.GONE) line + (0 until v.childCount).joinToString("") { tree(v.getChildAt(it), depth + 1) } else line
     }
 }
