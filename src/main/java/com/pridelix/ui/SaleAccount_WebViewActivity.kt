@@ -396,18 +396,18 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                         val uriPath = pathIt.next()
                         Log.e("Base", "系统里取到的图片：$uriPath")
                     }
-                    uploadFilesCallback!!.onReceiveValue(videoUriArr)
+                    uploadFilesCallback?.onReceiveValue(videoUriArr)
                 } else {
-                    uploadFilesCallback!!.onReceiveValue(photoUri?.let { arrayOf(it) })
+                    uploadFilesCallback?.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
-                uploadFilesCallback!!.onReceiveValue(
+                uploadFilesCallback?.onReceiveValue(
                     arrayOf(Uri.parse(photoUri.toString()))
                 )
             }
         } else {
-            uploadFilesCallback!!.onReceiveValue(null)
+            uploadFilesCallback?.onReceiveValue(null)
         }
         uploadFilesCallback = null
     }

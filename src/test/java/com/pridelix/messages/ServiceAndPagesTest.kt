@@ -1,7 +1,10 @@
 package com.pridelix.messages
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -86,5 +89,29 @@ class ServiceAndPagesTest {
         TestBackend.waitFor("the service chat") { KfStartHelper.lastUserId != null }
         assertEquals(me.uid, KfStartHelper.lastUserId)
         assertEquals(me.nickName, KfStartHelper.lastUserName)
+    }
+
+    @Test
+    fun aPhotoPickedWhileTheScreenTurnedComesBackWithoutACrash() {
+        val intent = Intent().putExtra("webUrl", SpConstant.BASE_URL + "h5/help/302.html")
+        val controller = Robolectric.buildActivity(SaleAccount_WebViewActivity::class.java, intent).setup()
+        val webView = controller.get().findViewById<WebView>(R.id.myWebView)
+        // the page's file input opens the chooser of camera and album
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, { }, params)
+        val chooser = shadowOf(controller.get()).nextStartedActivityForResult.intent
+
+        // the phone turns while the album is open: the screen is made anew, then the album answers
+        controller.recreate()
+        val picked = Intent().setData(Uri.parse("content://media/external/images/media/7"))
+        shadowOf(controller.get()).receiveResult(chooser, Activity.RESULT_OK, picked)
+        assertEquals(false, controller.get().isFinishing)
     }
 }
