@@ -580,17 +580,17 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
                     for (i in results.indices) {
                         Log.e("Base", "系统里取到的图片：" + results[i])
                     }
-                    fileCallbackArray!!.onReceiveValue(results)
+                    fileCallbackArray?.onReceiveValue(results)
                 } else {
-                    fileCallbackArray!!.onReceiveValue(photoUri?.let { arrayOf(it) })
+                    fileCallbackArray?.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
 
-                fileCallbackArray!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
+                fileCallbackArray?.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
             }
         } else {
-            fileCallbackArray!!.onReceiveValue(null)
+            fileCallbackArray?.onReceiveValue(null)
         }
         fileCallbackArray = null
     }
