@@ -430,16 +430,16 @@ class SaleAccount_NewWebViewActivity
                     for (i in uris.indices) {
                         Log.e("Base", "系统里取到的图片：" + uris[i])
                     }
-                    uploadFilesCallback!!.onReceiveValue(uris)
+                    uploadFilesCallback?.onReceiveValue(uris)
                 } else {
-                    uploadFilesCallback!!.onReceiveValue(imageUri?.let { arrayOf(it) })
+                    uploadFilesCallback?.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$imageUri")
-                uploadFilesCallback!!.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
+                uploadFilesCallback?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
             }
         } else {
-            uploadFilesCallback!!.onReceiveValue(null)
+            uploadFilesCallback?.onReceiveValue(null)
         }
         uploadFilesCallback = null
     }
