@@ -306,17 +306,17 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
                         Log.e(
                             "Base", "系统里取到的图片：" + results[i])
                     }
-                    multiFileCallback!!.onReceiveValue(results)
+                    multiFileCallback?.onReceiveValue(results)
                 } else {
-                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
+                    multiFileCallback?.onReceiveValue(arrayOf(Uri.parse(cameraImageUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
                 val result = arrayOf(Uri.parse(cameraImageUri.toString()))
-                multiFileCallback!!.onReceiveValue(result)
+                multiFileCallback?.onReceiveValue(result)
             }
         } else {
-            multiFileCallback!!.onReceiveValue(null)
+            multiFileCallback?.onReceiveValue(null)
         }
         multiFileCallback = null
 
