@@ -350,16 +350,16 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
                     for (i in results.indices) {
                         Log.e("Base", "系统里取到的图片：" + results[i])
                     }
-                    this.rebackUpdated!!.onReceiveValue(results)
+                    this.rebackUpdated?.onReceiveValue(results)
                 } else {
-                    this.rebackUpdated!!.onReceiveValue(this.cameraImageUri?.let { arrayOf(it) })
+                    this.rebackUpdated?.onReceiveValue(this.cameraImageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$cameraImageUri")
-                this.rebackUpdated!!.onReceiveValue(arrayOf(Uri.parse(this.cameraImageUri.toString())))
+                this.rebackUpdated?.onReceiveValue(arrayOf(Uri.parse(this.cameraImageUri.toString())))
             }
         } else {
-            this.rebackUpdated!!.onReceiveValue(null)
+            this.rebackUpdated?.onReceiveValue(null)
         }
         this.rebackUpdated = null
     }
