@@ -62,7 +62,7 @@ class MaiHaoBao_Onlineservice  : BaseViewModel(){
             postQryHireGameGameFail.value = "访问错误"
         }, {
             postQryHireGameGameFail.value = "访问错误"
-        }, isSpaceVisible = false)
+        }, isShowDialog = false)
     }
 
     fun  postQryHotGame(){
@@ -91,7 +91,7 @@ class MaiHaoBao_Onlineservice  : BaseViewModel(){
             postQryHotGameFail.value = "访问错误"
         }, {
             postQryHotGameFail.value = "访问错误"
-        }, isSpaceVisible = false)
+        }, isShowDialog = false)
 
     }
 
@@ -130,7 +130,7 @@ class MaiHaoBao_Onlineservice  : BaseViewModel(){
             postQryIndexOrderFail.postValue("访问错误")
         }, {
             postQryIndexOrderFail.postValue("访问错误")
-        }, isSpaceVisible = false)
+        }, isShowDialog = false)
     }
 
     private fun shakeMargin(selectorServices: Float): Long {
@@ -160,7 +160,7 @@ class MaiHaoBao_Onlineservice  : BaseViewModel(){
             postQryGameSrvFail.value = "访问错误"
         }, {
             postQryGameSrvFail.value = "访问错误"
-        }, isSpaceVisible = false)
+        }, isShowDialog = false)
     }
 
 
