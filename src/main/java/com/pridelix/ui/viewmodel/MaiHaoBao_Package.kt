@@ -53,6 +53,6 @@ class MaiHaoBao_Package : BaseViewModel() {
             postQryGameParamFail.postValue("访问错误")
         }, complete = {
             postQryGameParamFail.postValue("访问错误")
-        }, isShowError = false)
+        }, isShowDialog = false)
     }
 }
