@@ -1,18 +1,22 @@
 package com.pridelix.browse
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.TestBackend.waitFor
 import com.pridelix.bean.SaleAccount_IndexQryCompositeGoodsBean
 import com.pridelix.bean.SaleAccount_IndexQrySelfAccountLabelBean
+import com.pridelix.bean.SaleAccount_QryHotGameBean
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_PermanentCoverActivity
 import com.pridelix.ui.fragment.home.SaleAccount_RestrictedSaleActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SelfOperatedZoneActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SpecialPriceSelfSamplingActivity
+import com.pridelix.ui.pup.SaleAccount_AllRegionalServicesPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Each themed zone lists its goods; the first two are opened from the home tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +93,31 @@ class ZonesTest {
         TestBackend.settle(500) // both game lists answer; the later one picks the game
         val restricted = { game: String -> Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 } }
         assertTrue(Browse.titles(list) in listOf(restricted("1"), restricted("2")))
+    }
+
+    @Test
+    fun anAreaOfOneGameIsDroppedWhenAnotherGameIsTapped() {
+        store().goods(1001).addProperty("restSale", 1) // game 1 has two, in areas 101 and 103
+        store().goods(1005).addProperty("restSale", 1) // game 2 has one
+        val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
+        val menu = zone.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+        TestBackend.settle(500)
+        val restricted = { game: String -> Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 } }
+        val games = Browse.items<SaleAccount_QryHotGameBean?>(menu).map { it?.gameId }
+        Browse.clickRow(menu, games.indexOf("1"))
+        waitFor("restricted goods of game 1") { Browse.titles(list) == restricted("1") }
+
+        zone.findViewById<View>(R.id.llAllRegionalServices).performClick()
+        val areas = Browse.popup(zone, SaleAccount_AllRegionalServicesPopupView::class.java)
+        val servers = store().game("1").getAsJsonArray("servers").map { it.asJsonObject.get("srvId").asInt }
+        Browse.clickRow(areas.findViewById(R.id.myRecyclerView), servers.indexOf(103) + 1) // after 全部区服
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the popup shows the choice for 0.5 s
+        waitFor("goods of area 103") { Browse.titles(list) == setOf(store().goods(1003).get("title").asString) }
+
+        Browse.clickRow(menu, games.indexOf("2"))
+        waitFor("restricted goods of game 2") { Browse.titles(list) == restricted("2") }
+        assertEquals("全部区服", zone.findViewById<TextView>(R.id.tvAllRegionalServices).text.toString())
     }
 }
