@@ -254,4 +254,31 @@ class BuyTest {
         TestBackend.waitFor("the order's answer") { order() != null || shadowOf(cashier).peekNextStartedActivity() != null }
         assertEquals(listOf("2", "50.00"), listOf(order()?.get("hireType")?.asString, order()?.get("orderAmt")?.asString))
     }
+
+    @Test
+    fun aRentPaidThroughUnionPayOpensItsResultOnce() {
+        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
+            android.content.Intent().putExtra("goodsId", "1004")).setup().get()
+        TestBackend.waitFor("rent confirm") {
+            details.findViewById<View>(R.id.tvRentNo).performClick()
+            shadowOf(details).peekNextStartedActivity() != null
+        }
+        val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+        TestBackend.waitFor("rent terms") { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.isNotEmpty() }
+        confirm.findViewById<View>(R.id.tvPay).performClick()
+        val controller = next<SaleAccount_CashierActivity>(confirm, "cashier")
+        val cashier = controller.get()
+        choose(cashier, 99)
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("UnionPay request") { UnifyPayPlugin.sentRequests.isNotEmpty() }
+        assertTrue(TestBackend.providerPaid(order()!!.get("id").asLong)) // test code: the provider reports the payment
+
+        controller.pause().resume() // back from the UnionPay app: the poll finds it paid
+        next<SaleAccount_PaymentStatusActivity>(cashier, "payment result")
+        controller.pause().resume() // back on the cashier again: the payment was handled already
+        TestBackend.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        TestBackend.settle()
+        assertNull(shadowOf(cashier).peekNextStartedActivity())
+    }
 }
