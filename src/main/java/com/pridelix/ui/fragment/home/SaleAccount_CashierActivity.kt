@@ -88,9 +88,9 @@ class SaleAccount_CashierActivity :
         }
         super.onResume()
         mViewModel.postQrySupportChannel()
-        // pendingJumpType is kept from the last pay response. Returning to this screen after the
-        // UnifyPay app (jump type 4) starts a short poll for the result, and this happens again on
-        // every resume while the value stays 4.
+        // pendingJumpType is kept from the last pay response until a poll finds it settled (pay
+        // state "2" or "3"). Returning to this screen after the UnifyPay app (jump type 4) starts a
+        // short poll for the result, and this happens again on every resume while the value stays 4.
         when (pendingJumpType) {
             4 -> {
                 YUtils.showLoading(this, "查询支付结果中...")
