@@ -1,6 +1,5 @@
 package com.pridelix.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
@@ -15,7 +14,7 @@ internal class MaiHaoBao_EvaluationdetailsActivityOnCameraNeedsPermissionPermiss
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // The outcome arrives through onRequestPermissionsResult with request code 3.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 3)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {
