@@ -272,6 +272,25 @@ class PublishTest {
     }
 
     @Test
+    fun pictureThatFailsToUploadIsToldAndNothingIsSubmitted() {
+        val (step, files) = sellNextStep("上传失败的号")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
+        step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
+        step.view<EditText>(R.id.edPhone).setText("13600000014")
+        step.view<EditText>(R.id.edQQ).setText("10001")
+        step.view<EditText>(R.id.edWX).setText("wx10001")
+        step.view<EditText>(R.id.edCommodityPrice).setText("388")
+        step.view<View>(R.id.llTongYi).performClick()
+        files[1].delete() // the second picture is gone from the phone before the upload
+        step.view<View>(R.id.tvCommit).performClick()
+        val breakdown = popup(step)
+        assertEquals("图片处理失败,请重试", toastAfter { breakdown.findViewById<View>(R.id.tvCommit).performClick() })
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing) // the loading dialog is closed for a retry
+        assertEquals(null, goods("上传失败的号"))
+    }
+
+    @Test
     fun emptyRequiredFieldsAreRefused() {
         val (sell, _) = sellFirstStep("缺密码的号")
         assertEquals("请输入游戏密码", toastAfter { sell.view<View>(R.id.tvCommit).performClick() })

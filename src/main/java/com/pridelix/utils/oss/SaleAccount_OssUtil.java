@@ -1,6 +1,8 @@
 package com.pridelix.utils.oss;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -14,6 +16,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.yechaoa.yutilskt.ToastUtil;
+import com.yechaoa.yutilskt.YUtils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -104,14 +108,22 @@ public class SaleAccount_OssUtil {
         }
     }
 
-    /** The form the sell screen calls: {@code done} gets the public addresses, in upload order, after the last file. */
+    /**
+     * The form the sell screen calls: {@code done} gets the public addresses, in upload order, after the last file.
+     * A failed upload closes the loading dialog and asks for a retry, on the main thread.
+     */
     public void uploadMultipart(List<String> pathlist, OnUploaded done) {
         uploadMultipart(pathlist, new SaleAccount_UploadHelperCallback() {
             @Override public void onProgres(int progress) { }
             @Override public void onSuccess(List<String> allPath) { done.onUploaded(allPath); }
             @Override public void onSuccessben(List<SaleAccount_OssAddBean> allossbean) { }
             @Override public void onSuccess(Map<String, String> allPathMap) { }
-            @Override public void onFailure(ClientException clientException, ServiceException serviceException) { }
+            @Override public void onFailure(ClientException clientException, ServiceException serviceException) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    YUtils.INSTANCE.hideLoading();
+                    ToastUtil.INSTANCE.show("图片处理失败,请重试");
+                });
+            }
         });
     }
 
