@@ -80,6 +80,17 @@ class BuyTest {
         return next(confirm, "cashier")
     }
 
+    /** Goods details of the rental 1004 → "rent": its confirm order. */
+    private fun rentConfirmFor1004(): SaleAccount_RentNumberConfirmOrderActivity {
+        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
+            android.content.Intent().putExtra("goodsId", "1004")).setup().get()
+        TestBackend.waitFor("rent confirm") {
+            details.findViewById<View>(R.id.tvRentNo).performClick()
+            shadowOf(details).peekNextStartedActivity() != null
+        }
+        return next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+    }
+
     /** Taps the cashier's row of the channel (paySubType; -1 = wallet balance). */
     private fun choose(activity: Activity, paySubType: Int) {
         val list = activity.findViewById<RecyclerView>(R.id.rcPayType)
@@ -236,13 +247,7 @@ class BuyTest {
     @Test
     fun rentPackageTappedIsTheOneOrdered() {
         synchronized(store()) { store().goods(1004).addProperty("tenHourPrice", "50.00") } // no overnight package: 10 h is the second row
-        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
-            android.content.Intent().putExtra("goodsId", "1004")).setup().get()
-        TestBackend.waitFor("rent confirm") {
-            details.findViewById<View>(R.id.tvRentNo).performClick()
-            shadowOf(details).peekNextStartedActivity() != null
-        }
-        val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+        val confirm = rentConfirmFor1004()
         val packages = confirm.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
         TestBackend.waitFor("rent packages") { (packages.adapter as SaleAccount_RentNumberConfirmOrderPackageAdapter).data.size == 2 }
         Browse.clickRow(packages, 1) // 10小时
@@ -257,13 +262,7 @@ class BuyTest {
 
     @Test
     fun aRentPaidThroughUnionPayOpensItsResultOnce() {
-        val details = Robolectric.buildActivity(SaleAccount_GoodsDetailsActivity::class.java,
-            android.content.Intent().putExtra("goodsId", "1004")).setup().get()
-        TestBackend.waitFor("rent confirm") {
-            details.findViewById<View>(R.id.tvRentNo).performClick()
-            shadowOf(details).peekNextStartedActivity() != null
-        }
-        val confirm = next<SaleAccount_RentNumberConfirmOrderActivity>(details, "rent confirm").get()
+        val confirm = rentConfirmFor1004()
         TestBackend.waitFor("rent terms") { confirm.findViewById<TextView>(R.id.tvGoodsTitle).text.isNotEmpty() }
         confirm.findViewById<View>(R.id.tvPay).performClick()
         val controller = next<SaleAccount_CashierActivity>(confirm, "cashier")

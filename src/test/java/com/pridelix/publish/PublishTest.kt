@@ -237,9 +237,8 @@ class PublishTest {
         return step to files
     }
 
-    @Test
-    fun accountSoldWithPicturesIsInTheCatalogueSearchAndSellersGoods() {
-        val (step, files) = sellNextStep("出售英雄联盟钻石号")
+    /** The second step filled in: trade hours, contacts, a price of 388, and the terms agreed. */
+    private fun fillNextStep(step: SaleAccount_SellPublishAccountNextStepActivity) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
         step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
@@ -248,6 +247,12 @@ class PublishTest {
         step.view<EditText>(R.id.edWX).setText("wx10001")
         step.view<EditText>(R.id.edCommodityPrice).setText("388")
         step.view<View>(R.id.llTongYi).performClick()
+    }
+
+    @Test
+    fun accountSoldWithPicturesIsInTheCatalogueSearchAndSellersGoods() {
+        val (step, files) = sellNextStep("出售英雄联盟钻石号")
+        fillNextStep(step)
         step.view<View>(R.id.tvCommit).performClick()
         popup(step).findViewById<View>(R.id.tvCommit).performClick() // the price breakdown
 
@@ -274,14 +279,7 @@ class PublishTest {
     @Test
     fun pictureThatFailsToUploadIsToldAndNothingIsSubmitted() {
         val (step, files) = sellNextStep("上传失败的号")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        step.view<View>(R.id.tvStartTime).performClick(); pickTime(9)
-        step.view<View>(R.id.tvEndTime).performClick(); pickTime(21)
-        step.view<EditText>(R.id.edPhone).setText("13600000014")
-        step.view<EditText>(R.id.edQQ).setText("10001")
-        step.view<EditText>(R.id.edWX).setText("wx10001")
-        step.view<EditText>(R.id.edCommodityPrice).setText("388")
-        step.view<View>(R.id.llTongYi).performClick()
+        fillNextStep(step)
         files[1].delete() // the second picture is gone from the phone before the upload
         step.view<View>(R.id.tvCommit).performClick()
         val breakdown = popup(step)
