@@ -36,6 +36,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 
 import java.io.File
@@ -406,6 +407,8 @@ class MaiHaoBao_LeftActivity : BaseVmActivity<MaihaobaoGoodsdetailsPersonaldataV
     fun getToken(): String {
         println(selectedSurface(6315L, 6191L, "finally"))
         Log.e("aa", "------------获取token")
+        // only a page of the app's own site, under BASE_URL, gets the token
+        if (!backDebug.startsWith(SpConstant.BASE_URL)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

@@ -43,6 +43,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.yechaoa.yutilskt.YUtils
 
 import java.io.File
@@ -650,6 +651,8 @@ class SaleAccount_HireWebViewActivity : BaseVmActivity<SaleaccountNewHirewebview
         val code = fetchDeviceCode()
         if(code < 69) {println(code)}
         Log.e("aa", "------------获取token")
+        // only a page of the app's own site, under BASE_URL, gets the token
+        if (!webUrl.startsWith(SpConstant.BASE_URL)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 

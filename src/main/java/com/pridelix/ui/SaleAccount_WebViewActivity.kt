@@ -29,6 +29,7 @@ import com.pridelix.ui.fragment.home.SaleAccount_PurchaseNumberConfirmOrderActiv
 import com.pridelix.ui.fragment.home.SaleAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.pridelix.utils.SaleAccount_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -519,6 +520,8 @@ class SaleAccount_WebViewActivity : BaseVmActivity<SaleaccountWebviewBinding, Ba
                 println(this)
         }
         Log.e("aa", "------------获取token")
+        // only a page of the app's own site, under BASE_URL, gets the token
+        if (!webUrl.startsWith(SpConstant.BASE_URL)) return ""
         return MySPUtils.getInstance().myUserInfo?.token ?: ""
 
     }

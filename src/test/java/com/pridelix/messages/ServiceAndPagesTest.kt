@@ -81,6 +81,18 @@ class ServiceAndPagesTest {
     }
 
     @Test
+    fun onlyPagesOfTheAppsOwnSiteGetTheToken() {
+        val me = TestBackend.login("13912345602")
+        val page = Robolectric.buildActivity(SaleAccount_WebViewActivity::class.java,
+            Intent().putExtra("webUrl", SpConstant.Signed_Notice_URL)).setup().get()
+        assertEquals(me.token, page.getToken())
+        // a link of the page to another site opens in a new web view screen, whose page asks for the token
+        val web = page.findViewById<WebView>(R.id.myWebView)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.com/")
+        assertEquals("", opened<SaleAccount_WebViewActivity>(page).getToken())
+    }
+
+    @Test
     fun contactingServiceOpensTheServiceChatOfTheUser() {
         val me = TestBackend.login("13912345603")
         KfStartHelper.lastUserId = null

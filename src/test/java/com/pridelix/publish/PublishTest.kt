@@ -380,6 +380,7 @@ class PublishTest {
         val auth = next<SaleAccount_AutomaticRegistrationAuthorizationActivity>(hire)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the screen waits 3 s before the first step
         val slider = next<SaleAccount_HireWebViewActivity>(auth)
+        assertEquals(token, slider.getToken()) // the slider page of the app's own site
         val web = slider.view<WebView>(R.id.myWebView)
         val page = URL(shadowOf(web).lastLoadedUrl).readText()
         val solved = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
@@ -401,6 +402,12 @@ class PublishTest {
         assertEquals(1, g.get("authorized").asInt)
         assertEquals(3, g.get("loginType").asInt) // 自动上号 in the lists
         assertEquals(g.get("id").asString, next<SaleAccount_GoodsDetailsActivity>(hire).intent.getStringExtra("goodsId"))
+    }
+
+    @Test
+    fun aSliderPageOfAnotherSiteGetsNoToken() {
+        val intent = Intent().putExtra("webUrl", "https://captcha.example.com/slider.html").putExtra("title", "账号验证")
+        assertEquals("", Robolectric.buildActivity(SaleAccount_HireWebViewActivity::class.java, intent).setup().get().getToken())
     }
 
     /** A big merchant's stock goods form, from the sell tab's stock choice: title, description, a picture, category, area. */
