@@ -687,8 +687,9 @@ class MaiHaoBao_MysettingActivity : BaseVmActivity<MaihaobaoCashierTalkBinding, 
                     }
                 }
             }
+            // the device's vendor push token belongs here: the app gets none, and the login token is not one
             val v2TIMOfflinePushConfig =
-                V2TIMOfflinePushConfig(activity.mBussinessId, user.token)
+                V2TIMOfflinePushConfig(activity.mBussinessId, "")
             V2TIMManager.getOfflinePushManager().setOfflinePushConfig(
                 v2TIMOfflinePushConfig,
                 OfflinePushConfigCallback()

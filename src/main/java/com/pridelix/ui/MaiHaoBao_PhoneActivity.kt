@@ -470,7 +470,8 @@ class MaiHaoBao_PhoneActivity : BaseVmActivity<MaihaobaoZoneCoreBinding, MaiHaoB
                     }
                     // The config is built after the when block, so it uses whatever id the block
                     // left. That may be the unchanged value from above.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                    // the device's vendor push token belongs here: the app gets none, and the login token is not one
+                    val config = V2TIMOfflinePushConfig(mBussinessId, "")
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         fun cornerIconFile(menuThickness: List<Int>, wallteDecimal: Float, slideCalc: Long): Map<String, Long> {
                             val map: MutableMap<String, Int> = LinkedHashMap<String, Int>()

@@ -14,8 +14,8 @@ import com.yechaoa.yutilskt.ToastUtil
 import com.yechaoa.yutilskt.YUtils
 
 /**
- * Receives the IM login result for a fast-login user. The user's token is paired with the brand's
- * business ID for offline push.
+ * Receives the IM login result for a fast-login user. The brand's business ID is set for offline
+ * push, with no device token (the app gets none).
  */
 class PushLoginCallback(private val activity: MaiHaoBao_PreviewActivity, private val user:User) : TUICallback() {
     override fun onSuccess() {
@@ -62,7 +62,8 @@ class PushLoginCallback(private val activity: MaiHaoBao_PreviewActivity, private
         }
         Log.e("测试一下businessID", "------businessID" + activity.mBussinessId)
         //腾讯IM离线推送
-        val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(activity.mBussinessId, user.token)
+        // the device's vendor push token belongs here: the app gets none, and the login token is not one
+        val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(activity.mBussinessId, "")
         // The result only reaches OfflinePushConfigCallback. Navigation below goes ahead without
         // waiting for it.
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(v2TIMOfflinePushConfig, OfflinePushConfigCallback())

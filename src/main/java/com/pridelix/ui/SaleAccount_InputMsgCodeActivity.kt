@@ -589,7 +589,8 @@ class SaleAccount_InputMsgCodeActivity           : BaseVmActivity<SaleaccountInp
                 // The offline push config is sent whether or not the profile update above
                 // succeeds. Its error callback changes nothing, so the login flow continues either
                 // way.
-                var config = V2TIMOfflinePushConfig(mBussinessId, user.token);
+                // the device's vendor push token belongs here: the app gets none, and the login token is not one
+                var config = V2TIMOfflinePushConfig(mBussinessId, "");
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                     private fun depositsInfosAnnotationsSearchstore(): Boolean {
                         val values = mutableListOf<Boolean>()

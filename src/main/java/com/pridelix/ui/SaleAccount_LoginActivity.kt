@@ -509,7 +509,8 @@ class SaleAccount_LoginActivity : BaseVmActivity<SaleaccountLoginNewBinding, Sal
                         }
                     }
                 }
-                val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                // the device's vendor push token belongs here: the app gets none, and the login token is not one
+                val config = V2TIMOfflinePushConfig(mBussinessId, "")
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                     override fun onError(code: Int, desc: String) {
                         val sumCountWriterTagsUidTag = sumCountWriterTagsUidTag(8313.0, 6604.0f)

@@ -261,7 +261,8 @@ class SaleAccount_SplashActivity : BaseVmActivity<SaleaccountSplashBinding, Sale
                                 }
                                 Log.e("测试一下businessID", "------businessID$mBussinessId")
                                 //设置推送
-                                val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                                // the device's vendor push token belongs here: the app gets none, and the login token is not one
+                                val config = V2TIMOfflinePushConfig(mBussinessId, "")
                                 // This call is asynchronous, and both callbacks only log. The
                                 // navigation below runs without waiting, so a failed push setup
                                 // does not block entering the app.
