@@ -367,8 +367,9 @@ class MaiHaoBao_NewmyFragment : BaseVmFragment<MaihaobaoIndicatorBinding, MaiHao
                     object : MaiHaoBao_ZhanweiDetailscontractedmerchantsView.OnClickItemPosition {
                         override fun onClick(position: Int) {
                             // The chosen sort index is kept so the popup shows it as selected next
-                            // time, and the list restarts at page 1.
+                            // time, its srvId is sent as the sort, and the list restarts at page 1.
                             time_9aResp = position
+                            channelDel = adapterWhite[position]?.srvId.toString()
                             vkrnsMyggreementwebview = 1
                             mViewModel.postQryIndexOrder(vkrnsMyggreementwebview.toString(), fddaShimingrenzhen, homesearchpageNormalize, gameHome, codeInto, channelDel, managementWithdrawalrecords,null)
                         }
@@ -385,8 +386,12 @@ class MaiHaoBao_NewmyFragment : BaseVmFragment<MaihaobaoIndicatorBinding, MaiHao
                     object : MaiHaoBao_ZhanweiDetailscontractedmerchantsView.OnClickItemPosition {
                         override fun onClick(position: Int) {
                             // The chosen price-order index is kept for the next popup, and the
-                            // list restarts at page 1.
+                            // list restarts at page 1. A price order sends sort "0", so only the
+                            // price orders the list; position 0 sends no price order.
                             wxlognSlop = position
+                            channelDel = "0"
+                            time_9aResp = 0
+                            gameHome = if (position == 0) "" else successTips[position]?.srvId.toString()
                             vkrnsMyggreementwebview = 1
                             mViewModel.postQryIndexOrder(vkrnsMyggreementwebview.toString(), fddaShimingrenzhen, homesearchpageNormalize, gameHome, codeInto, channelDel, managementWithdrawalrecords,null)
                         }
@@ -407,6 +412,9 @@ class MaiHaoBao_NewmyFragment : BaseVmFragment<MaihaobaoIndicatorBinding, MaiHao
             vkrnsMyggreementwebview = 1
             // A null gameId becomes the string "null" through toString().
             homesearchpageNormalize = exceptionEnteramount?.data?.get(position)?.gameId.toString()
+            // Servers belong to a game, so the server filter goes back to all servers.
+            fddaShimingrenzhen = ""
+            strMaidanshouhou = 0
             mViewModel.postQryIndexOrder(vkrnsMyggreementwebview.toString(),
                 fddaShimingrenzhen,
                 homesearchpageNormalize,
@@ -642,8 +650,9 @@ class MaiHaoBao_NewmyFragment : BaseVmFragment<MaihaobaoIndicatorBinding, MaiHao
             object : MaiHaoBao_ZhanweiDetailscontractedmerchantsView.OnClickItemPosition {
                 override fun onClick(position: Int) {
                     // The chosen index is kept so the popup opens on it next time, and the order
-                    // list restarts at page 1.
+                    // list restarts at page 1. Position 0 (all servers) sends an empty server id.
                     strMaidanshouhou = position
+                    fddaShimingrenzhen = if (position == 0) "" else it[position]?.srvId.toString()
                     vkrnsMyggreementwebview = 1
                     mViewModel.postQryIndexOrder(vkrnsMyggreementwebview.toString(), fddaShimingrenzhen, homesearchpageNormalize, gameHome, codeInto, channelDel, managementWithdrawalrecords,null)
                 }
