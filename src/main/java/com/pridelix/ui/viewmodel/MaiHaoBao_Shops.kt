@@ -11,7 +11,8 @@ import com.pridelix.net.http.MaiHaoBao_Zhenmian
 
 /**
  * Exposes three merchant requests. Each request has a success LiveData and a fail LiveData, and
- * every outcome goes to exactly one of them.
+ * every outcome goes to exactly one of them, but an order query's outcome only while no newer
+ * order query was sent.
  */
 class MaiHaoBao_Shops : BaseViewModel() {
     /**
@@ -58,6 +59,12 @@ class MaiHaoBao_Shops : BaseViewModel() {
     }
 
     /**
+     * Counts the order queries. Only the answer to the latest one is posted: an earlier one that
+     * comes back late (an older keyword or page) would replace or extend the list wrongly.
+     */
+    private var qryMerOrdersSeq = 0
+
+    /**
      * All five query keys are always sent. Omitted filters go out as empty strings.
      */
     fun postQryMerOrders(merId: String, current: Int,    keyWord:String="",gameId: String = "",qryType: String = "") {
@@ -73,14 +80,16 @@ class MaiHaoBao_Shops : BaseViewModel() {
         myMap.put("qryType", qryType)
         // Page size is fixed at 10, so current selects which block of 10 orders is returned.
         myMap.put("size", 10)
+        val seq = ++qryMerOrdersSeq
         launch({
             val result = publicSReceived.postQryMerOrders(myMap)
+            if (seq != qryMerOrdersSeq) return@launch
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else
                 postQryMerOrdersFail.postValue(result.message ?: "")
         }, {
-            postQryMerOrdersFail.value = "访问错误"
+            if (seq == qryMerOrdersSeq) postQryMerOrdersFail.value = "访问错误"
         }, {
             postQryMerOrdersFail.value = "访问错误"
         }, false)

@@ -76,6 +76,12 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
 
     private var hasBusinesspaymentAvatorClaimstat = true
 
+    /**
+     * Counts the order queries. Only the answer to the latest one is posted: an earlier one that
+     * comes back late (an older keyword, tab or page) would replace or extend the list wrongly.
+     */
+    private var qryMerOrdersSeq = 0
+
     fun postQryMerOrders(
         merId: String,
         current: Int,
@@ -100,9 +106,11 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
         map["qryType"] = qryType
         // Every request asks for 10 items, whatever the caller passes.
         map["size"] = 10
+        val seq = ++qryMerOrdersSeq
         launch({
 
             val result = api.postQryMerOrders(map)
+            if (seq != qryMerOrdersSeq) return@launch
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else {
@@ -110,7 +118,7 @@ class SaleAccount_MerchantHomepageViewModel : BaseViewModel() {
             }
         }, {
 
-            postQryMerOrdersFail.setValue("访问错误")
+            if (seq == qryMerOrdersSeq) postQryMerOrdersFail.setValue("访问错误")
 
         }, {
 

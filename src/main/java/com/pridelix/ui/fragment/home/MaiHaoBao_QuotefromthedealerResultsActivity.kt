@@ -204,10 +204,12 @@ class MaiHaoBao_QuotefromthedealerResultsActivity :
         }
         mViewModel.postQryMerOrdersSuccess.observe(this) {
             // Page 1 replaces the list and ends the refresh spinner. Later pages append and end
-            // the load-more spinner.
+            // the load-more spinner. Only the latest query is answered, so page 1 also ends a
+            // load-more whose answer a new keyword made stale.
             if (pageNum == 1) {
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             } else {
                 // On a later page, a null result or record list throws here.
                 adapter?.addData(it?.record!!)

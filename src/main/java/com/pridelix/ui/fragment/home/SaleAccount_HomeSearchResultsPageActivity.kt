@@ -237,7 +237,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                     priceSort,
                     synthesizeSort,
                     actType,
-                    null,
+                    screenConfs,
                     selectorPerm,
                     selectorHire
                 )
@@ -282,7 +282,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                     priceSort,
                     synthesizeSort,
                     actType,
-                    null,
+                    screenConfs,
                     selectorPerm,
                     selectorHire
                 )
@@ -478,7 +478,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                null,
+                                screenConfs,
                                 selectorPerm,
                                 selectorHire
                             )
@@ -534,7 +534,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                null,
+                                screenConfs,
                                 selectorPerm,
                                 selectorHire
                             )
@@ -583,7 +583,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                     priceSort,
                     synthesizeSort,
                     actType,
-                    null,
+                    screenConfs,
                     selectorPerm,
                     selectorHire
                 )
@@ -609,7 +609,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                     priceSort,
                     synthesizeSort,
                     actType,
-                    null,
+                    screenConfs,
                     selectorPerm,
                     selectorHire
                 )
@@ -741,7 +741,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                     priceSort,
                     synthesizeSort,
                     actType,
-                    null,
+                    screenConfs,
                     selectorPerm,
                     selectorHire
                 )
@@ -841,7 +841,7 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
                                 priceSort,
                                 synthesizeSort,
                                 actType,
-                                null,
+                                screenConfs,
                                 selectorPerm,
                                 selectorHire
                             )
@@ -899,9 +899,8 @@ class SaleAccount_HomeSearchResultsPageActivity : BaseVmActivity<SaleaccountHome
 
                             mBinding.tvScreen.setTypeface(Typeface.DEFAULT_BOLD)
 
-                            // This is the only search call that sends screenConfs; every other
-                            // call passes null in that slot but still sends selectorPerm and
-                            // selectorHire.
+                            // The conditions are kept in screenConfs, which every later search of
+                            // this list sends too, until a category switch drops them.
                             mViewModel.postSearchGobleSearch(
                                 page,
                                 gameAreaId,

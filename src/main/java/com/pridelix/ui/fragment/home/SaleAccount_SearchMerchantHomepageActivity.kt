@@ -180,10 +180,12 @@ class SaleAccount_SearchMerchantHomepageActivity :
         progressBrowseOptionHerePingDebug()
         mViewModel.postQryMerOrdersSuccess.observe(this){
             // Page 1 (initial load, pull-to-refresh or a new keyword) replaces the whole list; any
-            // later page is appended to what is already shown.
+            // later page is appended to what is already shown. Only the latest query is answered,
+            // so page 1 also ends a load-more whose answer a new keyword made stale.
             if(current==1){
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             }else{
                 // Later pages need a non-null response with a record list.
                 orderAdapter?.addData(it?.record!!)
