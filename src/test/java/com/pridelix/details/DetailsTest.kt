@@ -103,6 +103,15 @@ class DetailsTest {
     }
 
     @Test
+    fun coverPopupOfAGoodsCoveredForGoodFromAShopWithoutCoverSaysSo() {
+        TestBackend.login(buyerPhone)
+        val d = details("1008") // 原神小铺 offers no cover of its own; the goods itself is covered for good
+        d.mBinding.clEnsure.performClick()
+        TestBackend.waitFor("the cover popup") { d.findViewById<View>(R.id.tvTodayCompensation) != null }
+        assertEquals("永久包赔", text(d, R.id.tvTodayCompensation))
+    }
+
+    @Test
     fun favouritedGoodsIsInTheCollectionUntilRemoved() {
         TestBackend.login(buyerPhone)
         val d = details("1001")

@@ -80,13 +80,14 @@ class SaleAccount_EnsurePopupView(
             dismiss()
         }
         // `!!` throws NullPointerException when the order detail has no merInfo.
-        // permCoverMer == 1 shows merchant permanent coverage for every goodsType. Otherwise only
-        // a goodsType other than 3 gets the insurable text.
+        // permCoverMer == 1 shows merchant permanent coverage for every goodsType. Otherwise a
+        // goodsType other than 3 gets the permanent-cover text when the goods has it (buyPerm 1),
+        // else the insurable text.
         if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
             findViewById<TextView>(R.id.tvTodayCompensation).setText("商家永久包赔")
             findViewById<TextView>(R.id.tvTodayCompensationMessage).setText("账号支持永久包赔，核实为卖家找回，24小时内进行赔付")
         } else {
-            if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
+            if (qryOrderDetailBean.buyPerm == 1) {
                 if (qryOrderDetailBean.goodsType != 3) {
                     findViewById<TextView>(R.id.tvTodayCompensation).setText("永久包赔")
                     findViewById<TextView>(R.id.tvTodayCompensationMessage).setText("账号支持永久包赔，核实为卖家找回，24小时内进行赔付")
