@@ -212,7 +212,7 @@ class MaiHaoBao_Transactionprocess : BaseViewModel() {
         map["datas"]=datas
 
         launch({
-            val result = publicSReceived.postOrderConFirmRecv(map)
+            val result = publicSReceived.postSubmitBookInfo(map)
             if (result.code == 200) {
                 postSubmitBookInfoSuccess.postValue(result.result())
             } else {

@@ -129,7 +129,7 @@ class SaleAccount_PurchaseOrderSearchViewModel : BaseViewModel() {
         // The whole contact list is sent under the single key datas.
         map.put("datas", datas)
         launch({
-            val response = api.postOrderConFirmRecv(map)
+            val response = api.postSubmitBookInfo(map)
             if (response.code == 200) {
                 postSubmitBookInfoSuccess.postValue(response.result())
             } else {
