@@ -122,7 +122,7 @@ public class MaiHaoBao_Mobile extends EditText
      * 设置晃动动画
      */
     public void setShakeAnimation(){
-        this.setAnimation(shakeAnimation(5));
+        this.startAnimation(shakeAnimation(5));
     }
 
 
