@@ -9,6 +9,7 @@ import com.pridelix.R
 import com.pridelix.TestBackend
 import com.pridelix.backend.MessageEndpoints
 import com.pridelix.backend.Orders
+import com.pridelix.backend.Reply
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
 import com.pridelix.ui.fragment.message.SaleAccount_ChatSearchSelectProductListActivity
@@ -17,6 +18,8 @@ import com.pridelix.ui.fragment.message.SaleAccount_SystemNotificationsActivity
 import com.pridelix.ui.fragment.message.SaleAccount_SystemNotificationsDetailsActivity
 import com.pridelix.ui.fragment.message.SaleAccount_TransactionMessageActivity
 import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.tencent.qcloud.tuicore.TUICore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Messages (the message tab, system and transaction messages), chat with a seller and goods cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,35 @@ class MessagesTest {
         val details = opened<SaleAccount_SystemNotificationsDetailsActivity>(screen)
         assertEquals("实名认证通过", details.findViewById<TextView>(R.id.tvStatus).text.toString())
         assertEquals(0, TestBackend.call("user/qryMsgCount", token = me.token).getAsJsonObject("data").get("sysMsgUnread").asInt)
+    }
+
+    @Test
+    fun aSystemMessagePageThatFailedToLoadComesOnTheNextPull() {
+        val me = TestBackend.login(buyerPhone)
+        val store = TestBackend.server.store()
+        synchronized(store) { repeat(12) { MessageEndpoints.post(store, me.uid, MessageEndpoints.SYSTEM, 10, "通知$it", "内容$it", "", null, "") } }
+
+        val screen = Robolectric.buildActivity(SaleAccount_SystemNotificationsActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        TestBackend.waitFor("the first page") { (list.adapter?.itemCount ?: 0) == 10 }
+        // the screen's load-more, as its layout calls it when the list is pulled past its end
+        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(pull) as OnLoadMoreListener
+        fun pullUp() = loadMore.onLoadMore(pull)
+
+        val router = TestBackend.server.router()
+        val listing = router.find("user/qryMsgList")
+        router.post("user/qryMsgList") { throw Reply.Fail("网络异常") }
+        try {
+            pullUp()
+            TestBackend.waitFor("the failure told") { ShadowToast.getTextOfLatestToast() == "网络异常" }
+        } finally {
+            router.post("user/qryMsgList", listing)
+        }
+        assertEquals(10, list.adapter!!.itemCount)
+
+        pullUp()
+        TestBackend.waitFor("the second page") { list.adapter!!.itemCount == 12 }
     }
 
     @Test

@@ -225,7 +225,8 @@ class SaleAccount_SystemNotificationsActivity :
         }
         mViewModel.postUserQryMsgListFail.observe(this){
             // The failure callback cannot tell a refresh from a load-more, so it ends both
-            // animations.
+            // animations. A page above 1 comes only from load-more: step back to retry it.
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
