@@ -28,6 +28,7 @@ import com.pridelix.ui.fragment.home.MaiHaoBao_MaichudingdanEvaluateActivity
 import com.pridelix.ui.fragment.home.MaiHaoBao_SelectionTjzhActivity
 import com.pridelix.utils.MaiHaoBao_Huishou
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -447,6 +448,8 @@ class MaiHaoBao_TimeMainActivity : BaseVmActivity<MaihaobaoProgressbarViewBindin
 
             Log.e(
                 "aa", "------------获取token")
+            // only a page of the app's own site, under BASE_URL, gets the token
+            if (!webUrl.startsWith(SpConstant.BASE_URL)) return ""
             return MySPUtils.getInstance()
                 .myUserInfo?.token ?: ""
         }
