@@ -15,6 +15,7 @@ import com.pridelix.adapter.SaleAccount_PayTypeAdapter
 import com.pridelix.adapter.SaleAccount_RentNumberConfirmOrderPackageAdapter
 import com.pridelix.adapter.SaleAccount_RentingAreaAdapter
 import com.pridelix.backend.Orders
+import com.pridelix.bean.SaleAccount_ConfirmOrderBean
 import com.pridelix.browse.Browse
 import com.pridelix.ui.fragment.home.SaleAccount_CashierActivity
 import com.pridelix.ui.fragment.home.SaleAccount_GoodsDetailsActivity
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -191,6 +193,18 @@ class BuyTest {
         assertEquals(View.VISIBLE, status.findViewById<View>(R.id.clPaymentSucceeded).visibility)
         assertEquals(Orders.PAID, order()!!.get("state").asInt)
         assertEquals("707.00", synchronized(store()) { store().accountByPhone(buyer).balance })
+    }
+
+    @Test
+    fun sincereSellFeeRefusedAfterThePayTapClosesTheLoading() {
+        synchronized(store()) { store().accountByPhone(buyer).balance = "20.00" }
+        val cashier = Robolectric.buildActivity(SaleAccount_CashierActivity::class.java, android.content.Intent() // as the sell form opens it
+            .putExtra("confirmOrderBean", SaleAccount_ConfirmOrderBean("3", "1001", "10.00"))).setup().get()
+        choose(cashier, -1)
+        synchronized(store()) { store().accountByPhone(buyer).balance = "5.00" } // spent elsewhere meanwhile
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

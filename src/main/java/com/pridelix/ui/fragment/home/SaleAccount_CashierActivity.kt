@@ -531,6 +531,7 @@ class SaleAccount_CashierActivity :
             }
         }
         mViewModel.postSellBuySincereSevFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
         mViewModel.postSellQryOrderIdSuccess.observe(this) {
