@@ -18,7 +18,6 @@ import com.pridelix.ui.fragment.home.SaleAccount_SelfOperatedZoneActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SpecialPriceSelfSamplingActivity
 import com.pridelix.ui.pup.SaleAccount_AllRegionalServicesPopupView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Each themed zone lists its goods; the first two are opened from the home tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,13 +86,28 @@ class ZonesTest {
 
     @Test
     fun restrictedSaleListsTheRestrictedGoodsOfTheSelectedGame() {
-        store().goods(1005).addProperty("restSale", 1) // the first game of the list also has one
-        val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
-        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
-        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
-        TestBackend.settle(500) // both game lists answer; the later one picks the game
-        val restricted = { game: String -> Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 } }
-        assertTrue(Browse.titles(list) in listOf(restricted("1"), restricted("2")))
+        store().goods(1005).addProperty("restSale", 1) // the first game of the menu also has one
+        val router = TestBackend.server.router()
+        val hot = router.find("index/qryHotGame")
+        val orders = router.find("index/qryIndexOrder")
+        val asked = AtomicBoolean()
+        router.post("index/qryIndexOrder") { asked.set(true); orders.handle(it) }
+        router.post("index/qryHotGame") { req -> // a slow answer: after the menu's games and the list they ask for
+            repeat(500) { if (!asked.get()) (req.store as Object).wait(10) }
+            hot.handle(req)
+        }
+        try {
+            val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
+            val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val menu = zone.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+            waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+            TestBackend.settle(500)
+            val game = Browse.items<SaleAccount_QryHotGameBean?>(menu).single { it?.myStatus == true }!!.gameId
+            assertEquals(Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 }, Browse.titles(list))
+        } finally {
+            router.post("index/qryHotGame", hot)
+            router.post("index/qryIndexOrder", orders)
+        }
     }
 
     @Test
