@@ -17,6 +17,8 @@ import com.pridelix.ui.fragment.home.SaleAccount_RestrictedSaleActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SelfOperatedZoneActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SpecialPriceSelfSamplingActivity
 import com.pridelix.ui.pup.SaleAccount_AllRegionalServicesPopupView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -108,6 +110,20 @@ class ZonesTest {
             router.post("index/qryHotGame", hot)
             router.post("index/qryIndexOrder", orders)
         }
+    }
+
+    @Test
+    fun restrictedSaleLoadsItsLastPageOnAPullUp() {
+        store().goods(1005).addProperty("restSale", 1) // of the first game of the menu, with ten more
+        repeat(10) { n -> store().addGoods(store().goods(1005).deepCopy().apply { addProperty("title", "限售账号 $n") }) }
+        val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
+        val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        val pull = zone.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        waitFor("the first page") { Browse.rows(list).size == 10 }
+        val time = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        pull.autoLoadMore() // as a pull past the end of the list
+        waitFor("the last page") { time(); Browse.rows(list).size == 11 }
+        waitFor("the pull ended") { time(); pull.state == RefreshState.None }
     }
 
     @Test
