@@ -1,6 +1,7 @@
 package com.pridelix.messages
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ import com.pridelix.ui.fragment.message.SaleAccount_SystemNotificationsDetailsAc
 import com.pridelix.ui.fragment.message.SaleAccount_TransactionMessageActivity
 import com.pridelix.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.SaleAccount_BuyCommodityOrderChildDetailsActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.qcloud.tuicore.TUICore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Messages (the message tab, system and transaction messages), chat with a seller and goods cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,32 +99,34 @@ class MessagesTest {
     }
 
     @Test
-    fun aSystemMessagePageThatFailedToLoadComesOnTheNextPull() {
+    fun aMessagePageThatFailedToLoadComesOnTheNextPull() {
         val me = TestBackend.login(buyerPhone)
         val store = TestBackend.server.store()
-        synchronized(store) { repeat(12) { MessageEndpoints.post(store, me.uid, MessageEndpoints.SYSTEM, 10, "通知$it", "内容$it", "", null, "") } }
-
-        val screen = Robolectric.buildActivity(SaleAccount_SystemNotificationsActivity::class.java).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
-        val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
-        TestBackend.waitFor("the first page") { (list.adapter?.itemCount ?: 0) == 10 }
-        // the screen's load-more, as its layout calls it when the list is pulled past its end
-        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(pull) as OnLoadMoreListener
-        fun pullUp() = loadMore.onLoadMore(pull)
-
         val router = TestBackend.server.router()
         val listing = router.find("user/qryMsgList")
-        router.post("user/qryMsgList") { throw Reply.Fail("网络异常") }
-        try {
-            pullUp()
-            TestBackend.waitFor("the failure told") { ShadowToast.getTextOfLatestToast() == "网络异常" }
-        } finally {
-            router.post("user/qryMsgList", listing)
-        }
-        assertEquals(10, list.adapter!!.itemCount)
+        for ((type, screenType) in listOf(MessageEndpoints.SYSTEM to SaleAccount_SystemNotificationsActivity::class.java,
+                MessageEndpoints.TRANSACTION to SaleAccount_TransactionMessageActivity::class.java)) {
+            synchronized(store) { repeat(12) { MessageEndpoints.post(store, me.uid, type, 10, "通知$it", "内容$it", "", null, "") } }
+            val screen = Robolectric.buildActivity(screenType).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val pull = screen.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+            TestBackend.waitFor("the first page") { (list.adapter?.itemCount ?: 0) == 10 }
+            val time = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-        pullUp()
-        TestBackend.waitFor("the second page") { list.adapter!!.itemCount == 12 }
+            ShadowToast.reset()
+            router.post("user/qryMsgList") { throw Reply.Fail("网络异常") }
+            try {
+                pull.autoLoadMore() // as a pull past the end of the list
+                TestBackend.waitFor("the failure told") { time(); ShadowToast.getTextOfLatestToast() == "网络异常" }
+            } finally {
+                router.post("user/qryMsgList", listing)
+            }
+            TestBackend.waitFor("the pull ended") { time(); pull.state == RefreshState.None }
+            assertEquals(10, list.adapter!!.itemCount)
+
+            pull.autoLoadMore()
+            TestBackend.waitFor("the second page") { time(); list.adapter!!.itemCount == 12 }
+        }
     }
 
     @Test

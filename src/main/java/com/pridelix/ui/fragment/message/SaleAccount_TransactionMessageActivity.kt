@@ -11,6 +11,7 @@ import com.pridelix.ui.fragment.my.salesorder.salesrentorderfgt.SaleAccount_Sale
 import com.pridelix.ui.viewmodel.SaleAccount_TransactionMessageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.yechaoa.yutilskt.ToastUtil
 import kotlin.random.Random
 
 /**
@@ -227,6 +228,13 @@ return cyaCircle}
             if (it?.size!! < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
+        }
+        mViewModel.postUserQryMsgListFail.observe(this) {
+            // A page above 1 comes only from load-more: step back to retry it.
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
         }
     }
 }
