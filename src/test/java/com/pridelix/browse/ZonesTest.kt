@@ -17,8 +17,9 @@ import com.pridelix.ui.fragment.home.SaleAccount_RestrictedSaleActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SelfOperatedZoneActivity
 import com.pridelix.ui.fragment.home.SaleAccount_SpecialPriceSelfSamplingActivity
 import com.pridelix.ui.pup.SaleAccount_AllRegionalServicesPopupView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Each themed zone lists its goods; the first two are opened from the home tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,13 +88,42 @@ class ZonesTest {
 
     @Test
     fun restrictedSaleListsTheRestrictedGoodsOfTheSelectedGame() {
-        store().goods(1005).addProperty("restSale", 1) // the first game of the list also has one
+        store().goods(1005).addProperty("restSale", 1) // the first game of the menu also has one
+        val router = TestBackend.server.router()
+        val hot = router.find("index/qryHotGame")
+        val orders = router.find("index/qryIndexOrder")
+        val asked = AtomicBoolean()
+        router.post("index/qryIndexOrder") { asked.set(true); orders.handle(it) }
+        router.post("index/qryHotGame") { req -> // a slow answer: after the menu's games and the list they ask for
+            repeat(500) { if (!asked.get()) (req.store as Object).wait(10) }
+            hot.handle(req)
+        }
+        try {
+            val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
+            val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+            val menu = zone.findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
+            waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
+            TestBackend.settle(500)
+            val game = Browse.items<SaleAccount_QryHotGameBean?>(menu).single { it?.myStatus == true }!!.gameId
+            assertEquals(Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 }, Browse.titles(list))
+        } finally {
+            router.post("index/qryHotGame", hot)
+            router.post("index/qryIndexOrder", orders)
+        }
+    }
+
+    @Test
+    fun restrictedSaleLoadsItsLastPageOnAPullUp() {
+        store().goods(1005).addProperty("restSale", 1) // of the first game of the menu, with ten more
+        repeat(10) { n -> store().addGoods(store().goods(1005).deepCopy().apply { addProperty("title", "限售账号 $n") }) }
         val zone = Browse.start(SaleAccount_RestrictedSaleActivity::class.java)
         val list = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
-        waitFor("zone goods") { Browse.rows(list).isNotEmpty() }
-        TestBackend.settle(500) // both game lists answer; the later one picks the game
-        val restricted = { game: String -> Browse.titlesOnSale { it.get("gameId").asString == game && it.get("restSale").asInt == 1 } }
-        assertTrue(Browse.titles(list) in listOf(restricted("1"), restricted("2")))
+        val pull = zone.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        waitFor("the first page") { Browse.rows(list).size == 10 }
+        val time = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        pull.autoLoadMore() // as a pull past the end of the list
+        waitFor("the last page") { time(); Browse.rows(list).size == 11 }
+        waitFor("the pull ended") { time(); pull.state == RefreshState.None }
     }
 
     @Test
