@@ -13,6 +13,9 @@ import com.pridelix.net.http.SaleAccount_RetrofitClient
 import com.pridelix.utils.SaleAccount_ClickUtil
 import com.pridelix.utils.SaleAccount_ClickUtils
 import com.pridelix.utils.SaleAccount_NoDoubleClickUtils
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
+import com.tencent.imsdk.v2.V2TIMOfflinePushManager
 import org.greenrobot.eventbus.EventBus
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -67,6 +70,12 @@ object TestBackend {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(10)
         }
+    }
+
+    /** The device token the app last gave the IM SDK for offline push (its stand-in keeps the config). */
+    fun offlinePushToken(): String? {
+        val config = V2TIMOfflinePushManager::class.java.getDeclaredField("config").apply { isAccessible = true }.get(V2TIMManager.getOfflinePushManager())
+        return V2TIMOfflinePushConfig::class.java.getDeclaredField("token").apply { isAccessible = true }.get(config) as String?
     }
 
     /** Runs the main looper for [ms], for the answers the app asked for without a sign to wait on. */

@@ -12,9 +12,6 @@ import com.pridelix.ui.SaleAccount_InputMsgCodeActivity
 import com.pridelix.ui.SaleAccount_LoginActivity
 import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.wxapi.WXEntryActivity
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
-import com.tencent.imsdk.v2.V2TIMOfflinePushManager
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -60,12 +57,6 @@ class LoginTest {
         return Robolectric.buildActivity(T::class.java, intent).setup()
     }
 
-    /** The device token the app last gave the IM SDK for offline push (its stand-in keeps the config). */
-    private fun offlinePushToken(): String? {
-        val config = V2TIMOfflinePushManager::class.java.getDeclaredField("config").apply { isAccessible = true }.get(V2TIMManager.getOfflinePushManager())
-        return V2TIMOfflinePushConfig::class.java.getDeclaredField("token").apply { isAccessible = true }.get(config) as String?
-    }
-
     /** The login screen asks for a code for [phone] and opens the code screen. */
     private fun askCode(login: SaleAccount_LoginActivity): SaleAccount_InputMsgCodeActivity {
         login.findViewById<EditText>(R.id.edPhone).setText(phone)
@@ -86,7 +77,7 @@ class LoginTest {
         assertNotNull(user)
         assertEquals(user.uid, TUILogin.getUserId())
         assertEquals(200, TestBackend.call("user/qryUserCenter", token = user.token).get("code").asInt)
-        assertEquals("", offlinePushToken()) // this device has no vendor push token, and the login token is not one
+        assertEquals("", TestBackend.offlinePushToken()) // this device has no vendor push token, and the login token is not one
 
         // a new main screen finds the user: "My" opens without the login screen
         val again = Robolectric.buildActivity(SaleAccount_MainActivity::class.java).setup().get()
@@ -176,7 +167,7 @@ class LoginTest {
         TestBackend.waitFor("login") { login.get().isFinishing }
         val user = MySPUtils.getInstance().myUserInfo
         assertEquals(user.uid, TUILogin.getUserId())
-        assertEquals("", offlinePushToken()) // this device has no vendor push token, and the login token is not one
+        assertEquals("", TestBackend.offlinePushToken()) // this device has no vendor push token, and the login token is not one
         val center = TestBackend.call("user/qryUserCenter", token = user.token).getAsJsonObject("data")
         assertEquals(phone, center.get("mobile").asString)
     }

@@ -10,9 +10,6 @@ import com.pridelix.ui.SaleAccount_MainActivity
 import com.pridelix.ui.SaleAccount_SplashActivity
 import com.pridelix.utils.SaleAccount_PreferencesUtil
 import com.pridelix.utils.SaleAccount_SpUtil
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
-import com.tencent.imsdk.v2.V2TIMOfflinePushManager
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -41,12 +38,6 @@ class StartTest {
     private fun startSplash() = Robolectric.buildActivity(SaleAccount_SplashActivity::class.java).setup().get()
 
     private fun agreed() = SaleAccount_PreferencesUtil.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
-
-    /** The device token the app last gave the IM SDK for offline push (its stand-in keeps the config). */
-    private fun offlinePushToken(): String? {
-        val config = V2TIMOfflinePushManager::class.java.getDeclaredField("config").apply { isAccessible = true }.get(V2TIMManager.getOfflinePushManager())
-        return V2TIMOfflinePushConfig::class.java.getDeclaredField("token").apply { isAccessible = true }.get(config) as String?
-    }
 
     @Test
     fun firstStartAsksConsentAndAgreeOpensMainScreen() {
@@ -81,7 +72,7 @@ class StartTest {
         assertEquals(SaleAccount_MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertEquals(user.uid, TUILogin.getUserId())
         assertEquals(user.token, MySPUtils.getInstance().myUserInfo.token)
-        assertEquals("", offlinePushToken()) // this device has no vendor push token, and the login token is not one
+        assertEquals("", TestBackend.offlinePushToken()) // this device has no vendor push token, and the login token is not one
         TestBackend.waitFor("bind flag") { SaleAccount_SpUtil.readInt("isBindPhone", -1) != -1 } // the splash's postQryMyInfo answered
     }
 
